@@ -1,0 +1,109 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class ClearSemanticsContent implements cd1 {
+   public final cd1 contentBuilder;
+   public final r74 animationSpec;
+   public final boolean isSelected;
+   public final wa0 icon;
+   public final boolean isEnabled;
+   public final boolean alwaysVisible;
+   public final xt2 contentColors;
+
+   public ClearSemanticsContent(
+      xt2 contentColors,
+      boolean isSelected,
+      boolean isEnabled,
+      r74 animationSpec,
+      cd1 contentBuilder,
+      boolean alwaysVisible,
+      wa0 icon
+   ) {
+      this.contentColors = contentColors;
+      this.isSelected = isSelected;
+      this.isEnabled = isEnabled;
+      this.animationSpec = animationSpec;
+      this.contentBuilder = contentBuilder;
+      this.alwaysVisible = alwaysVisible;
+      this.icon = icon;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      wc0 composer = (wc0)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      // When composer.N returns false, the body is skipped and composer.Q runs instead.
+      if (composer.N(changed & 1, (changed & 3) != 2)) {
+         xt2 colors = this.contentColors;
+         boolean enabled = this.isEnabled;
+         boolean selected = this.isSelected;
+         // Disabled always uses colors.f, whatever the selection. Enabled uses colors.a when
+         // selected and colors.d otherwise. Changes animate with animationSpec.
+         l84 contentColor = q24.a(
+            !enabled ? colors.f : (selected ? colors.a : colors.d),
+            this.animationSpec,
+            composer
+         );
+         on2 semantics;
+         // Semantics are cleared and replaced only when contentBuilder is non-null and the item is
+         // selected or alwaysVisible; otherwise ln2.b is used.
+         if (this.contentBuilder != null && (this.alwaysVisible || selected)) {
+            // Each branch opens a group with its own key and closes it with p(false); the two
+            // calls must stay paired.
+            composer.V(-634794445);
+            Object cached = composer.K();
+            // nc0.a marks an empty slot, so the dz0 is built once and reused on later
+            // recompositions.
+            if (cached == nc0.a) {
+               cached = new dz0(3);
+               composer.f0(cached);
+            }
+
+            rc1 properties = (rc1)cached;
+            AtomicInteger idCounter = rw3.a;
+            semantics = new ClearAndSetSemanticsElement(properties);
+            composer.p(false);
+         } else {
+            composer.V(-634793532);
+            composer.p(false);
+            semantics = ln2.b;
+         }
+
+         ak2 measurePolicy = as.d(wt.W, false);
+         int compositeKeyHash = o12.x(composer);
+         d43 currentCompositionLocalScope = composer.l();
+         on2 modifier = sj2.y(composer, semantics);
+         ld0 factory = jc0.b;
+         composer.Y();
+         // composer.S decides between creating a new node from factory and reusing the current
+         // one.
+         if (composer.S) {
+            composer.k(factory);
+         } else {
+            composer.i0();
+         }
+
+         vt2.y(composer, jc0.f, measurePolicy);
+         vt2.y(composer, jc0.e, currentCompositionLocalScope);
+         nf setCompositeKeyHash = jc0.g;
+         // The key hash is written only on insert or when the stored value differs.
+         if (composer.S || !ar1.h(composer.K(), compositeKeyHash)) {
+            tw.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+         }
+
+         vt2.y(composer, jc0.d, modifier);
+         od0 localColor = ff0.a;
+         long color = ((t80)contentColor.getValue()).a;
+         // The animated color is provided through localColor while the icon is composed.
+         bl3.b(localColor.a(new t80(color)), this.icon, composer, 8);
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+
+      return iq4.a;
+   }
+}

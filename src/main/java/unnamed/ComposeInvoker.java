@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ComposeInvoker implements cd1 {
+    public final boolean enabled;
+    public final cd1 content;
+    public final int changed;
+
+    public ComposeInvoker(boolean enabled, cd1 content, int changed) {
+        this.enabled = enabled;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+
+        wc0 composer = (wc0)p1;
+        ((Integer) p2).getClass();
+
+        // Flags come from the stored changed value with bit 0 set, not from p2.
+        int flags = gp2.D(this.changed | 1);
+
+        NavigationState.a(this.enabled, this.content, composer, flags);
+
+        return iq4.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface DefaultsHolder {
+
+    /**
+     * Shared Defaults instance exposed as a constant to implementers.
+     */
+    Defaults DEFAULTS = Defaults.INSTANCE;
+
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Each of the four operations below forwards unchanged to delegate and returns its result.
+ */
+public final class DelegatingRegistry implements vq3 {
+    public final wq3 delegate;
+    public final FallbackRegistry fallback;
+
+    public DelegatingRegistry(wq3 baseRegistry, FallbackRegistry fallbackRegistry) {
+        this.delegate = baseRegistry;
+        this.fallback = fallbackRegistry;
+    }
+
+    @Override
+    public final uq3 a(String str, oc1 provider) {
+        return this.delegate.a(str, provider);
+    }
+
+    @Override
+    public final boolean d(Object obj) {
+        return this.delegate.d(obj);
+    }
+
+    @Override
+    public final Map e() {
+        return this.delegate.e();
+    }
+
+    @Override
+    public final Object f(String str) {
+        return this.delegate.f(str);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class DelegatingWrapper2 extends ChainElement {
+  public final ChainElement delegate;
+
+  public DelegatingWrapper2(ChainElement delegate) {
+    // getClass() throws NullPointerException on null, so a null delegate fails at construction.
+    delegate.getClass();
+    this.delegate = delegate;
+  }
+
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * {@link PaddingValues} implementation that is zero on every side except for one fixed value.
+ */
+public final class LeftInsets implements PaddingValues {
+
+    public final int left;
+
+    public LeftInsets(int left) {
+        this.left = left;
+    }
+
+    @Override
+    public final int calculateTop(Density density) {
+        return 0;
+    }
+
+    @Override
+    public final int calculateLeft(Density density) {
+        return this.left;
+    }
+
+    @Override
+    public final int calculateRight(Density density, LayoutDirection layoutDirection) {
+        return 0;
+    }
+
+    @Override
+    public final int calculateBottom(Density density, LayoutDirection layoutDirection) {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof LeftInsets) {
+            return this.left == ((LeftInsets) obj).left;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Only left contributes, which keeps hashCode consistent with equals. For example, left 2
+        // gives 1922.
+        return this.left *
+                31 * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return TextBuilder.appendValue(new StringBuilder("Insets(left=0, top="), left, ", right=0, bottom=0)");
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class NonNullPassthrough extends CoroutineUtils {
+    public static final NonNullPassthrough INSTANCE = new NonNullPassthrough();
+
+    @Override
+    public final LabelListener ensureNonNull(LabelListener listener) {
+        // Throws NullPointerException on null; otherwise returns the same listener.
+        listener.getClass();
+        return listener;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class OuterClassIdProperty extends de3 {
+    /**
+     * Shared singleton whose get() calls w60.e(). Arguments that are not w60 fail the cast.
+     */
+    public static final OuterClassIdProperty INSTANCE = new OuterClassIdProperty(w60.class, "outerClassId", "getOuterClassId()Lorg/jetbrains/kotlin/name/ClassId;", 0);
+
+    public OuterClassIdProperty(Class class_, String string, String string2, int n) {
+        super(class_, string, string2, n);
+    }
+
+    @Override
+    public final Object get(Object object) {
+        return ((w60) object).e();
+    }
+}

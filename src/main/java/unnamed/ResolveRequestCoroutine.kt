@@ -1,0 +1,52 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+suspend fun ModelLoader.resolveRequest(
+    onResult: (ProbeStatus) -> Unit,
+    durationMs: Long,
+    timestamp: DeviceInfo2?,
+    payload: Long?,
+    coordinate: String?,
+    callback: ByteArray,
+    message: (ProbeStatus) -> Unit,
+): ProbeOutcome {
+    val key = clock.now()
+    val noIntermediate = session == null
+    // Warm-up status is reported only when no session exists yet.
+    if(noIntermediate) onResult(ProbeStatus.WARMING_UP)
+    val complete = ProbeResult(key, durationMs, noIntermediate)
+    complete.deviceInfo = timestamp
+    complete.source = "device"
+    complete.payload = payload
+    coordinate?.let {
+        complete.notes.add("serverFallback:$it")
+    }
+    val groundingEnabled = true
+    return try {
+        detectionLock.lock()
+        val deduplicated = try {
+            val raw = runDetection(complete, callback, onResult, message)
+            complete.detectedAt = clock.now()
+            // Without grounding every raw detection gets an empty (null) grounding slot
+            val grounded = if (!groundingEnabled || raw.isEmpty()) {
+                List(raw.size) { null }
+            } else {
+                groundDetections(complete, callback, raw, onResult, message)
+            }
+            mergeAndDedupe(complete, raw, grounded, message)
+        } finally {
+            detectionLock.unlock(null)
+        }
+        // The logged count is taken after merging and deduplication.
+        logScanResult(complete, deduplicated.detections.size, deduplicated.detections.isEmpty().let { if (it) "empty" else "ok" })
+        deduplicated
+    } catch (e: CancellationException) {
+        // Cancellation is rethrown first so it gets no error code and is not logged as an error.
+        throw e
+    } catch (error: Throwable) {
+        complete.errorCode = ImageExifTypefaceUtil.extractErrorCode(error)
+        logScanResult(complete, 0, "error")
+        throw error
+    }
+}

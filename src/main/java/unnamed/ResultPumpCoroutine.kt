@@ -1,0 +1,49 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+
+suspend fun CoroutineScope.pumpResults(processor: PlaybackBuffer) {
+    while (isActive) {
+        var event: ScanEvent? = processor.player?.nextEvent()
+        val started = event
+        // Any event other than ScanStarted arriving while idle is dropped, and polling resumes.
+        if (started !is ScanStarted) {
+            continue
+        }
+        processor.onScanStarted(started)
+        try {
+            // Emits settings updates until the scan ends with a result or a timing event
+            processor.runScan {
+                while (true) {
+                    val state = event
+                    // Only SettingsAction events are forwarded; the scan ends at the first
+                    // ProbeResult or ScanTiming.
+                    if (state !is ProbeResult && state !is ScanTiming) {
+                        if (state is SettingsAction) {
+                            emit(state)
+                        }
+                        val player = processor.player
+                        if (player != null) {
+                            event = player.nextEvent()
+                        } else {
+                            event = null
+                        }
+                    } else {
+                        break
+                    }
+                }
+            }
+            when (val finished = event) {
+                is ProbeResult -> processor.onProbeResult(finished)
+                is ScanTiming -> processor.onScanStopped()
+                else -> {}
+            }
+        } catch (e: CancellationException) {
+            // A cancelled scan still reports a stop, so every onScanStarted gets a matching end.
+            // The exception is not rethrown, so the outer loop rechecks isActive.
+            processor.onScanStopped()
+        }
+    }
+}

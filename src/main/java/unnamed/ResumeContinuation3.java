@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumeContinuation3 extends Continuation2 {
+    public int label;
+    public Object result;
+    public final SuspendFunction callee;
+
+    public ResumeContinuation3(SuspendFunction function, Continuation2 c) {
+        super(c);
+        this.callee = function;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells callee this is a resumption, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return callee.invoke(null, this);
+    }
+}

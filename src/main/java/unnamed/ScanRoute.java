@@ -1,0 +1,34 @@
+package unnamed;
+
+@zx3
+public final class ScanRoute {
+   public static final ScanRoute INSTANCE = new ScanRoute();
+   public static final e82 lazySerializer = mi2.F(nc2.PUBLICATION, new g92(22));
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      }
+      if (!(other instanceof ScanRoute)) {
+         return false;
+      }
+      // Every ScanRoute is equal to every other, so the constant hashCode stays consistent with
+      // equals.
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      return -1369870532;
+   }
+
+   public y02 serializer() {
+      return (y02)lazySerializer.getValue();
+   }
+
+   @Override
+   public final String toString() {
+      return "ScanRoute";
+   }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class SegmentCopier implements rc1 {
+    public final MeasuredNode head;
+    public final int headLength;
+    public final MeasuredNode middle;
+    public final int middleLength;
+    public final int middleOffset;
+    public final MeasuredNode tail;
+    public final int tailLength;
+    public final int tailOffset;
+
+    /**
+     * Offsets come before lengths here; keep this argument order at call sites.
+     */
+    public SegmentCopier(MeasuredNode head, int headLength, MeasuredNode middle, int middleOffset, int middleLength, MeasuredNode tail, int tailOffset, int tailLength) {
+        this.head = head;
+        this.headLength = headLength;
+        this.middle = middle;
+        this.middleOffset = middleOffset;
+        this.middleLength = middleLength;
+        this.tail = tail;
+        this.tailOffset = tailOffset;
+        this.tailLength = tailLength;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        // head is always placed at offset 0, then middle and then tail. Either of the last two is
+        // skipped when null.
+        Placer placer = (Placer) obj;
+        Placer.place(placer, this.head, 0, this.headLength);
+        MeasuredNode middleNode = this.middle;
+        if (middleNode != null) {
+            Placer.place(placer, middleNode, this.middleOffset, this.middleLength);
+        }
+        MeasuredNode tailNode = this.tail;
+        if (tailNode != null) {
+            Placer.place(placer, tailNode, this.tailOffset, this.tailLength);
+        }
+        return iq4.a;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SequentialConsumer implements Function1 {
+    public final Function1 first, second;
+    public final int mode;
+
+    public SequentialConsumer(Function1 first, Function1 second, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object accept(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        // Both modes run first and then second on the same argument. second always sees whatever
+        // first has changed.
+        switch (this.mode) {
+            case 0:
+                this.first.accept(obj);
+                this.second.accept(obj);
+                return unit;
+            default:
+                this.first.accept(obj);
+                this.second.accept(obj);
+                return unit;
+        }
+    }
+}

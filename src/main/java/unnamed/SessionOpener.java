@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method contract: open a Session for the given classId.
+ */
+public interface SessionOpener {
+    Session open(w60 classId);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends Continuation2 {
+    public final SuspendOwner owner;
+    public PendingState pending;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation2(SuspendOwner owner, Continuation2 parent) {
+        super(parent);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Stores the resumed value first, then sets label's sign bit with its lower bits
+        // unchanged, then calls process again.
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.process(null, this);
+    }
+}

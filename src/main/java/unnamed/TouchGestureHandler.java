@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class TouchGestureHandler implements GestureListener {
+
+    public final ListenerHolder touchHandler = new ListenerHolder(this);
+    public Listener gestureHandler;
+
+    public boolean touchActive;
+    /**
+     * Stays null until assigned. Read it through getOnTouchEvent, which throws rather than
+     * returning null.
+     */
+    public TouchCallback onTouchEvent;
+
+    // Throws when read before it has been set
+    public final Function1 getOnTouchEvent() {
+        TouchCallback onTouchEvent = this.onTouchEvent;
+        if (onTouchEvent == null) {
+            Intrinsics.throwUninitialized("onTouchEvent");
+            throw null;
+        }
+        return onTouchEvent;
+    }
+}

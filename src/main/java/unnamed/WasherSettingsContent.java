@@ -1,0 +1,530 @@
+package unnamed;
+
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Settings-screen content lambdas merged into one class; {@code index} selects the section that is drawn.
+ */
+public final class WasherSettingsContent implements dd1 
+{
+    /**
+     * Values 0 to 3 pick the Smart Mode, washer-defaults, warnings and segmented-choice sections;
+     * any other value, negative included, draws the Celsius/Fahrenheit pair.
+     */
+    public final int index;
+    public final DiagnosticsViewModel viewModel;
+    public final l84 state;
+
+    public WasherSettingsContent(DiagnosticsViewModel viewModel, l84 state, int index) 
+    {
+        this.index = index;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        int index = this.index;
+        ln2 modifier = ln2.b;
+        DiagnosticsViewModel viewModel = this.viewModel;
+        int value2 = 4;
+        iq4 unit = iq4.a;
+        zd emptyMarker = nc0.a;
+        l84 state = this.state;
+        boolean defaultFlag = false;
+        switch (index)
+        {
+            case 0:
+            {
+                j92 scope = (j92) scopeArg;
+                wc0 composer = (wc0) composerArg;
+                int value = (Integer) changedArg;
+                scope.getClass();
+                // When bits 0x6 are clear, 4 is ORed in if composer.f(scope) is true and 2
+                // otherwise; e.g. 0 becomes 4 or 2.
+                if ((value & 6) == 0) {
+                    value |= !composer.f(scope) ? 2 : value2;
+                }
+                // The body is skipped in favour of composer.Q() only when value & 0x13 equals 18;
+                // e.g. 18 or 22 skip, while 16 or 20 draw.
+                if (composer.N(value & 1, (value & 0x13) != 18)) {
+                    SettingsRows.sectionHeader("Smart Mode", composer, 6);
+                    boolean booleanValue = ((FetchResponse) state.getValue()).smartMode;
+                    boolean viewModelChanged = composer.h(viewModel);
+                    // Caching rule used for every callback in this class: the object from
+                    // composer.K() is kept unless composer.h(viewModel) is true or the slot still
+                    // holds emptyMarker; only then is a new one built and stored with f0.
+                    Object toggleAction = composer.K();
+                    if (viewModelChanged || toggleAction == emptyMarker) {
+                        // SettingsAction case 7 resets mutableSmartTestState to SmartTestIdle
+                        // before launching the update, so toggling clears any earlier test result.
+                        SettingsAction settingsAction = new SettingsAction(1, viewModel, DiagnosticsViewModel.class, "setSmartMode", "setSmartMode(Z)V", 0, 0, 7);
+                        composer.f0(settingsAction);
+                        toggleAction = settingsAction;
+                    }
+                    rc1 fn2 = (rc1) (zz1) toggleAction;
+                    String description;
+                    if (((FetchResponse) state.getValue()).smartMode) {
+                        // Host-specific text needs Smart Mode on and a non-blank URL; both other
+                        // paths use the same generic text.
+                        if (!y94.c0(((FetchResponse) state.getValue()).smartServerUrl)) {
+                            Object hostResult;
+                            try {
+                                // Any throwable from parsing is wrapped in rn3 and treated as a
+                                // missing host; a URL without a scheme such as "nas.lan:8443"
+                                // parses but has no host, so it also ends as "your server".
+                                hostResult = new URI(y94.t0(((FetchResponse) state.getValue()).smartServerUrl).toString()).getHost();
+                            } catch (Throwable error) {
+                                hostResult = new rn3(error);
+                            }
+
+                            String str = (String) (hostResult instanceof rn3 ? null : hostResult);
+                            if (str == null) {
+                                str = "your server";
+                            }
+
+                            description = StringHelpers.concat("Analysed photos go to ", str, " while this is on; the phone still does the work when the server can't answer.");
+                        } else {
+                            description = "Optional: ask a faster model on your own server first, then fall back to this phone automatically. Off means photos never leave the phone.";
+                        }
+                    }
+                    else {
+                        description = "Optional: ask a faster model on your own server first, then fall back to this phone automatically. Off means photos never leave the phone.";
+                    }
+                    SettingsRows.switchRow("Smart Mode", booleanValue, fn2, description, composer, 6, 0);
+                    // Each branch opens a group with V and closes it with p(false), so groups stay
+                    // balanced whichever way smartMode goes.
+                    if (((FetchResponse) state.getValue()).smartMode) {
+                        composer.V(32857033);
+                        // The three field states are built from state only while their slots hold
+                        // emptyMarker; later changes to smartServerUrl or smartModel do not
+                        // overwrite text already cached.
+                        Object urlFlow = composer.K();
+                        if (urlFlow == emptyMarker) {
+                            urlFlow = pr2.v(((FetchResponse) state.getValue()).smartServerUrl);
+                            composer.f0(urlFlow);
+                        }
+                        tq2 urlFlow2 = (tq2) urlFlow;
+                        Object tokenFlow = composer.K();
+                        if (tokenFlow == emptyMarker) {
+                            tokenFlow = pr2.v(((FetchResponse) state.getValue()).smartModel);
+                            composer.f0(tokenFlow);
+                        }
+                        tq2 tokenFlow2 = (tq2) tokenFlow;
+                        Object nameFlow = composer.K();
+                        if (nameFlow == emptyMarker) {
+                            // This field never starts from state; it is empty on first
+                            // composition.
+                            nameFlow = pr2.v("");
+                            composer.f0(nameFlow);
+                        }
+                        tq2 nameFlow2 = (tq2) nameFlow;
+                        // A non-blank URL that does not start with https:// is flagged as an error.
+                        boolean insecureUrl;
+                        if (!y94.c0((String) urlFlow2.getValue())) {
+                            String startWith = "https://";
+                            if (!fa4.R(y94.t0((String) urlFlow2.getValue()).toString(), startWith, false)) {
+                                insecureUrl = true;
+                            }
+                            else {
+                                insecureUrl = false;
+                            }
+                        }
+                        else {
+                            insecureUrl = false;
+                        }
+
+                        on2 measurer = androidx.compose.foundation.layout.a.l(modifier, 16.0F, 0.0F, 2);
+                        i90 columnPolicy = g90.a(new ik(10.0F, true, new z6(1)), wt.i0, composer, 6);
+                        int hashCode = Long.hashCode(composer.T);
+                        d43 localMap = composer.l();
+                        on2 textMeasurer = sj2.y(composer, measurer);
+                        kc0.g.getClass();
+                        ld0 getConstructor = jc0.b;
+                        // The column node is created through getConstructor only when composer.S
+                        // is true; otherwise the existing node is reused via i0, and the jc0
+                        // entries are written after either path.
+                        composer.Y();
+                        if (composer.S) {
+                            composer.k(getConstructor);
+                        }
+                        else {
+                            composer.i0();
+                        }
+
+                        nf state1 = jc0.f;
+                        vt2.y(composer, state1, columnPolicy);
+                        nf state2 = jc0.e;
+                        vt2.y(composer, state2, localMap);
+                        nf state3 = jc0.g;
+                        // The hash entry is rewritten only while composer.S is true or the stored
+                        // value differs from hashCode.
+                        if (composer.S || !ar1.h(composer.K(), hashCode)) {
+                            tw.r(hashCode, composer, hashCode, state3);
+                        }
+
+                        nf state4 = jc0.d;
+                        vt2.y(composer, state4, textMeasurer);
+
+                        String urlValue = (String) urlFlow2.getValue();
+                        w12 imeEnter = new w12(5, 123);
+                        on2 measurer1 = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                        boolean urlChangedFlag = composer.h(viewModel);
+                        Object urlChangedAction = composer.K();
+                        if (urlChangedFlag || urlChangedAction == emptyMarker) {
+                            // The last argument picks the field: 0 for the URL, 1 for the second
+                            // field, 2 for the third; each is bound to its own flow.
+                            urlChangedAction = new SmartFieldChange(viewModel, urlFlow2, 0);
+                            composer.f0(urlChangedAction);
+                        }
+                        rc1 urlChanged = (rc1) urlChangedAction;
+                        wa0 urlLabel = li2.n;
+                        wa0 urlPlaceholder = li2.o;
+                        // insecureUrl feeds both InsecureUrlContent and a separate wt2.a argument,
+                        // so both follow the same https check.
+                        InsecureUrlContent responses = new InsecureUrlContent(insecureUrl);
+                        l84 state5 = urlFlow2;
+                        wt2.a(urlValue, urlChanged, measurer1, false, null, urlLabel, urlPlaceholder, null, uz1.S(754507086, responses, composer), insecureUrl, null, imeEnter, null, true, 0, 0, null, null, composer, 14156160, 12779904, 8212280);
+                        String tokenValue = (String) tokenFlow2.getValue();
+                        w12 done = new w12(2, 123);
+                        on2 measurer2 = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                        boolean tokenChanged = composer.h(viewModel);
+                        Object tokenChangedAction = composer.K();
+                        if (tokenChanged || tokenChangedAction == emptyMarker) {
+                            tokenChangedAction = new SmartFieldChange(viewModel, tokenFlow2, 1);
+                            composer.f0(tokenChangedAction);
+                        }
+
+                        wt2.a(tokenValue, (rc1) tokenChangedAction, measurer2, false, null, li2.p, null, null, null, false, null, done, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+                        Object showState = composer.K();
+                        if (showState == emptyMarker) {
+                            // Starts false, so the third field first uses new z23(); once showFlow
+                            // holds true it switches to zg3.s0.
+                            showState = pr2.v(false);
+                            composer.f0(showState);
+                        }
+
+                        tq2 showFlow = (tq2) showState;
+                        String nameValue = (String) nameFlow2.getValue();
+                        tv4 VisualTransformation = ((Boolean) showFlow.getValue()).booleanValue() ? zg3.s0 : new z23();
+                        l84 tokenState = tokenFlow2;
+                        w12 next = new w12(7, 123);
+                        on2 measurer3 = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                        boolean nameChanged = composer.h(viewModel);
+                        Object nameChangedAction = composer.K();
+                        if (nameChanged || nameChangedAction == emptyMarker) {
+                            nameChangedAction = new SmartFieldChange(viewModel, nameFlow2, 2);
+                            composer.f0(nameChangedAction);
+                        }
+
+                        wt2.a(nameValue, (rc1) nameChangedAction, measurer3, false, null, li2.q, uz1.S(1401823044, new SettingsStateContent(state, 0), composer), uz1.S(650156102, new StateToggleContent(showFlow, 13), composer), null, false, VisualTransformation, next, null, true, 0, 0, null, null, composer, 819462528, 12779520, 8207672);
+                        // Closes the column node started above, before the row node below is
+                        // started.
+                        composer.p(true);
+                        tq2 statusFlow = bl3.i(viewModel.smartTestState, composer);
+                        on2 measurer4 = androidx.compose.foundation.layout.a.l(modifier, 8.0F, 0.0F, 2);
+                        up3 rowPolicy = tp3.a(mi2.b, wt.f0, composer, 0);
+                        int hashCode1 = Long.hashCode(composer.T);
+                        d43 rowLocalMap = composer.l();
+                        on2 textMeasurer1 = sj2.y(composer, measurer4);
+                        composer.Y();
+                        if (composer.S) {
+                            composer.k(getConstructor);
+                        }
+                        else {
+                            composer.i0();
+                        }
+
+                        vt2.y(composer, state1, rowPolicy);
+                        vt2.y(composer, state2, rowLocalMap);
+                        if (composer.S || !ar1.h(composer.K(), hashCode1)) {
+                            tw.r(hashCode1, composer, hashCode1, state3);
+                        }
+
+                        vt2.y(composer, state4, textMeasurer1);
+                        boolean testChanged = composer.h(viewModel);
+                        Object testAction = composer.K();
+                        if (testChanged || testAction == emptyMarker) {
+                            ViewModelFunctionReference vm = new ViewModelFunctionReference(0, viewModel, DiagnosticsViewModel.class, "testSmartConnection", "testSmartConnection()Lkotlinx/coroutines/Job;", 8, 3);
+                            composer.f0(vm);
+                            testAction = vm;
+                        }
+
+                        // Enabled only when no test is SmartTestRunning and the URL and second
+                        // field are non-blank; the third field may stay empty. E.g. URL set but
+                        // second field blank leaves the button disabled.
+                        boolean canTest = !((SmartTestState) statusFlow.getValue() instanceof SmartTestRunning) && !y94.c0((String) state5.getValue()) && !y94.c0((String) tokenState.getValue());
+                        el.d((oc1) testAction, null, canTest, null, null, null, null, uz1.S(1946869461, new StateDrivenContent(statusFlow, 2), composer), composer, 805306368, 506);
+                        // Closes the row node.
+                        composer.p(true);
+                        Object result = statusFlow.getValue();
+                        // Only a SmartTestResult shows a message; idle or running states still
+                        // open and close a group under a different key.
+                        if (!(result instanceof SmartTestResult)) {
+                            result = null;
+                        }
+
+                        SmartTestResult testResult = (SmartTestResult) result;
+                        if (testResult == null) {
+                            composer.V(37598048);
+                            composer.p(false);
+                        }
+                        else {
+                            composer.V(37598049);
+                            String text = testResult.message;
+                            ji4 style = ((yo4) composer.j(ap4.a)).l;
+                            long color;
+                            // Success uses colour a, failure colour w, each under its own group
+                            // key.
+                            if (testResult.success) {
+                                composer.V(1678614852);
+                                color = ((x80) composer.j(z80.a)).a;
+                            }
+                            else {
+                                composer.V(1678616098);
+                                color = ((x80) composer.j(z80.a)).w;
+                            }
+                            composer.p(false);
+                            th4.b(text, androidx.compose.foundation.layout.a.k(modifier, 16.0F, 2.0F), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+                            composer.p(false);
+                        }
+
+                        composer.p(false);
+                    }
+                    else {
+                        composer.V(38010876);
+                        composer.p(false);
+                    }
+
+                    ar1.b(null, 0.0F, 0L, composer, 0, 7);
+                }
+                else {
+                    composer.Q();
+                }
+
+                return unit;
+            }
+            case 1:
+            {
+                j92 scope = (j92) scopeArg;
+                wc0 composer = (wc0) composerArg;
+                int value = (Integer) changedArg;
+                scope.getClass();
+                // Only value & 0x11 decides here: 16 skips, any other combination such as 0 or 17
+                // draws.
+                if (composer.N(value & 1, (value & 0x11) != 16 ? true : defaultFlag)) {
+                    SettingsRows.sectionHeader("Washer defaults", composer, 6);
+                    DiagnosticsViewModel viewModelState2 = viewModel;
+                    li2.a(li2.r, null, null, uz1.S(1313815842, new SettingsViewModelContent(viewModelState2, state, 1), composer), null, composer, 196614, 478);
+                    String spinText = StringHelpers.withSuffix(((FetchResponse) state.getValue()).washerDefaults.maxSpin, " rpm");
+                    // Only entries of WashPlanner.temperatures at or above 600 become options, in
+                    // their original order; e.g. 400, 800, 1200 yields "800 rpm" and "1200 rpm".
+                    // An empty or all-below-600 list leaves no options.
+                    Iterable spinSpeeds = WashPlanner.temperatures;
+                    ArrayList fastSpeeds = new ArrayList();
+                    
+                    for (Object speed : spinSpeeds) {
+                        int rpm = ((Number) speed).intValue();
+                        if (rpm >= 600) {
+                            fastSpeeds.add(speed);
+                        }
+                    }
+                    
+                    ArrayList spinOptions = new ArrayList(o80.l0(fastSpeeds, 10));
+                    Iterator speedIterator = fastSpeeds.iterator();
+                    
+                    while (speedIterator.hasNext()) {
+                        int rpm = ((Number) speedIterator.next()).intValue();
+                        Integer boxedRpm = rpm;
+                        String rpmLabel = StringHelpers.withSuffix(rpm, " rpm");
+                        // Each option pairs the boxed rpm with its display label.
+                        v13 changeHandler = new v13(boxedRpm, rpmLabel);
+                        spinOptions.add(changeHandler);
+                    }
+
+                    boolean spinChanged = composer.h(viewModelState2);
+                    Object spinAction = composer.K();
+                    if (spinChanged || spinAction == emptyMarker) {
+                        spinAction = new SettingsSetterReference(1, viewModelState2, DiagnosticsViewModel.class, "setMaxSpin", "setMaxSpin(I)Lkotlinx/coroutines/Job;", 8, 2);
+                        composer.f0(spinAction);
+                    }
+
+                    SettingsRows.choiceRow("Default max spin", spinText, spinOptions, (rc1) spinAction, composer, 6);
+                    // The label comes from the stored value, so a value outside 30 and 40, such as
+                    // 60, still reads "60 °C" while neither option matches.
+                    String tempText = StringHelpers.withSuffix(((FetchResponse) state.getValue()).washerDefaults.colourTemp, " °C");
+                    v13[] tempOptions = new v13[2];
+                    Integer temperature = 30;
+                    tempOptions[0] = new v13(temperature, "30 °C");
+                    Integer temperature1 = 40;
+                    tempOptions[1] = new v13(temperature1, "40 °C");
+                    List tempList = yo3.J(tempOptions);
+                    boolean tempChanged = composer.h(viewModelState2);
+                    Object tempAction = composer.K();
+                    if (tempChanged || tempAction == emptyMarker) {
+                        tempAction = new SettingsSetterReference(1, viewModelState2, DiagnosticsViewModel.class, "setColourTemp", "setColourTemp(I)Lkotlinx/coroutines/Job;", 8, 3);
+                        composer.f0(tempAction);
+                    }
+
+                    SettingsRows.choiceRow("Default temp for colours", tempText, tempList, (rc1) tempAction, composer, 390);
+                    ar1.b(null, 0.0F, 0L, composer, 0, 7);
+                }
+                else {
+                    composer.Q();
+                }
+
+                return unit;
+            }
+            case 2:
+            {
+                j92 scope = (j92) scopeArg;
+                wc0 composer = (wc0) composerArg;
+                int value = (Integer) changedArg;
+                scope.getClass();
+                if (composer.N(value & 1, (value & 0x11) != 16 ? true : defaultFlag)) {
+                    SettingsRows.sectionHeader("Warnings", composer, 6);
+                    // Each warning switch reads its flag from washerDefaults and writes through
+                    // its own setter reference; the last constructor argument (4 to 7) differs for
+                    // each.
+                    boolean warnBleach = ((FetchResponse) state.getValue()).washerDefaults.warnBleach;
+                    DiagnosticsViewModel viewModelState2 = viewModel;
+                    boolean bleachChanged = composer.h(viewModelState2);
+                    Object bleachAction = composer.K();
+                    if (bleachChanged || bleachAction == emptyMarker) {
+                        SettingsSetterReference commandConsumer = new SettingsSetterReference(1, viewModelState2, DiagnosticsViewModel.class, "setWarnBleach", "setWarnBleach(Z)Lkotlinx/coroutines/Job;", 8, 4);
+                        composer.f0(commandConsumer);
+                        bleachAction = commandConsumer;
+                    }
+
+                    SettingsRows.switchRow("Warn about bleach clashes", warnBleach, (rc1) bleachAction, null, composer, 6, 8);
+                    boolean warnTumble = ((FetchResponse) state.getValue()).washerDefaults.warnTumble;
+                    boolean tumbleChanged = composer.h(viewModelState2);
+                    Object tumbleAction = composer.K();
+                    if (tumbleChanged || tumbleAction == emptyMarker) {
+                        SettingsSetterReference commandConsumer = new SettingsSetterReference(1, viewModelState2, DiagnosticsViewModel.class, "setWarnTumble", "setWarnTumble(Z)Lkotlinx/coroutines/Job;", 8, 5);
+                        composer.f0(commandConsumer);
+                        tumbleAction = commandConsumer;
+                    }
+
+                    SettingsRows.switchRow("Warn about tumble-dry risks", warnTumble, (rc1) tumbleAction, null, composer, 6, 8);
+                    boolean warnShrink = ((FetchResponse) state.getValue()).washerDefaults.warnShrink;
+                    boolean shrinkChanged = composer.h(viewModelState2);
+                    Object shrinkAction = composer.K();
+                    if (shrinkChanged || shrinkAction == emptyMarker) {
+                        SettingsSetterReference commandConsumer = new SettingsSetterReference(1, viewModelState2, DiagnosticsViewModel.class, "setWarnShrink", "setWarnShrink(Z)Lkotlinx/coroutines/Job;", 8, 6);
+                        composer.f0(commandConsumer);
+                        shrinkAction = commandConsumer;
+                    }
+
+                    SettingsRows.switchRow("Warn about shrinkage", warnShrink, (rc1) shrinkAction, null, composer, 6, 8);
+                    boolean warnLowConfidence = ((FetchResponse) state.getValue()).washerDefaults.warnLowConfidence;
+                    boolean lowConfidenceChanged = composer.h(viewModelState2);
+                    Object lowConfidenceAction = composer.K();
+                    if (lowConfidenceChanged || lowConfidenceAction == emptyMarker) {
+                        SettingsSetterReference commandConsumer = new SettingsSetterReference(1, viewModelState2, DiagnosticsViewModel.class, "setWarnLowConfidence", "setWarnLowConfidence(Z)Lkotlinx/coroutines/Job;", 8, 7);
+                        composer.f0(commandConsumer);
+                        lowConfidenceAction = commandConsumer;
+                    }
+
+                    SettingsRows.switchRow("Warn on low-confidence items", warnLowConfidence, (rc1) lowConfidenceAction, null, composer, 6, 8);
+                    ji4 noteStyle = ((yo4) composer.j(ap4.a)).l;
+                    long noteColor = ((x80) composer.j(z80.a)).s;
+                    // Shown regardless of the four switches above.
+                    th4.b("Membrane and sportswear softener notes and denim tips are always shown.", androidx.compose.foundation.layout.a.k(modifier, 16.0F, 4.0F), noteColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 131064);
+                    ar1.b(null, 0.0F, 0L, composer, 0, 7);
+                }
+                else {
+                    composer.Q();
+                }
+
+                return unit;
+            }
+            case 3:
+            {
+                i24 rowScope = (i24) scopeArg;
+                wc0 composer = (wc0) composerArg;
+                int value = (Integer) changedArg;
+                rowScope.getClass();
+                if ((value & 6) == 0) {
+                    value |= !composer.f(rowScope) ? 2 : value2;
+                }
+                if (composer.N(value & 1, (value & 0x13) != 18)) {
+                    // The two buttons take opposite values of segmentedChoice, so exactly one is
+                    // shown selected.
+                    boolean choiceSelected = ((FetchResponse) state.getValue()).segmentedChoice;
+                    boolean firstChanged = composer.h(viewModel);
+                    Object firstAction = composer.K();
+                    if (firstChanged || firstAction == emptyMarker) {
+                        // SettingsChoiceAction indexes 2 and 3 serve this pair; 0 and 1 serve the
+                        // temperature-unit pair.
+                        firstAction = new SettingsChoiceAction(viewModel, 2);
+                        composer.f0(firstAction);
+                    }
+                    oc1 firstClick = (oc1) firstAction;
+                    av3 defaults = av3.a_2;
+                    r04 firstShape = av3.c(0, composer);
+                    wa0 firstLabel = li2.j;
+                    // Only bits 0x2 to 0x8 are passed on to each button; e.g. 0x17 gives 0x6.
+                    int scopeFlags = value & 0xe;
+                    pt2.a(rowScope, choiceSelected, firstClick, firstShape, null, false, null, null, null, null, firstLabel, composer, scopeFlags);
+                    boolean choiceNotSelected = !((FetchResponse) state.getValue()).segmentedChoice;
+                    boolean secondChanged = composer.h(viewModel);
+                    Object secondAction = composer.K();
+                    if (secondChanged || secondAction == emptyMarker) {
+                        secondAction = new SettingsChoiceAction(viewModel, 3);
+                        composer.f0(secondAction);
+                    }
+                    pt2.a(rowScope, choiceNotSelected, (oc1) secondAction, av3.c(1, composer), null, false, null, null, null, null, li2.k, composer, scopeFlags);
+                }
+                else {
+                    composer.Q();
+                }
+
+                return unit;
+            }
+            default:
+            {
+                i24 rowScope = (i24) scopeArg;
+                wc0 composer = (wc0) composerArg;
+                int value = (Integer) changedArg;
+                rowScope.getClass();
+                if ((value & 6) == 0) {
+                    value |= !composer.f(rowScope) ? 2 : value2;
+                }
+                if (composer.N(value & 1, (value & 0x13) != 18)) {
+                    // Compared with ==, so a temperatureUnit that is neither value, null included,
+                    // leaves both buttons unselected.
+                    boolean celsius = ((FetchResponse) state.getValue()).washerDefaults.temperatureUnit == TemperatureUnit.CELSIUS;
+                    boolean celsiusChanged = composer.h(viewModel);
+                    Object celsiusAction = composer.K();
+                    if (celsiusChanged || celsiusAction == emptyMarker) {
+                        celsiusAction = new SettingsChoiceAction(viewModel, 0);
+                        composer.f0(celsiusAction);
+                    }
+                    oc1 celsiusClick = (oc1) celsiusAction;
+                    av3 defaults = av3.a_2;
+                    r04 celsiusShape = av3.c(0, composer);
+                    wa0 celsiusLabel = li2.s;
+                    int scopeFlags = value & 0xe;
+                    pt2.a(rowScope, celsius, celsiusClick, celsiusShape, null, false, null, null, null, null, celsiusLabel, composer, scopeFlags);
+                    boolean fahrenheit = ((FetchResponse) state.getValue()).washerDefaults.temperatureUnit == TemperatureUnit.FAHRENHEIT;
+                    boolean fahrenheitChanged = composer.h(viewModel);
+                    Object fahrenheitAction = composer.K();
+                    if (fahrenheitChanged || fahrenheitAction == emptyMarker) {
+                        fahrenheitAction = new SettingsChoiceAction(viewModel, 1);
+                        composer.f0(fahrenheitAction);
+                    }
+                    pt2.a(rowScope, fahrenheit, (oc1) fahrenheitAction, av3.c(1, composer), null, false, null, null, null, null, li2.t, composer, scopeFlags);
+                }
+                else {
+                    composer.Q();
+                }
+
+                return unit;
+            }
+        }
+    }
+}

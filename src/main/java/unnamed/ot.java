@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ot extends xd1 implements rc1 {
+    /**
+     * A shared singleton of arity 1 that forwards to vt.a.
+     */
+    public static final ot Z = new ot(1, vt.class, "registerAllExtensions",
+            "registerAllExtensions(Lorg/jetbrains/kotlin/protobuf/ExtensionRegistryLite;)V", 0);
+
+    @Override
+    public final Object s(Object p1) {
+        vt.a((l31) p1);
+        return iq4.a;
+    }
+
+    public ot(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

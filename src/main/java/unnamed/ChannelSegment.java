@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Waiter;
+
 /**
  * Each cell takes two adjacent array slots, the element at 2*i and the state at 2*i+1, hence ht.b
  * * 2.
@@ -23,7 +26,7 @@ public final class ChannelSegment extends vu3 {
     }
 
     @Override
-    public final void g(int index, ih0 context) {
+    public final void g(int index, CoroutineContext context) {
         // Indexes at or above ht.b are sender-side, so with segment size N, index N+3 means sender
         // cell 3.
         boolean isSender = index >= ht.b;
@@ -35,7 +38,7 @@ public final class ChannelSegment extends vu3 {
         this.cells.get(j);
         while (true) {
             Object obj = getState(index);
-            if (obj instanceof uv4 || (obj instanceof vv4)) {
+            if (obj instanceof Waiter || (obj instanceof vv4)) {
                 // Only the thread that wins the CAS clears the element and runs cleanup. A loser
                 // loops and re-reads the new state.
                 if (casState(index, obj, isSender ? ht.j : ht.k)) {

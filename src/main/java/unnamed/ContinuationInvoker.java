@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationInvoker extends eg0 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationInvoker extends ContinuationImpl {
    public int state;
    public Object result;
    public final ft receiver;
 
-   public ContinuationInvoker(ft receiver, eg0 completion) {
+   public ContinuationInvoker(ft receiver, ContinuationImpl completion) {
       super(completion);
       this.receiver = receiver;
    }
@@ -17,6 +20,6 @@ public final class ContinuationInvoker extends eg0 {
       this.state |= Integer.MIN_VALUE;
       Object outcome = ft.C(this.receiver, this);
       // COROUTINE_SUSPENDED passes through unchanged; any other outcome is wrapped in u40.
-      return outcome == sh0.COROUTINE_SUSPENDED ? outcome : new u40(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new u40(outcome);
    }
 }

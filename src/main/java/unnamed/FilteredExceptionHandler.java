@@ -1,11 +1,16 @@
 package unnamed;
 
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class FilteredExceptionHandler extends ScopedTask {
     public final int kind;
 
-    public FilteredExceptionHandler(TaskContext context, Resumable continuation, int i) {
-        this.kind = i;
+    public FilteredExceptionHandler(CoroutineContext context, Continuation continuation, int i) {
         super(continuation, context);
+        this.kind = i;
     }
 
     /**
@@ -16,7 +21,7 @@ public final class FilteredExceptionHandler extends ScopedTask {
     public final boolean handleChildFailure(Throwable th) {
         switch (kind) {
             case 0:
-                if (th instanceof CancelSignal) {
+                if (th instanceof CancellationException) {
                     return true;
                 }
                 return cancelWith(th);

@@ -20,20 +20,20 @@ class FlowAdapter(
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
-            // Kinds 0, 1 and 3 differ only in the FlowCollectContinuation variant that wraps the
+            // Kinds 0, 1 and 3 differ only in the ForwardingCollector variant that wraps the
             // collector.
             0 -> {
-                (source as Flow<Any?>).collect(FlowCollectContinuation(collector, 0))
+                (source as Flow<Any?>).collect(ForwardingCollector(collector, 0))
             }
             1 -> {
-                (source as Flow<Any?>).collect(FlowCollectContinuation(collector, 3))
+                (source as Flow<Any?>).collect(ForwardingCollector(collector, 3))
             }
             2 -> {
                 // The source is a flow builder block, run through a safe collector.
                 flow(source as suspend FlowCollector<Any?>.() -> Unit).collect(collector)
             }
             3 -> {
-                (source as Flow<Any?>).collect(FlowCollectContinuation(collector, 4))
+                (source as Flow<Any?>).collect(ForwardingCollector(collector, 4))
             }
             else -> {
                 // Collecting a shared flow never completes normally.

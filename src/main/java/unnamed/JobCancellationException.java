@@ -2,17 +2,19 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.Job;
+
 public final class JobCancellationException extends CancellationException {
 
     /**
      * The job that was cancelled.
      */
-    public final transient uu1 job;
+    public final transient Job job;
 
     /**
      * A null cause is not passed to initCause, so the cause stays unset.
      */
-    public JobCancellationException(String message, Throwable cause, uu1 job) {
+    public JobCancellationException(String message, Throwable cause, Job job) {
         super(message);
         this.job = job;
         if (cause != null) {

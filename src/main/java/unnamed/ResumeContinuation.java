@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for resuming `submitItem` on the captured receiver.
  */
-public final class ResumeContinuation extends Continuation2 {
+public final class ResumeContinuation extends ContinuationImpl {
     public TaskHandle task;
-    public Callback callback;
+    public SubmitCallback callback;
     public Object result;
     public int label;
     public final CommandReceiver receiver;
 
-    public ResumeContinuation(CommandReceiver receiver, Continuation2 completion) {
+    public ResumeContinuation(CommandReceiver receiver, ContinuationImpl completion) {
         super(completion);
         this.receiver = receiver;
     }

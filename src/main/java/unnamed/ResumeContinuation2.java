@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends eg0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final p93 owner;
 
-    public ResumeContinuation2(p93 owner, eg0 completion) {
+    public ResumeContinuation2(p93 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

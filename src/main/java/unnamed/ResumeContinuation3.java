@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation3 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation3 extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendFunction callee;
 
-    public ResumeContinuation3(SuspendFunction function, Continuation2 c) {
+    public ResumeContinuation3(SuspendFunction function, ContinuationImpl c) {
         super(c);
         this.callee = function;
     }

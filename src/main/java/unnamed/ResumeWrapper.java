@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended call into target.g between resumptions.
  */
-public final class ResumeWrapper extends eg0 {
+public final class ResumeWrapper extends ContinuationImpl {
     public Object savedValue;
     public Throwable savedError;
     public int savedIndex;
@@ -11,7 +13,7 @@ public final class ResumeWrapper extends eg0 {
     public int label;
     public final x93 target;
 
-    public ResumeWrapper(final x93 target, final eg0 completion) {
+    public ResumeWrapper(final x93 target, final ContinuationImpl completion) {
         super(completion);
         this.target = target;
     }

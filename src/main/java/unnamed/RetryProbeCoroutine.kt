@@ -1,12 +1,12 @@
 package unnamed
 
-suspend fun ProbeController.retryProbeOutcome(point: Boolean, index: Int): ProbeOutcome2 {
+suspend fun ProbeController.retryProbeOutcome(point: Boolean, index: Int): Pair<Any?, Boolean> {
     return try {
-        ProbeOutcome2(probeWithFlag(point), point)
+        Pair(probeWithFlag(point), point)
     } catch (error: Throwable) {
         // Every Throwable, cancellation included, is returned as ProbeError, not rethrown; point
         // chooses a provider delay over index.
-        ProbeOutcome2(ProbeError(index.let { if (point) delayProvider().nextDelay() else it }, error), point)
+        Pair(ProbeError(index.let { if (point) delayProvider().nextDelay() else it }, error), point)
     }
 }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ScanContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScanContinuation extends ContinuationImpl {
     public int label;
     public long offset;
     public Object result;
-    public FetchPayload source;
+    public FetchSource source;
     public final Fetcher owner;
 
-    public ScanContinuation(Fetcher fetcher, Continuation2 continuation) {
+    public ScanContinuation(Fetcher fetcher, ContinuationImpl continuation) {
         super(continuation);
         this.owner = fetcher;
     }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation extends eg0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public SuspendContinuation(dg0 completion) {
+    public SuspendContinuation(Continuation completion) {
         super(completion);
     }
 
@@ -15,6 +19,6 @@ public final class SuspendContinuation extends eg0 {
         // suspension marker.
         this.label |= Integer.MIN_VALUE;
         ScopeLauncher.launch(null, null, this);
-        return sh0.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

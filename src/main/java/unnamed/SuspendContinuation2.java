@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public final SuspendOwner owner;
     public PendingState pending;
     public Object result;
     public int label;
 
-    public SuspendContinuation2(SuspendOwner owner, Continuation2 parent) {
+    public SuspendContinuation2(SuspendOwner owner, ContinuationImpl parent) {
         super(parent);
         this.owner = owner;
     }

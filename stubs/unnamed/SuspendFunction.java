@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Stand-in: owner of the suspend invoke(arg) that ResumeContinuation3 resumes (library, unknown). */
+public interface SuspendFunction {
+    Object invoke(Object arg, Continuation continuation);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Stand-in: owner of the suspend process(arg) that SuspendContinuation2 resumes (library, unknown). */
+public interface SuspendOwner {
+    Object process(Object arg, Continuation continuation);
+}

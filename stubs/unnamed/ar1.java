@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Stand-in: kotlin.jvm.internal.Intrinsics under its R8 name; h = areEqual. */
+public final class ar1 {
+    private ar1() {
+    }
+
+    public static boolean h(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

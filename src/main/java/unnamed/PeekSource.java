@@ -1,5 +1,12 @@
 package unnamed;
 
+import java.io.IOException;
+
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.Segment;
+import okio.Timeout;
+
 /** A source that reads ahead from the upstream source's buffer without consuming it. */
 public final class PeekSource implements ByteSource {
     /**
@@ -10,7 +17,7 @@ public final class PeekSource implements ByteSource {
     public final Buffer buffer;
     public boolean closed;
     public long position;
-    public unnamed.Segment segment;
+    public Segment segment;
     public int segmentPos;
 
     public PeekSource(BufferedSource upstream) {
@@ -32,7 +39,7 @@ public final class PeekSource implements ByteSource {
     }
 
     @Override
-    public final long read(long byteCount, Buffer sink) {
+    public final long read(long byteCount, Buffer sink) throws IOException {
         if (!(byteCount >= 0)) {
             Preconditions.illegalArgument(Strings.concat("byteCount < 0: ", byteCount));
             return 0L;
@@ -41,7 +48,7 @@ public final class PeekSource implements ByteSource {
             Preconditions.warn("closed");
             return 0L;
         }
-        unnamed.Segment segment = this.segment;
+        Segment segment = this.segment;
         Buffer upstreamBuffer = this.buffer;
         // A null segment means the buffer was empty when peeking began, so there is nothing to
         // compare yet.
@@ -66,7 +73,7 @@ public final class PeekSource implements ByteSource {
         }
         // Copies without consuming upstream. For example, position 10, size 25 and byteCount 100
         // copy 15 bytes.
-        long toCopy = Math.min(byteCount, upstreamBuffer.size - position);
+        long toCopy = Math.min(byteCount, upstreamBuffer.size() - position);
         upstreamBuffer.copyTo(sink, position, toCopy);
         position += toCopy;
         return toCopy;

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class SlicedSequence implements mx3, rv0 {
-    public final mx3 source;
+import kotlin.sequences.Sequence;
+
+public final class SlicedSequence implements Sequence, rv0 {
+    public final Sequence source;
     public final int startIndex;
     public final int endIndex;
 
-    public SlicedSequence(mx3 source, int startIndex, int endIndex) {
+    public SlicedSequence(Sequence source, int startIndex, int endIndex) {
         this.source = source;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
@@ -28,7 +30,7 @@ public final class SlicedSequence implements mx3, rv0 {
     }
 
     @Override
-    public final mx3 a(int count) {
+    public final Sequence a(int count) {
         int end = this.endIndex;
         int start = this.startIndex;
         if (count >= end - start) {
@@ -43,7 +45,7 @@ public final class SlicedSequence implements mx3, rv0 {
     }
 
     @Override
-    public final mx3 take() {
+    public final Sequence take() {
         int end = this.endIndex;
         int start = this.startIndex;
         if (4 >= end - start) {

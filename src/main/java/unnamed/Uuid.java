@@ -47,6 +47,6 @@ public final class Uuid implements Comparable<Uuid>, Serializable {
       os2.j(this.leastSigBits, bytes, 19, 0, 2);
       bytes[23] = 45;
       os2.j(this.leastSigBits, bytes, 24, 2, 8);
-      return new String(bytes, d50.a);
+      return new String(bytes, kotlin.text.Charsets.UTF_8);
    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: protobuf Schema under its R8 name. */
+public interface xs3 {
+}

@@ -21,7 +21,7 @@ public final class CacheKey {
          return false;
       } else {
          CacheKey key = (CacheKey)other;
-         if (!ObjectUtils.areEqual(this.serializer, key.serializer)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.serializer, key.serializer)) {
             return false;
          } else if (!this.serializer.equivalent(this.file, key.file)) {
             return false;

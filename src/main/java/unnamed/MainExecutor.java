@@ -24,7 +24,7 @@ public final class MainExecutor extends TaskExecutorBase {
         // API 28 and later create the async handler directly; older versions reach the async
         // constructor by reflection.
         if (Build.VERSION.SDK_INT >= 28) {
-            return AsyncHandlers.createAsync(looper);
+            return Handler.createAsync(looper);
         } else {
             try {
                 Constructor declaredConstructor = Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE);

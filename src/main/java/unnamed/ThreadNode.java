@@ -9,7 +9,7 @@ public final class ThreadNode {
     public volatile ThreadNode next;
 
     public ThreadNode() {
-        h1.X.L(this, Thread.currentThread());
+        ResolvableFutureBase.X.L(this, Thread.currentThread());
     }
 
     // Creates a node without binding the current thread

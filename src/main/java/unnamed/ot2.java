@@ -5,7 +5,7 @@ public final class ot2 {
     public boolean c;
     public boolean e;
     public boolean f;
-    public gz1 g;
+    public kotlin.reflect.KClass g;
     public final mt2 a;
     public int d;
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the configuration ConfigurableState is built from (library, unknown). */
+public interface StateConfig {
+}

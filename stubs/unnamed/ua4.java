@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the callback ItemDiffer is given (library, unknown). */
+public interface ua4 {
+}

@@ -17,7 +17,7 @@ public final class LevelListener extends BaseListener {
     private final void logUpdate(int workerId, LevelUpdate step) {
     }
 
-    private final void logFinish(int threadId, ContentScaleFunction phase) {
+    private final void logFinish(int threadId, CaptureFailure phase) {
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class LevelListener extends BaseListener {
     }
 
     @Override
-    public void onFinish(int threadId, ContentScaleFunction phase) {
+    public void onFinish(int threadId, CaptureFailure phase) {
         int i = level;
     }
 }

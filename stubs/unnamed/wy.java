@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in: CameraX use-case builders under their R8 name; kind 3 is ImageCapture.Builder (b = its options, b() = build). */
+public final class wy {
+    public final eq2 b = new eq2();
+
+    public wy(int kind) {
+    }
+
+    public fl1 b() {
+        return new fl1();
+    }
+}

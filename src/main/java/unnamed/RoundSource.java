@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a round on the plan screen comes from. */
+public interface RoundSource {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Where a garment's values come from. */
+public enum SourceType {
+    MODEL,
+    MANUAL,
+    EDITED
+}

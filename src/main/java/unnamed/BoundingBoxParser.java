@@ -4,6 +4,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public final class BoundingBoxParser {
     public static final Regex BOX_REGEX =
             new Regex("\\[\\s*(-?\\d+(?:\\.\\d+)?)\\s*,\\s*(-?\\d+(?:\\.\\d+)?)\\s*,\\s*(-?\\d+(?:\\.\\d+)?)\\s*,\\s*(-?\\d+(?:\\.\\d+)?)\\s*]");
@@ -46,14 +56,14 @@ public final class BoundingBoxParser {
 
         Object parsedRawText;
         try {
-            JsonFormat format = LaundryAiParser.INSTANCE;
-            parsedRawText = LaundryAiParser.parse(rawText);
+            Json format = Json.Default;
+            parsedRawText = format.parseToJsonElement(rawText);
         } catch (Throwable e) {
-            parsedRawText = new Failure(e);
+            parsedRawText = new Result.Failure(e);
         }
         // A parse failure of any kind is swallowed here, so malformed text still reaches the regex
         // fallback below.
-        JsonElement parsed = (JsonElement) (parsedRawText instanceof Failure ? null : parsedRawText);
+        JsonElement parsed = (JsonElement) (parsedRawText instanceof Result.Failure ? null : parsedRawText);
         if (parsed != null) {
             collectBoxes(parsed, boxes);
         }
@@ -64,11 +74,11 @@ public final class BoundingBoxParser {
             String stripped = StringUtils.replace(StringUtils.replace(rawText, "```json", ""), "```", "");
             // The fallback runs only when the JSON pass found nothing. JSON results are never
             // mixed with regex results.
-            MatchIterator allMatches = new MatchIterator(Regex.findAll(BOX_REGEX, stripped), (byte) 0);
+            Iterator allMatches = BOX_REGEX.findAll(stripped, 0).iterator();
             while (allMatches.hasNext()) {
-                MatchResult match = (MatchResult) ((RawMatch) allMatches.next());
+                MatchResult match = (MatchResult) allMatches.next();
                 // Skips the whole-match value so that only the four captured numbers remain.
-                Iterable values = CollectionUtils.drop(1, match.getValues());
+                Iterable values = CollectionUtils.drop(1, match.getGroupValues());
                 ArrayList intValues = new ArrayList(CollectionUtils2.capacityFor(values, 10));
 
                 for (String value : (Iterable<String>) values) {
@@ -173,7 +183,7 @@ public final class BoundingBoxParser {
             if (arr != null) {
                 ArrayList<Double> values = new ArrayList(CollectionUtils2.capacityFor(arr, 10));
 
-                for (JsonElement elem : (List<JsonElement>) arr.content) {
+                for (JsonElement elem : (List<JsonElement>) arr) {
                     values.add(toDouble(elem));
                 }
 
@@ -228,8 +238,8 @@ public final class BoundingBoxParser {
     public static Double toDouble(JsonElement element) {
         JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (primitive != null) {
-            Integer asInt = PrimitiveUtils.toIntOrNull(primitive);
-            return asInt != null ? Double.valueOf(asInt.intValue()) : NumberUtils.toDoubleOrNull(primitive.getAsString());
+            Integer asInt = JsonElementKt.getIntOrNull(primitive);
+            return asInt != null ? Double.valueOf(asInt.intValue()) : NumberUtils.toDoubleOrNull(primitive.getContent());
         } else {
             return null;
         }

@@ -9,12 +9,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
  * Immutable timing record for one scan. Boxed fields may be null, and each null value leaves out
  * its row in detailRows. toJson writes those fields from their possibly null values.
  */
 public final class ScanTiming {
-    public static final vv1 LAZY_VALUE = yo3.a(new LambdaGroup(22));
+    public static final Lazy LAZY_VALUE = yo3.a(new LambdaGroup(22));
     public static final DateTimeFormatter TIMESTAMP_FORMAT;
     public final String backend;
     public final Float boxFrac;
@@ -101,19 +106,19 @@ public final class ScanTiming {
     }
 
     // Human-readable label/value rows describing this scan.
-    public static we2 detailRows(ScanTiming timing) {
+    public static List detailRows(ScanTiming timing) {
         // The "When" row uses the device's current zone, so the same record can show different
         // times on different devices. toJson writes the UTC instant instead.
         ZoneId zone = ZoneId.systemDefault();
         zone.getClass();
         Integer boxesRequested = timing.boxesRequested;
-        we2 rows = yo3.r();
+        List rows = yo3.r();
         ZonedDateTime time = Instant.ofEpochMilli(timing.timestampMillis).atZone(zone);
-        rows.add(new v13("When", TIMESTAMP_FORMAT.format(time)));
+        rows.add(new Pair("When", TIMESTAMP_FORMAT.format(time)));
         String scanKind = timing.scanKind;
         // scanKind must be non-null. The value "scan" adds no row.
         if (!scanKind.equals("scan")) {
-            rows.add(new v13("Kind", scanKind));
+            rows.add(new Pair("Kind", scanKind));
         }
         // Locale.US avoids locale-specific case mapping, such as the Turkish dotted and dotless i.
         String backend = timing.backend.toUpperCase(Locale.US);
@@ -122,15 +127,15 @@ public final class ScanTiming {
         // tokens · warm".
         String backendRow = backend + (timing.mtp ? " \u00b7 MTP" : "") + " \u00b7 vision " + timing.budget + " tokens \u00b7 "
                 + (timing.cold ? "cold" : "warm");
-        rows.add(new v13("Backend", backendRow));
+        rows.add(new Pair("Backend", backendRow));
         String mode = timing.mode;
         if (mode != null) {
             // Any mode other than "server" is labelled on-device.
-            rows.add(new v13("Mode", mode.equals("server") ? "Smart Mode (server)" : "on-device"));
+            rows.add(new Pair("Mode", mode.equals("server") ? "Smart Mode (server)" : "on-device"));
         }
         Long serverMs = timing.serverMs;
         if (serverMs != null) {
-            rows.add(new v13("Server phase", Formats.formatMillis(serverMs.longValue())));
+            rows.add(new Pair("Server phase", Formats.formatMillis(serverMs.longValue())));
         }
         // A missing boxMs is shown as "?", and a missing boxFrac means no box was used.
         if (timing.focus) {
@@ -154,41 +159,41 @@ public final class ScanTiming {
                 }
                 boxResult = TextOutlines.concat("box ", percent, suffix);
             }
-            rows.add(new v13("Focus pass", boxTime + " \u00b7 " + boxResult));
+            rows.add(new Pair("Focus pass", boxTime + " \u00b7 " + boxResult));
         }
         Long initMs = timing.initMs;
         if (initMs != null) {
-            rows.add(new v13("Engine load", Formats.formatMillis(initMs.longValue())));
+            rows.add(new Pair("Engine load", Formats.formatMillis(initMs.longValue())));
         }
-        rows.add(new v13("Photo prep", Formats.formatMillis(timing.imagePrepMs)));
+        rows.add(new Pair("Photo prep", Formats.formatMillis(timing.imagePrepMs)));
         Double visionS = timing.visionS;
         if (visionS != null) {
-            rows.add(new v13("Vision encoder", Formats.formatSeconds(visionS.doubleValue())));
+            rows.add(new Pair("Vision encoder", Formats.formatSeconds(visionS.doubleValue())));
         }
         Double ttftS = timing.ttftS;
         if (ttftS != null) {
-            rows.add(new v13("First token", Formats.formatSeconds(ttftS.doubleValue())));
+            rows.add(new Pair("First token", Formats.formatSeconds(ttftS.doubleValue())));
         }
         Integer prefillTokens = timing.prefillTokens;
         if (prefillTokens != null) {
             Double prefillTps = timing.prefillTps;
             String rate = prefillTps != null ? Outlines.concat(" \u00b7 ", Formats.formatDecimal(prefillTps.doubleValue()), " tok/s") : "";
-            rows.add(new v13("Prefill", prefillTokens + " tok" + rate));
+            rows.add(new Pair("Prefill", prefillTokens + " tok" + rate));
         }
         Integer decodeTokens = timing.decodeTokens;
         if (decodeTokens != null) {
             Double decodeTps = timing.decodeTps;
             String rate = decodeTps != null ? Outlines.concat(" \u00b7 ", Formats.formatDecimal(decodeTps.doubleValue()), " tok/s") : "";
-            rows.add(new v13("Decode", decodeTokens + " tok" + rate));
+            rows.add(new Pair("Decode", decodeTokens + " tok" + rate));
         }
         Long firstItemMs = timing.firstItemMs;
         if (firstItemMs != null) {
-            rows.add(new v13("First item", Formats.formatMillis(firstItemMs.longValue())));
+            rows.add(new Pair("First item", Formats.formatMillis(firstItemMs.longValue())));
         }
         int itemCount = timing.itemCount;
         // Only a count of exactly 1 is singular: 1 gives "1 item" and 0 gives "0 items".
         String total = Formats.formatMillis(timing.totalMs) + " \u00b7 " + itemCount + " item" + (itemCount == 1 ? "" : "s");
-        rows.add(new v13("Total", total));
+        rows.add(new Pair("Total", total));
         // The item-photos row appears only when boxesRequested is set. The duplicate note is added
         // only when dupesMerged is positive.
         if (boxesRequested != null) {
@@ -212,15 +217,15 @@ public final class ScanTiming {
                 photos = TextOutlines.appendTail(new StringBuilder().append(groundTime).append(" \u00b7 ").append(got).append("/").append(boxesRequested),
                         " placed", merged);
             }
-            rows.add(new v13("Item photos", photos));
+            rows.add(new Pair("Item photos", photos));
         }
         if (!timing.events.isEmpty()) {
             // Retry events are listed in stored order, separated by ", ".
-            rows.add(new v13("Retries", n80.I0(timing.events, ", ", null, null, null, 62)));
+            rows.add(new Pair("Retries", n80.I0(timing.events, ", ", null, null, null, 62)));
         }
         String errorClass = timing.errorClass;
         if (errorClass != null) {
-            rows.add(new v13("Error", errorClass));
+            rows.add(new Pair("Error", errorClass));
         }
         return yo3.k(rows);
     }
@@ -231,7 +236,7 @@ public final class ScanTiming {
      * 1 decimal.
      */
     public final String toJson() {
-        fw1 json = new fw1();
+        JsonObjectBuilder json = new JsonObjectBuilder();
         // Instant.toString gives ISO-8601 in UTC with a trailing Z, independent of the device
         // zone.
         sj2.B(json, "ts", Instant.ofEpochMilli(this.timestampMillis).toString());
@@ -262,11 +267,11 @@ public final class ScanTiming {
         ArrayList items = eventArray.a;
         Iterator iterator = this.events.iterator();
         while (iterator.hasNext()) {
-            kw1 primitive = mv1.a((String) iterator.next());
+            JsonPrimitive primitive = mv1.a((String) iterator.next());
             items.add(primitive);
         }
         // The events array is always written, as [] when the list is empty.
-        json.b(new zu1(items), "events");
+        json.b(new JsonArray(items), "events");
         sj2.B(json, "error", this.errorClass);
         sj2.B(json, "contract", this.contract);
         sj2.B(json, "outcome", this.outcome);

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class TempRound implements RoundSource {
-    public final LoadPlan round;
+    public final FetchRequest round;
 
-    public TempRound(LoadPlan round) {
+    public TempRound(FetchRequest round) {
         this.round = round;
     }
 

@@ -11,6 +11,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Sorts garments into wash loads and picks a programme, temperature and spin speed for each.
  */
@@ -32,7 +34,7 @@ public abstract class WashPlanner {
     public static ScanPayload buildPlan(List<Garment> garments, FetchPayload request) {
         // An empty pile returns the empty outcome with no notice, before any grouping.
         if (garments.isEmpty()) {
-            return new ScanPayload(EmptyOutcome.INSTANCE, null);
+            return new ScanPayload(EmptyList.INSTANCE, null);
         }
 
         Map<LoadType, List<Garment>> byType = new LinkedHashMap<>();
@@ -271,7 +273,7 @@ public abstract class WashPlanner {
                 }
                 if (creamWhites) {
                     for (Garment g : members) {
-                        if (isCream(g) && !g.excluded
+                        if (isCream(g) && !g.typeInferred
                                 && (g.primaryFabric == Fabric.COTTON || g.primaryFabric == Fabric.LINEN)) {
                             creamWhites = false;
                             break;
@@ -287,7 +289,7 @@ public abstract class WashPlanner {
             int dryerSensitiveCount = 0;
             for (Garment g : members) {
                 // Excluded garments never count as dryer-sensitive.
-                if (g.fabric().dryerSensitive && !g.excluded) {
+                if (g.fabric().dryerSensitive && !g.typeInferred) {
                     dryerSensitiveCount++;
                 }
             }
@@ -346,7 +348,7 @@ public abstract class WashPlanner {
                         t = new PlanSetting(30, WashCategory.WOOL, 400);
                         break;
                     }
-                    StringList parts = CollectionUtils.createListBuilder();
+                    List<String> parts = CollectionUtils.createListBuilder();
                     if (woolItem)
                         parts.add("wool");
                     if (silkItem)
@@ -736,7 +738,7 @@ public abstract class WashPlanner {
                                 cOver ? o.category : null);
                 // The last argument is the mask of fields that keep their current value.
                 r = FetchRequest.copy(adjusted, 0, 0, null, 0, null,
-                        o.keepGarments && IterableUtils.toSet(o.garmentIds).equals(IterableUtils.toSet(
+                        o.done && IterableUtils.toSet(o.garmentIds).equals(IterableUtils.toSet(
                                 r.garmentIds)), false, false, false, 126975);
             }
             next.add(r);

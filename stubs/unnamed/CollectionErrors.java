@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: kotlin throw helpers under another name; throwNoSuchElement is emptyCollection. */
+public final class CollectionErrors extends Errors {
+    public static void throwNoSuchElement() {
+        emptyCollection();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin StringsKt under another name; see StringUtils. */
+public final class NumberText extends StringUtils {
+}

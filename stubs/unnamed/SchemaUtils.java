@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: kotlinx JSON put helpers under another name; see JsonBuilders. */
+public final class SchemaUtils extends JsonBuilders {
+    public static void putValue(JsonObjectBuilder builder, String key, Boolean value) {
+        putBoolean(builder, key, value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: SemanticsPropertyKey. */
+public final class SemanticsKey {
+}

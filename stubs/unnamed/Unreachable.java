@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin throw helpers under another name; see Errors. */
+public final class Unreachable extends Errors {
+}

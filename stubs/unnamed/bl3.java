@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose stand-in: R8-merged holder; a and b are the rulers SchemaStep kind 15 sets. */
+public final class bl3 {
+    public static final Object a = new Object();
+    public static final Object b = new Object();
+
+    private bl3() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: an entry type (SchemaStep default kind). */
+public interface c93 {
+}

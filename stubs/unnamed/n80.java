@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Collection;
+
+/** Stand-in: kotlin CollectionsKt under its R8 name; see CollectionUtils. */
+public final class n80 extends CollectionUtils {
+    public static java.util.List S0(Collection items, Object item) {
+        return plusElement(items, item);
+    }
+
+    public static String I0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            rc1 transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+}

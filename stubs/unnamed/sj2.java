@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.text.CharsKt;
+
+/** Stand-in: R8-merged holder: kotlinx JSON put helpers (B string, A number, z boolean, g array add) and kotlin Char.isWhitespace (u). */
+public final class sj2 extends JsonBuilders {
+    public static void B(JsonObjectBuilder builder, String key, String value) {
+        putString(builder, key, value);
+    }
+
+    public static void A(JsonObjectBuilder builder, String key, Number value) {
+        putNumber(builder, key, value);
+    }
+
+    public static void z(JsonObjectBuilder builder, String key, boolean value) {
+        putBoolean(builder, key, value);
+    }
+
+    public static void g(bv1 array, String value) {
+        add(array, value);
+    }
+
+    public static boolean u(char c) {
+        return CharsKt.isWhitespace(c);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** Stand-in: R8-merged holder: kotlin CollectionsKt/LazyKt (a lazy, r createListBuilder, k build, J listOf) and Compose currentValueOf (P). */
+public final class yo3 extends CollectionUtils {
+    public static Lazy a(oc1 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
+    public static List r() {
+        return createListBuilder();
+    }
+
+    public static List k(List builder) {
+        return buildList(builder);
+    }
+
+    public static List J(Object[] items) {
+        return listOf(items);
+    }
+
+    public static Object P(d43 node, b94 local) {
+        return node.currentValueOf(local);
+    }
+}

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Stand-in: R8 holder of kotlin's require/check failures; illegalArgument and fail throw IllegalArgumentException, warn throws IllegalStateException. */
-public final class Preconditions {
-    private Preconditions() {
-    }
-
+/** Stand-in: kotlin's require/check and throw helpers under another name; unreachable and unmatchedBranch are noBranch. */
+public final class Preconditions extends Errors {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -15,5 +12,13 @@ public final class Preconditions {
 
     public static void warn(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void unreachable() {
+        noBranch();
+    }
+
+    public static void unmatchedBranch() {
+        noBranch();
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+
 /**
- * Combines d02 and cd1 in one type and declares no members of its own.
+ * Combines SuspendFunction and cd1 in one type and declares no members of its own.
  */
-public interface ActionContent extends d02, cd1 {
+public interface ActionContent extends SuspendFunction, cd1 {
 }

@@ -8,9 +8,9 @@ public final class AnimatedDrawLambda implements rc1 {
 
     public final int kind;
 
-    public final l84 value;
+    public final State value;
 
-    public AnimatedDrawLambda(l84 value, int kind) {
+    public AnimatedDrawLambda(State value, int kind) {
         this.kind = kind;
         this.value = value;
     }
@@ -19,25 +19,25 @@ public final class AnimatedDrawLambda implements rc1 {
     public final Object s(Object p1) {
         switch (this.kind) {
             case 0:
-                bo3 layer = (bo3) p1;
+                GraphicsLayerScope layer = (GraphicsLayerScope) p1;
                 layer.getClass();
                 layer.a(((Number) value.getValue()).floatValue());
                 // The argument shrinks as value grows: 0 gives 24, 0.5 gives 12, and 1 gives 0.
                 layer.o((1.0F - ((Number) value.getValue()).floatValue()) * 24.0F);
                 return iq4.a;
             case 1:
-                av0 drawBehind = (av0) p1;
-                long color = ((t80) value.getValue()).a;
-                // Nothing is drawn when the color equals t80.g.
-                if (!t80.c(color, t80.g)) {
-                    av0.E(drawBehind, color, 0L, 0L, 0.0F, 126);
+                DrawScope drawBehind = (DrawScope) p1;
+                long color = ((Color) value.getValue()).a;
+                // Nothing is drawn when the color equals Color.g.
+                if (!Color.c(color, Color.g)) {
+                    DrawScope.E(drawBehind, color, 0L, 0L, 0.0F, 126);
                 }
                 return iq4.a;
             case 2:
-                ((bo3) p1).a(((Number) value.getValue()).floatValue());
+                ((GraphicsLayerScope) p1).a(((Number) value.getValue()).floatValue());
                 return iq4.a;
             default:
-                bo3 offsetLayer = (bo3) p1;
+                GraphicsLayerScope offsetLayer = (GraphicsLayerScope) p1;
                 offsetLayer.a(((Number) value.getValue()).floatValue());
                 return iq4.a;
         }

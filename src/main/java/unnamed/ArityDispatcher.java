@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ArityDispatcher implements Function2 {
-    public final unnamed.Insets scope;
+    public final Object scope;
     public final int kind;
 
-    public ArityDispatcher(Insets insets, int flags, int kind) {
+    public ArityDispatcher(Object insets, int flags, int kind) {
         this.kind = kind;
         this.scope = insets;
     }
@@ -18,21 +21,21 @@ public final class ArityDispatcher implements Function2 {
                 // The second argument is only unboxed. A non-Integer throws ClassCastException.
                 Composer composer = (Composer)obj;
                 ((Integer)obj2).intValue();
-                ButtonComposables.render(
+                SlotComposables.render(
                         this.scope, composer,
                         ComposeUtils.updateChangedFlags(439));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer)obj;
                 ((Integer)obj2).intValue();
-                TextComposables.render(
+                SlotComposables.render(
                         this.scope, composer2,
                         ComposeUtils.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer)obj;
                 ((Integer)obj2).intValue();
-                IconComposables.render(
+                SlotComposables.render(
                         this.scope, composer3,
                         ComposeUtils.updateChangedFlags(55));
                 return Unit.INSTANCE;

@@ -14,13 +14,13 @@ class ChoreographerFrameClock : MonotonicFrameClock {
     val kind: Int
 
     val choreographer: Choreographer?
-    val garment: Garment?
+    val garment: AndroidUiDispatcher?
 
     val delegate: MonotonicFrameClock?
 
     val gate: FrameGate?
 
-    constructor(choreographer: Choreographer, garment: Garment) {
+    constructor(choreographer: Choreographer, garment: AndroidUiDispatcher) {
         kind = 0
         this.choreographer = choreographer
         this.garment = garment

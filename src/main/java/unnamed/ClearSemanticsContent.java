@@ -3,24 +3,25 @@ package unnamed;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClearSemanticsContent implements cd1 {
    public final cd1 contentBuilder;
-   public final r74 animationSpec;
+   public final AnimationSpec animationSpec;
    public final boolean isSelected;
-   public final wa0 icon;
+   public final ComposableLambda icon;
    public final boolean isEnabled;
    public final boolean alwaysVisible;
-   public final xt2 contentColors;
+   public final NavigationBarItemColors contentColors;
 
    public ClearSemanticsContent(
-      xt2 contentColors,
+      NavigationBarItemColors contentColors,
       boolean isSelected,
       boolean isEnabled,
-      r74 animationSpec,
+      AnimationSpec animationSpec,
       cd1 contentBuilder,
       boolean alwaysVisible,
-      wa0 icon
+      ComposableLambda icon
    ) {
       this.contentColors = contentColors;
       this.isSelected = isSelected;
@@ -33,50 +34,50 @@ public final class ClearSemanticsContent implements cd1 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      wc0 composer = (wc0)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       // When composer.N returns false, the body is skipped and composer.Q runs instead.
       if (composer.N(changed & 1, (changed & 3) != 2)) {
-         xt2 colors = this.contentColors;
+         NavigationBarItemColors colors = this.contentColors;
          boolean enabled = this.isEnabled;
          boolean selected = this.isSelected;
          // Disabled always uses colors.f, whatever the selection. Enabled uses colors.a when
          // selected and colors.d otherwise. Changes animate with animationSpec.
-         l84 contentColor = q24.a(
+         State contentColor = AnimateAsStateKt.a(
             !enabled ? colors.f : (selected ? colors.a : colors.d),
             this.animationSpec,
             composer
          );
-         on2 semantics;
+         Modifier semantics;
          // Semantics are cleared and replaced only when contentBuilder is non-null and the item is
-         // selected or alwaysVisible; otherwise ln2.b is used.
+         // selected or alwaysVisible; otherwise EmptyModifier.b is used.
          if (this.contentBuilder != null && (this.alwaysVisible || selected)) {
             // Each branch opens a group with its own key and closes it with p(false); the two
             // calls must stay paired.
             composer.V(-634794445);
             Object cached = composer.K();
-            // nc0.a marks an empty slot, so the dz0 is built once and reused on later
+            // EmptyMarker.a marks an empty slot, so the dz0 is built once and reused on later
             // recompositions.
-            if (cached == nc0.a) {
+            if (cached == EmptyMarker.a) {
                cached = new dz0(3);
                composer.f0(cached);
             }
 
             rc1 properties = (rc1)cached;
-            AtomicInteger idCounter = rw3.a;
+            AtomicInteger idCounter = SemanticsModifierKt.a;
             semantics = new ClearAndSetSemanticsElement(properties);
             composer.p(false);
          } else {
             composer.V(-634793532);
             composer.p(false);
-            semantics = ln2.b;
+            semantics = EmptyModifier.b;
          }
 
-         ak2 measurePolicy = as.d(wt.W, false);
-         int compositeKeyHash = o12.x(composer);
-         d43 currentCompositionLocalScope = composer.l();
-         on2 modifier = sj2.y(composer, semantics);
-         ld0 factory = jc0.b;
+         MeasurePolicy measurePolicy = LayoutKt.d(Alignment.W, false);
+         int compositeKeyHash = ComposeUtils.x(composer);
+         CompositionLocalMap currentCompositionLocalScope = composer.l();
+         Modifier modifier = ComposeUtils.y(composer, semantics);
+         NodeFactory factory = ComposeUiNode.b;
          composer.Y();
          // composer.S decides between creating a new node from factory and reusing the current
          // one.
@@ -86,19 +87,19 @@ public final class ClearSemanticsContent implements cd1 {
             composer.i0();
          }
 
-         vt2.y(composer, jc0.f, measurePolicy);
-         vt2.y(composer, jc0.e, currentCompositionLocalScope);
-         nf setCompositeKeyHash = jc0.g;
+         Updater.y(composer, ComposeUiNode.f, measurePolicy);
+         Updater.y(composer, ComposeUiNode.e, currentCompositionLocalScope);
+         NodeSetter setCompositeKeyHash = ComposeUiNode.g;
          // The key hash is written only on insert or when the stored value differs.
-         if (composer.S || !ar1.h(composer.K(), compositeKeyHash)) {
-            tw.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+         if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            Updater.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 
-         vt2.y(composer, jc0.d, modifier);
-         od0 localColor = ff0.a;
-         long color = ((t80)contentColor.getValue()).a;
+         Updater.y(composer, ComposeUiNode.d, modifier);
+         ProvidableCompositionLocal localColor = ContentColorKt.a;
+         long color = ((Color)contentColor.getValue()).a;
          // The animated color is provided through localColor while the icon is composed.
-         bl3.b(localColor.a(new t80(color)), this.icon, composer, 8);
+         ComposeUtils.b(localColor.a(new Color(color)), this.icon, composer, 8);
          composer.p(true);
       } else {
          composer.Q();

@@ -14,13 +14,13 @@ public final class ComposeInvoker implements cd1 {
     @Override
     public final Object invoke(Object p1, Object p2) {
 
-        wc0 composer = (wc0)p1;
+        Composer composer = (Composer)p1;
         ((Integer) p2).getClass();
 
         // Flags come from the stored changed value with bit 0 set, not from p2.
-        int flags = gp2.D(this.changed | 1);
+        int flags = ComposeUtils.D(this.changed | 1);
 
-        NavigationState.a(this.enabled, this.content, composer, flags);
+        ActivityComposeKt.a(this.enabled, this.content, composer, flags);
 
         return iq4.a;
     }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One restart lambda for two composables: type 0 calls baseButton again and any other type calls
  * chip again. The four Object fields hold different types depending on which constructor was used.
  */
-public final class ComposeLambda implements TwoArgFunction {
+public final class ComposeLambda implements cd1 {
     public final int type;
-    public final Clock onClick;
-    public final UiModifier modifier;
+    public final oc1 onClick;
+    public final Modifier modifier;
     public final boolean enabled;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final Object colorsOrLabel;
     public final Object elevationOrIcon;
-    public final StrokeSpec border;
+    public final BorderStroke border;
     public final Object paddingOrColors;
     public final Object contentOrElevation;
     public final int changed;
@@ -23,7 +26,7 @@ public final class ComposeLambda implements TwoArgFunction {
      * paddingOrColors and elevation to contentOrElevation; the default case casts them back in
      * that mapping.
      */
-    public ComposeLambda(Clock onClick, ComposableBody label, UiModifier modifier, boolean enabled, TwoArgFunction icon, ShapeSpec shape, ChipColorSet colors, ChipElevationSpec elevation, StrokeSpec border, int changed, int defaults) {
+    public ComposeLambda(oc1 onClick, ComposableLambda label, Modifier modifier, boolean enabled, cd1 icon, Shape shape, ChipColors colors, ChipElevation elevation, BorderStroke border, int changed, int defaults) {
         type = 1;
         this.onClick = onClick;
         this.colorsOrLabel = label;
@@ -41,7 +44,7 @@ public final class ComposeLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = type;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changedFlags = changed;
         Object contentOrElevation = this.contentOrElevation;
         Object paddingOrColors = this.paddingOrColors;
@@ -52,28 +55,28 @@ public final class ComposeLambda implements TwoArgFunction {
                 {
                     // These casts hold only for the button constructor, and any other field
                     // contents throw ClassCastException.
-                    ButtonColorSet colors = (ButtonColorSet) colorsOrLabel;
-                    ButtonElevationSpec elevation = (ButtonElevationSpec) elevationOrIcon;
-                    PaddingSpec padding = (PaddingSpec) paddingOrColors;
-                    ThreeArgFunction content = (ThreeArgFunction) contentOrElevation;
-                    UiComposer composer = (UiComposer) composerArg;
+                    ButtonColors colors = (ButtonColors) colorsOrLabel;
+                    ButtonElevation elevation = (ButtonElevation) elevationOrIcon;
+                    PaddingValues padding = (PaddingValues) paddingOrColors;
+                    Function3 content = (Function3) contentOrElevation;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The lowest bit is set on the captured changed flags before they are passed
                     // on; the chip path does the same.
-                    int flags = ComposeFlags.updateChangedFlags(changedFlags | 1);
-                    Buttons.baseButton(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, flags, defaults);
+                    int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
+                    ButtonKt.baseButton(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, flags, defaults);
                     return unit;
                 }
             default:
                 {
-                    ComposableBody label = (ComposableBody) colorsOrLabel;
-                    TwoArgFunction icon = (TwoArgFunction) elevationOrIcon;
-                    ChipColorSet colors = (ChipColorSet) paddingOrColors;
-                    ChipElevationSpec elevation = (ChipElevationSpec) contentOrElevation;
-                    UiComposer composer = (UiComposer) composerArg;
+                    ComposableLambda label = (ComposableLambda) colorsOrLabel;
+                    cd1 icon = (cd1) elevationOrIcon;
+                    ChipColors colors = (ChipColors) paddingOrColors;
+                    ChipElevation elevation = (ChipElevation) contentOrElevation;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = ComposeFlags.updateChangedFlags(changedFlags | 1);
-                    Chips.chip(onClick, label, modifier, enabled, icon, shape, colors, elevation, border, composer, flags, defaults);
+                    int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
+                    ButtonKt.chip(onClick, label, modifier, enabled, icon, shape, colors, elevation, border, composer, flags, defaults);
                     return unit;
                 }
         }
@@ -83,7 +86,7 @@ public final class ComposeLambda implements TwoArgFunction {
      * Button constructor. colors, elevation, padding and content fill the shared fields that the
      * chip constructor uses for label, icon, colors and elevation.
      */
-    public ComposeLambda(Clock onClick, UiModifier modifier, boolean enabled, ShapeSpec shape, ButtonColorSet colors, ButtonElevationSpec elevation, StrokeSpec border, PaddingSpec padding, ThreeArgFunction content, int changed, int defaults) {
+    public ComposeLambda(oc1 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues padding, Function3 content, int changed, int defaults) {
         type = 0;
         this.onClick = onClick;
         this.modifier = modifier;

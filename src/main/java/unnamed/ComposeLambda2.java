@@ -1,22 +1,22 @@
 package unnamed;
 
 /**
- * Keeps every argument of ly2.e so the same call can be repeated. flagsArg is ignored.
+ * Keeps every argument of ButtonKt.e so the same call can be repeated. flagsArg is ignored.
  */
 public final class ComposeLambda2 implements cd1 {
     public final oc1 action;
-    public final ji4 modifier;
+    public final TextStyle modifier;
     public final float amount;
-    public final on2 style;
-    public final r04 shape;
+    public final Modifier style;
+    public final Shape shape;
     public final long firstColor;
     public final long secondColor;
-    public final k71 settings;
-    public final wa0 content;
+    public final FloatingActionButtonElevation settings;
+    public final ComposableLambda content;
     public final int changed;
     public final int changed1;
 
-    public ComposeLambda2(oc1 action, ji4 modifier, float amount, on2 style, r04 shape, long firstColor, long secondColor, k71 settings, wa0 content, int changed, int changed1) {
+    public ComposeLambda2(oc1 action, TextStyle modifier, float amount, Modifier style, Shape shape, long firstColor, long secondColor, FloatingActionButtonElevation settings, ComposableLambda content, int changed, int changed1) {
         this.action = action;
         this.modifier = modifier;
         this.amount = amount;
@@ -33,11 +33,11 @@ public final class ComposeLambda2 implements cd1 {
     // Re-runs the composable with updated change flags.
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        wc0 composer = (wc0) composerArg;
-        // Only changed gets bit 1 ORed in before gp2.D. changed1 goes through gp2.D as it is.
-        int updatedChanged = gp2.D(this.changed | 1);
-        int updatedChanged1 = gp2.D(this.changed1);
-        ly2.e(this.action, this.modifier, this.amount, this.style, this.shape, this.firstColor, this.secondColor, this.settings, this.content, composer, updatedChanged, updatedChanged1);
+        Composer composer = (Composer) composerArg;
+        // Only changed gets bit 1 ORed in before ComposeUtils.D. changed1 goes through ComposeUtils.D as it is.
+        int updatedChanged = ComposeUtils.D(this.changed | 1);
+        int updatedChanged1 = ComposeUtils.D(this.changed1);
+        ButtonKt.e(this.action, this.modifier, this.amount, this.style, this.shape, this.firstColor, this.secondColor, this.settings, this.content, composer, updatedChanged, updatedChanged1);
         return iq4.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ComposeUtils.mutableStateOf
+
 @Navigator.Name("composable")
 class ComposeNavigator : Navigator<ComposeNavDestination>() {
     /**

@@ -1,24 +1,24 @@
 package unnamed;
 
 /**
- * Captures every argument of one lp2.b call and replays it each time it is invoked, passing the
+ * Captures every argument of one ScaffoldKt.b call and replays it each time it is invoked, passing the
  * composer it is given then.
  */
 public final class ContentLambda implements cd1 {
     public final int $$changed;
     public final int $$default;
-    public final on2 $composer;
+    public final Modifier $composer;
     public final cd1 $content;
     public final long $endTime;
     public final int $flags;
     public final cd1 $footer;
     public final cd1 $header;
     public final cd1 $overlay;
-    public final wa0 $shape$delegate;
+    public final ComposableLambda $shape$delegate;
     public final long $startTime;
-    public final hw4 $theme;
+    public final WindowInsets $theme;
 
-    public ContentLambda(on2 callback, cd1 function2, cd1 header, cd1 footer, cd1 composableLambda2, int i, long j, long j2, hw4 theme, wa0 insets, int i2, int i3) {
+    public ContentLambda(Modifier callback, cd1 function2, cd1 header, cd1 footer, cd1 composableLambda2, int i, long j, long j2, WindowInsets theme, ComposableLambda insets, int i2, int i3) {
         this.$composer = callback;
         this.$content = function2;
         this.$header = header;
@@ -35,12 +35,12 @@ public final class ContentLambda implements cd1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wc0 composer = (wc0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the captured changed flags before they are passed on, whatever
         // value was captured.
-        int changed = gp2.D(this.$$changed | 1);
-        lp2.b(this.$composer, this.$content, this.$header, this.$footer, this.$overlay, this.$flags, this.$startTime, this.$endTime, this.$theme, this.$shape$delegate, composer, changed, this.$$default);
+        int changed = ComposeUtils.D(this.$$changed | 1);
+        ScaffoldKt.b(this.$composer, this.$content, this.$header, this.$footer, this.$overlay, this.$flags, this.$startTime, this.$endTime, this.$theme, this.$shape$delegate, composer, changed, this.$$default);
         return iq4.a;
     }
 }

@@ -11,13 +11,13 @@ public final class FloatDimens {
     public final boolean equals(Object obj) {
         // Every comparison uses constant zeros, so any two FloatDimens are equal whatever their
         // value. hashCode is the same constant for all.
-        return this == obj || obj != null && obj instanceof FloatDimens && kt0.a(0.0F, 0.0F) && kt0.a(0.0F, 0.0F)
-                && kt0.a(0.0F, 0.0F) && kt0.a(0.0F, 0.0F) && kt0.a(0.0F, 0.0F);
+        return this == obj || obj != null && obj instanceof FloatDimens && Dp.a(0.0F, 0.0F) && Dp.a(0.0F, 0.0F)
+                && Dp.a(0.0F, 0.0F) && Dp.a(0.0F, 0.0F) && Dp.a(0.0F, 0.0F);
     }
 
     @Override
     public final int hashCode() {
-        int combined = tw.b(0.0F, tw.b(0.0F, tw.b(0.0F, Float.hashCode(0.0F) * 31, 31), 31), 31);
+        int combined = Dp.b(0.0F, Dp.b(0.0F, Dp.b(0.0F, Float.hashCode(0.0F) * 31, 31), 31), 31);
         return Float.hashCode(0.0F) + combined;
     }
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
 public final class ParamsInvoker implements cd1 {
-    public final ds1 content;
+    public final TextFieldDefaults content;
     public final boolean enabled;
     public final boolean active;
-    public final yp1 colors;
-    public final on2 modifier;
-    public final bg4 shape;
-    public final r04 typography;
+    public final InteractionSource colors;
+    public final Modifier modifier;
+    public final TextFieldColors shape;
+    public final Shape typography;
     public final float elevation;
     public final float borderWidth;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ParamsInvoker(ds1 content, boolean enabled, boolean active, yp1 colors, on2 modifier, bg4 shape, r04 typography, float elevation, float borderWidth, int changedFlags, int changedFlags2) {
+    public ParamsInvoker(TextFieldDefaults content, boolean enabled, boolean active, InteractionSource colors, Modifier modifier, TextFieldColors shape, Shape typography, float elevation, float borderWidth, int changedFlags, int changedFlags2) {
         this.content = content;
         this.enabled = enabled;
         this.active = active;
@@ -32,7 +32,7 @@ public final class ParamsInvoker implements cd1 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        wc0 composer = (wc0) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // ORs 1 into the stored flags before ComposeUtils.D, e.g. 6 becomes 7. changedFlags2 is
         // passed on unchanged.

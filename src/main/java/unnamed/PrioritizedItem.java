@@ -7,13 +7,13 @@ import android.os.Bundle;
  * strongest item last.
  */
 public final class PrioritizedItem implements Comparable {
-    public final qs2 request;
+    public final NavDestination request;
     public final Bundle extras;
     public final boolean urgent;
     public final int priority;
     public final boolean preferred;
 
-    public PrioritizedItem(qs2 request, Bundle extras, boolean z, int priority, boolean preferred) {
+    public PrioritizedItem(NavDestination request, Bundle extras, boolean z, int priority, boolean preferred) {
         this.request = request;
         this.extras = extras;
         this.urgent = z;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class RenderFunction implements Function2 {
 
-    public final unnamed.Insets scope;
-    public final ViewConfig textStyle;
+    public final Object scope;
+    public final TextStyle textStyle;
     public final long color, outlineWidth, extraSize;
     public final Function2 content;
     public final float alpha;
@@ -13,7 +16,7 @@ public final class RenderFunction implements Function2 {
     /**
      * flags is not kept. mode alone chooses the branch in invoke.
      */
-    public RenderFunction(Insets insets, ViewConfig textStyle, long color, Function2 content, long outlineWidth, long extraSize, float alpha, Modifier modifier, int flags, int mode) {
+    public RenderFunction(Object insets, TextStyle textStyle, long color, Function2 content, long outlineWidth, long extraSize, float alpha, Modifier modifier, int flags, int mode) {
         this.mode = mode;
         this.scope = insets;
         this.textStyle = textStyle;

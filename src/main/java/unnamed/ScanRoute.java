@@ -1,9 +1,15 @@
 package unnamed;
 
-@zx3
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ScanRoute {
    public static final ScanRoute INSTANCE = new ScanRoute();
-   public static final e82 lazySerializer = mi2.F(nc2.PUBLICATION, new g92(22));
+   public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new g92(22));
 
    @Override
    public final boolean equals(Object other) {
@@ -23,8 +29,8 @@ public final class ScanRoute {
       return -1369870532;
    }
 
-   public y02 serializer() {
-      return (y02)lazySerializer.getValue();
+   public KSerializer serializer() {
+      return (KSerializer)lazySerializer.getValue();
    }
 
    @Override

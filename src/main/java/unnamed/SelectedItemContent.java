@@ -2,18 +2,21 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for one plan; it renders only when a plan remains after the lookup below.
  */
-public final class SelectedItemContent implements FourArgFunction {
-    public final SnapAnimator navigator;
-    public final Plan selectedItem;
-    public final ItemRenderer itemRenderer;
-    public final ValueHolder isLoading;
-    public final StateHolder items;
+public final class SelectedItemContent implements Function4 {
+    public final TransitionState navigator;
+    public final NavBackStackEntry selectedItem;
+    public final SaveableStateHolder itemRenderer;
+    public final MutableState isLoading;
+    public final MutableState items;
 
-    public SelectedItemContent(SnapAnimator navigator, Plan selectedItem, MapItemRenderer itemRenderer, ValueHolder isLoading, StateHolder items) {
+    public SelectedItemContent(TransitionState navigator, NavBackStackEntry selectedItem, SaveableStateHolderImpl itemRenderer, MutableState isLoading, MutableState items) {
         this.navigator = navigator;
         this.selectedItem = selectedItem;
         this.itemRenderer = itemRenderer;
@@ -23,13 +26,13 @@ public final class SelectedItemContent implements FourArgFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object planArg, Object composerArg, Object changedArg) {
-        ComposeScope scope = (ComposeScope) scopeArg;
-        Plan plan = (Plan) planArg;
-        UiComposer composer = (UiComposer) composerArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry plan = (NavBackStackEntry) planArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // While loading, or while the navigator's target is the selected item, the plan argument
         // is used as given. Otherwise it is replaced by the last equal entry in `items`, or null.
-        boolean isTarget = Equality.equal(navigator.target.getValue(), selectedItem);
+        boolean isTarget = Intrinsics.areEqual(navigator.target.getValue(), selectedItem);
         if (!(Boolean) isLoading.getValue() && !isTarget) {
             // Use the last matching item of the list, or nothing if none matches.
             List value = (List) items.getValue();
@@ -38,13 +41,13 @@ public final class SelectedItemContent implements FourArgFunction {
                 Object candidate;
                 if (iterator.hasPrevious()) {
                     candidate = iterator.previous();
-                    if (!Equality.equal(plan, (Plan) candidate)) {
+                    if (!Intrinsics.areEqual(plan, (NavBackStackEntry) candidate)) {
                         continue;
                     }
                 } else {
                     candidate = null;
                 }
-                plan = (Plan) candidate;
+                plan = (NavBackStackEntry) candidate;
                 break;
             }
         }
@@ -55,10 +58,10 @@ public final class SelectedItemContent implements FourArgFunction {
             composer.startGroup(-1520603531);
             // The body is remembered under a fixed key, and the plan and scope are captured for
             // it.
-            ComposableBody body = ComposableBodies.remember(-1263531443, new ItemBody(8, plan, scope), composer);
-            ItemHost.render(plan, itemRenderer, body, composer, 384);
+            ComposableLambda body = ComposeUtils.remember(-1263531443, new ItemBody(8, plan, scope), composer);
+            NavBackStackEntryProvider.render(plan, itemRenderer, body, composer, 384);
         }
         composer.endGroup(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

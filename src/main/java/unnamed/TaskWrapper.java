@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class TaskWrapper extends vx2 {
+public final class TaskWrapper extends OnBackPressedCallback {
    public final Object target;
    public final int kind;
 
-   public TaskWrapper(zs2 target) {
+   public TaskWrapper(NavController target) {
       super(false);
       this.kind = 0;
       this.target = target;
    }
 
-   public TaskWrapper(za target) {
+   public TaskWrapper(rc1 target) {
       super(true);
       this.kind = 1;
       this.target = target;
@@ -18,14 +18,14 @@ public final class TaskWrapper extends vx2 {
 
    @Override
    public final void b() {
-      // kind is fixed by the constructor. 0 wraps a zs2 and calls c(); 1 wraps a za and passes
+      // kind is fixed by the constructor. 0 wraps a NavController and calls c(); 1 wraps a rc1 and passes
       // itself to s.
       switch (this.kind) {
          case 0:
-            ((zs2)this.target).c();
+            ((NavController)this.target).c();
             break;
          case 1:
-            ((za)this.target).s(this);
+            ((rc1)this.target).s(this);
       }
    }
 }

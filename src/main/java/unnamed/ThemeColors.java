@@ -1,65 +1,65 @@
 package unnamed;
 
 public abstract class ThemeColors {
-    public static final CompositionKey THEME_KEY;
+    public static final ProvidableCompositionLocal THEME_KEY;
 
     static {
         SchemeFactory factory = new SchemeFactory(0);
-        THEME_KEY = new CompositionKey(factory);
+        THEME_KEY = new ProvidableCompositionLocal(factory);
     }
 
-    public static final StyleValue resolveColor(StyleToken token, UiComposer composer) {
+    public static final Shape resolveColor(ShapeKeyTokens token, Composer composer) {
         // Reads the scheme provided under THEME_KEY in the current composition.
-        StyleScheme scheme = (StyleScheme) composer.read(THEME_KEY);
-        // The switch is on ordinal, so reordering StyleToken constants changes which color each
+        Shapes scheme = (Shapes) composer.read(THEME_KEY);
+        // The switch is on ordinal, so reordering ShapeKeyTokens constants changes which color each
         // token gets. An ordinal past 14 reaches unreachable.
         switch (token.ordinal()) {
             case 0:
-                return scheme.background;
+                return scheme.extraExtraLarge;
             case 1:
-                return scheme.container;
+                return scheme.extraLarge;
             case 2:
-                return scheme.accent;
+                return scheme.extraLargeIncreased;
             case 3:
                 // Cases 3, 5 and 11 share withDefaultParts. Cases 8 and 10 place the default part
                 // in different argument positions of surface, each with its own final argument.
-                return withDefaultParts(scheme.container);
+                return withDefaultParts(scheme.extraLarge);
             case 4:
-                return scheme.primary;
+                return scheme.extraSmall;
             case 5:
-                return withDefaultParts(scheme.primary);
+                return withDefaultParts(scheme.extraSmall);
             case 6:
-                return EmptyStyle.INSTANCE;
+                return CircleShape.INSTANCE;
             case 7:
-                return scheme.surface;
+                return scheme.large;
             case 8: {
-                StylePart part = StyleDefaults.DEFAULT_PART;
-                return StyleSpec.copyWith(scheme.surface, part, null, null, part, 6);
+                CornerSize part = CornerSize.DEFAULT_PART;
+                return CornerBasedShape.copyWith(scheme.large, part, null, null, part, 6);
             }
             case 9:
-                return scheme.outline;
+                return scheme.largeIncreased;
             case 10: {
-                StylePart part = StyleDefaults.DEFAULT_PART;
-                return StyleSpec.copyWith(scheme.surface, null, part, part, null, 9);
+                CornerSize part = CornerSize.DEFAULT_PART;
+                return CornerBasedShape.copyWith(scheme.large, null, part, part, null, 9);
             }
             case 11:
-                return withDefaultParts(scheme.surface);
+                return withDefaultParts(scheme.large);
             case 12:
-                return scheme.tertiary;
+                return scheme.medium;
             case 13:
-                return StyleConstants.ALTERNATE;
+                return RectangleShape.ALTERNATE;
             case 14:
-                return scheme.secondary;
+                return scheme.small;
             default:
-                Failures.unreachable();
+                Preconditions.unreachable();
                 // Only reached if unreachable returns normally.
                 return null;
         }
 
     }
 
-    public static StyleSpec withDefaultParts(StyleSpec spec) {
-        StylePart part = StyleDefaults.DEFAULT_PART;
-        return StyleSpec.copyWith(spec, null, null, part, part, 3);
+    public static CornerBasedShape withDefaultParts(CornerBasedShape spec) {
+        CornerSize part = CornerSize.DEFAULT_PART;
+        return CornerBasedShape.copyWith(spec, null, null, part, part, 3);
     }
 }

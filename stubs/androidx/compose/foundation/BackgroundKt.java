@@ -1,0 +1,16 @@
+package androidx.compose.foundation;
+
+import unnamed.Modifier;
+import unnamed.Shape;
+
+/** Stand-in: Compose foundation Modifier.background (R8 androidx.compose.foundation.a); drawing does nothing. */
+public final class BackgroundKt {
+    private BackgroundKt() {
+    }
+
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return modifier;
+    }
+
+    public static Modifier b(Modifier modifier, long color, Shape shape) { return background(modifier, color, shape); }
+}

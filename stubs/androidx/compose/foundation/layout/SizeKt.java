@@ -1,0 +1,25 @@
+package androidx.compose.foundation.layout;
+
+import unnamed.EmptyModifier;
+import unnamed.Modifier;
+
+/** Stand-in: Compose foundation size modifiers (R8 androidx.compose.foundation.layout.c); layout does nothing. */
+public final class SizeKt {
+    public static final Modifier FillWholeMaxWidth = EmptyModifier.INSTANCE;
+    public static final Modifier c = FillWholeMaxWidth;
+
+    private SizeKt() {
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier;
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return modifier;
+    }
+
+    public static Modifier c(Modifier modifier, float fraction) { return fillMaxWidth(modifier, fraction); }
+
+    public static Modifier d(Modifier modifier, float height) { return height(modifier, height); }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in: Compose ui Alignment (R8 wt.W, wt.j0; also Alignments, ColumnAlignment, BoxAlignment): placement is not computed. */
+public final class Alignment {
+    public static final Alignment TopStart = new Alignment();
+    public static final Alignment Center = new Alignment();
+    public static final Alignment BottomCenter = new Alignment();
+    public static final Alignment CenterHorizontally = new Alignment();
+    public static final Alignment Start = new Alignment();
+    public static final Alignment CenterVertically = new Alignment();
+
+    public static final Alignment W = TopStart;
+    public static final Alignment j0 = CenterHorizontally;
+    public static final Alignment columnAlignment = CenterHorizontally;
+    public static final Alignment frameAlignment = BottomCenter;
+    public static final Alignment previewAlignment = Center;
+    public static final Alignment captureAlignment = BottomCenter;
+    public static final Alignment rowAlignment = CenterVertically;
+
+    private Alignment() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in: Compose foundation Arrangement (R8 ik = Arrangement.SpacedAligned; also SharedUtils.verticalArrangement, Utils.defaultArrangement). */
+public final class Arrangement {
+    public static final Arrangement Top = new Arrangement(0f, false, null);
+    public static final Arrangement Start = new Arrangement(0f, true, null);
+    public static final Arrangement verticalArrangement = Top;
+    public static final Arrangement defaultArrangement = Start;
+
+    public final float space;
+    public final boolean rtlMirror;
+    public final cd1 alignment;
+
+    public Arrangement(float space, boolean rtlMirror, cd1 alignment) {
+        this.space = space;
+        this.rtlMirror = rtlMirror;
+        this.alignment = alignment;
+    }
+}

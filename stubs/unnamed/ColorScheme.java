@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in: material3 ColorScheme (R8 x80; also ColorPalette, Palette): the app's light colours, with the R8 and recovered field names as aliases. */
+public final class ColorScheme {
+    public final long primary = Color.argb(0xff3a5f8a);
+    public final long onPrimary = Color.argb(0xffffffff);
+    public final long secondaryContainer = Color.argb(0xffdbe4f0);
+    public final long surface = Color.argb(0xfffafbfd);
+    public final long surfaceVariant = Color.argb(0xffe1e6ec);
+    public final long onSurfaceVariant = Color.argb(0xff44474e);
+
+    public final long a = primary;
+    public final long h = secondaryContainer;
+    public final long p = surface;
+    public final long s = onSurfaceVariant;
+    public final long previewBackground = surfaceVariant;
+    public final long activeContainer = primary;
+    public final long inactiveContainer = surfaceVariant;
+    public final long activeContent = onPrimary;
+    public final long secondaryText = onSurfaceVariant;
+    public final long secondaryColor = onSurfaceVariant;
+}

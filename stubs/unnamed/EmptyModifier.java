@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in: Compose ui Modifier.Companion (R8 ln2.b), the empty modifier. */
+public final class EmptyModifier implements Modifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier b = INSTANCE;
+
+    private EmptyModifier() {
+    }
+
+    @Override
+    public void elements(List<Modifier> out) {
+    }
+}

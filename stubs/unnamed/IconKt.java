@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: material3 Icon: a node named by its content description; nothing is drawn. */
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void Icon(String contentDescription, Modifier modifier, Composer composer) {
+        LayoutKt.open(composer, "Icon", modifier).label = contentDescription;
+        composer.endGroup(true);
+    }
+}

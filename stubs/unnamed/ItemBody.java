@@ -1,0 +1,20 @@
+package unnamed;
+
+/** R8-merged navigation-compose content lambdas: kind 8 runs the entry's destination content in its AnimatedContentScope. */
+public final class ItemBody implements cd1 {
+    public final int kind;
+    public final NavBackStackEntry entry;
+    public final AnimatedContentScope scope;
+
+    public ItemBody(int kind, NavBackStackEntry entry, AnimatedContentScope scope) {
+        this.kind = kind;
+        this.entry = entry;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((ComposeNavDestination) entry.destination).content.invoke(scope, entry, composer, 0);
+        return iq4.a;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in: Compose ui Modifier (R8 on2; also UiModifier): a chain of elements; layout elements do nothing. */
+public interface Modifier {
+    default Modifier then(Modifier other) {
+        if (other == EmptyModifier.INSTANCE) return this;
+        if (this == EmptyModifier.INSTANCE) return other;
+        return new Combined(this, other);
+    }
+
+    default void elements(List<Modifier> out) {
+        out.add(this);
+    }
+
+    final class Combined implements Modifier {
+        private final Modifier outer;
+        private final Modifier inner;
+
+        Combined(Modifier outer, Modifier inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+
+        @Override
+        public void elements(List<Modifier> out) {
+            outer.elements(out);
+            inner.elements(out);
+        }
+    }
+}

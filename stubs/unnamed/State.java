@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose runtime State (R8 l84). */
+public interface State<T> {
+    T getValue();
+}

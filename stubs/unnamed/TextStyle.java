@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: Compose ui TextStyle (R8 ji4; also ViewConfig, TextStyleSpec, TextAppearance): its size only. */
+public final class TextStyle {
+    public final float fontSize;
+
+    public TextStyle(float fontSize) {
+        this.fontSize = fontSize;
+    }
+}

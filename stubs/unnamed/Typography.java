@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in: material3 Typography (R8 yo4; also AppSettings, TypeScale), with the R8 and recovered field names as aliases. */
+public final class Typography {
+    public final TextStyle titleLarge = new TextStyle(22f);
+    public final TextStyle titleMedium = new TextStyle(16f);
+    public final TextStyle bodyLarge = new TextStyle(16f);
+    public final TextStyle bodyMedium = new TextStyle(14f);
+    public final TextStyle bodySmall = new TextStyle(12f);
+
+    public final TextStyle g = titleLarge;
+    public final TextStyle j = bodyLarge;
+    public final TextStyle k = bodyMedium;
+    public final TextStyle caption = bodySmall;
+    public final TextStyle smallStyle = bodySmall;
+    public final TextStyle bodyStyle = bodyMedium;
+}

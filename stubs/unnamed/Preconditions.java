@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: kotlin's require/check and throw helpers under another name; unreachable and unmatchedBranch are noBranch. */
+/** Stand-in: kotlin's require/check/error and throw helpers under other names (R8 t11.q; also Failures); unreachable and unmatchedBranch are noBranch. */
 public final class Preconditions extends Errors {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
@@ -14,6 +14,14 @@ public final class Preconditions extends Errors {
         throw new IllegalStateException(message);
     }
 
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void noWhenBranch() {
+        noBranch();
+    }
+
     public static void unreachable() {
         noBranch();
     }
@@ -21,4 +29,6 @@ public final class Preconditions extends Errors {
     public static void unmatchedBranch() {
         noBranch();
     }
+
+    public static void q(String message) { error(message); }
 }

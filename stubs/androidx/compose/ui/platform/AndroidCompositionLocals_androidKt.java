@@ -1,10 +1,11 @@
 package androidx.compose.ui.platform;
 
-import unnamed.b94;
+import unnamed.ProvidableCompositionLocal;
 
-/** Compose stand-in: AndroidCompositionLocals; b is LocalContext. */
+/** Stand-in: Compose ui LocalContext (R8 field b), provided by ComponentActivity.setContent. */
 public final class AndroidCompositionLocals_androidKt {
-    public static final b94 b = new b94();
+    public static final ProvidableCompositionLocal LocalContext = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal b = LocalContext;
 
     private AndroidCompositionLocals_androidKt() {
     }

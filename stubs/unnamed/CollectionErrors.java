@@ -5,4 +5,8 @@ public final class CollectionErrors extends Errors {
     public static void throwNoSuchElement() {
         emptyCollection();
     }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

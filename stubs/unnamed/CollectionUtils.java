@@ -84,6 +84,10 @@ public class CollectionUtils {
         return CollectionsKt.dropLast(items, n);
     }
 
+    public static List plus(Collection items, Object item) {
+        return plusElement(items, item);
+    }
+
     public static List take(int n, Iterable items) {
         return CollectionsKt.take(items, n);
     }

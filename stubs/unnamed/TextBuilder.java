@@ -2,4 +2,8 @@ package unnamed;
 
 /** Stand-in: R8 string-building outlines under another name; see Outlines. */
 public final class TextBuilder extends Outlines {
+    /** Appends text and a closing char, e.g. "<set-" + name + '>'. */
+    public static String surround(StringBuilder sb, String text, char end) {
+        return sb.append(text).append(end).toString();
+    }
 }

@@ -7,4 +7,9 @@ public final class bl3 {
 
     private bl3() {
     }
+
+    /** kotlin-reflect: whether the callable is bound (not rebuilt). */
+    public static boolean H(et1 callable) {
+        throw new UnsupportedOperationException("kotlin-reflect stand-in");
+    }
 }

@@ -7,4 +7,9 @@ public final class gp2 {
 
     public static void v(p23 node) {
     }
+
+    /** kotlin-reflect: a lazy Java class's computed value (not rebuilt). */
+    public static Object n(o92 descriptor) {
+        throw new UnsupportedOperationException("kotlin-reflect stand-in");
+    }
 }

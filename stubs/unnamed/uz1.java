@@ -8,4 +8,14 @@ public final class uz1 {
     public static Object a(Object value) {
         return value;
     }
+
+    /** kotlin-reflect: callers of a callable (not rebuilt). */
+    public static Object b(et1 callable, boolean isBound) {
+        throw new UnsupportedOperationException("kotlin-reflect stand-in");
+    }
+
+    /** kotlin-reflect: a bound value (not rebuilt). */
+    public static Object X(Object value, et1 callable) {
+        throw new UnsupportedOperationException("kotlin-reflect stand-in");
+    }
 }

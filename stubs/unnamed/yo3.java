@@ -19,8 +19,12 @@ public final class yo3 extends CollectionUtils {
         return buildList(builder);
     }
 
-    public static List J(Object[] items) {
+    public static List J(Object... items) {
         return listOf(items);
+    }
+
+    public static List I(Object item) {
+        return listOfSingle(item);
     }
 
     public static Object P(d43 node, b94 local) {

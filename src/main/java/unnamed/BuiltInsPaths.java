@@ -36,7 +36,7 @@ public final class BuiltInsPaths {
      * Builds the package name with '.' mapped to '/', then '/', then a file stem plus
      * ".kotlin_builtins". The root package uses "default-package" as the stem.
      */
-    public static String builtinsResourcePath(bc1 classId) {
+    public static String builtinsResourcePath(FqSegment classId) {
         classId.getClass();
         StringBuilder sb = new StringBuilder();
         cc1 packageName = classId.a;

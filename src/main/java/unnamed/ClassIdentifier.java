@@ -98,9 +98,9 @@ public final class ClassIdentifier {
      * Creates a top-level, non-local class named lr in package bc.
      */
     public ClassIdentifier(FqSegment bc, SimpleName lr) {
+        this(bc, FqSegments.of(lr), false);
         bc.getClass();
         lr.getClass();
         FqSegment bc1 = FqSegment.ROOT;
-        this(bc, FqSegments.of(lr), false);
     }
 }

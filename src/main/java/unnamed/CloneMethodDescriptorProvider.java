@@ -12,9 +12,9 @@ public final class CloneMethodDescriptorProvider extends FunctionsScope {
     @Override
     public final List declaredFunctions() {
         SourceRef source = SourceRefs.NONE;
-        Parent parent = this.owner;
+        ContainingClass parent = this.owner;
         Descriptor cloneFunction = Descriptor.create(parent, cloneName, 1, source);
-        Receiver receiver = parent.thisReceiver();
+        ReceiverParam receiver = parent.thisReceiver();
         PlainType anyType = BuiltInLookup.builtIns(parent).anyType();
         ModalityKind open = ModalityKind.OPEN;
         VisibilityValue visibility = VisibilityValues.defaultVisibility;
@@ -23,7 +23,7 @@ public final class CloneMethodDescriptorProvider extends FunctionsScope {
         return Lists.of(cloneFunction);
     }
 
-    public CloneMethodDescriptorProvider(Storage storage, Parent owner) {
+    public CloneMethodDescriptorProvider(Storage storage, ContainingClass owner) {
         super(storage, owner);
     }
 }

@@ -6,6 +6,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+
 /**
  * Descriptor with a fixed element count whose names are filled in order by addElement.
  */
@@ -16,17 +21,17 @@ public class DescriptorBuilder implements ux3, fv {
 
     public final List[] elementAnnotations;
     public final boolean[] elementOptional;
-    public final e82 childSerializers;
+    public final Lazy childSerializers;
 
     public Map indexByName;
 
-    public final e82 typeParameters;
+    public final Lazy typeParameters;
     /**
      * Starts at -1 so the first addElement writes slot 0.
      */
     public int pushIndex = -1;
 
-    public final e82 hashValue;
+    public final Lazy hashValue;
 
     public final String[] elementNames;
 
@@ -50,15 +55,15 @@ public class DescriptorBuilder implements ux3, fv {
 
         u83 childSerializers = new u83(this, 0);
 
-        this.childSerializers = mi2.F(nc2.PUBLICATION, childSerializers);
+        this.childSerializers = mi2.F(LazyThreadSafetyMode.PUBLICATION, childSerializers);
 
         u83 typeParameters = new u83(this, 1);
 
-        this.typeParameters = mi2.F(nc2.PUBLICATION, typeParameters);
+        this.typeParameters = mi2.F(LazyThreadSafetyMode.PUBLICATION, typeParameters);
 
         u83 hashCode = new u83(this, 2);
 
-        this.hashValue = mi2.F(nc2.PUBLICATION, hashCode);
+        this.hashValue = mi2.F(LazyThreadSafetyMode.PUBLICATION, hashCode);
     }
 
     @Override
@@ -135,8 +140,8 @@ public class DescriptorBuilder implements ux3, fv {
     }
 
     @Override
-    public as2 g() {
-        return ha4.f;
+    public SerialKind g() {
+        return StructureKind.CLASS.INSTANCE;
     }
 
     @Override

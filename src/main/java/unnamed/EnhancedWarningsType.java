@@ -5,20 +5,19 @@ import java.util.Objects;
 /**
  * Wraps a delegate and takes its lower and upper bounds, adding the type used for warnings.
  */
-public final class EnhancedWarningsType extends Delegate implements Marker {
-    public final Delegate delegate;
-    public final Warnings warnings;
+public final class EnhancedWarningsType extends RangeType implements TypeWithEnhancement {
+    public final RangeType delegate;
+    public final ResolvedType warnings;
 
-    public EnhancedWarningsType(Delegate delegate, Warnings warnings) {
-        delegate.getClass();
-        warnings.getClass();
+    public EnhancedWarningsType(RangeType delegate, ResolvedType warnings) {
         super(delegate.lower, delegate.upper);
+        warnings.getClass();
         this.delegate = delegate;
         this.warnings = warnings;
     }
 
     @Override
-    public final Warnings enhancement() {
+    public final ResolvedType enhancement() {
         return this.warnings;
     }
 
@@ -32,7 +31,7 @@ public final class EnhancedWarningsType extends Delegate implements Marker {
      * warnings.
      */
     @Override
-    public final Warnings refined(Visitor q) {
+    public final ResolvedType refined(CoroutineUtils q) {
         q.getClass();
         return new EnhancedWarningsType(Objects.requireNonNull(this.delegate), Objects.requireNonNull(this.warnings));
     }
@@ -50,13 +49,13 @@ public final class EnhancedWarningsType extends Delegate implements Marker {
     }
 
     @Override
-    public final Kind refinedUnwrapped(Visitor q) {
+    public final Kind refinedUnwrapped(CoroutineUtils q) {
         q.getClass();
         return new EnhancedWarningsType(Objects.requireNonNull(this.delegate), Objects.requireNonNull(this.warnings));
     }
 
     @Override
-    public final Kind withAttributes(Substitutor tm) {
+    public final Kind withAttributes(TypeArgumentList tm) {
         tm.getClass();
         return EnhancementUtils.wrapEnhancement(this.delegate.withAttributes(tm), this.warnings);
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public abstract class FlowTransformer extends ResultFactory {
+public abstract class FlowTransformer extends ProjectedTypeHolder {
    public static final TypeUtils DEFAULT_SPEC = new TypeUtils(24);
 
    @Override
-   public final ProducedResult createResult(SourceElement element) {
+   public final ProjectedType createResult(ResolvedType element) {
       // The element is unwrapped and computeInner does all the work.
-      return this.computeInner(element.unwrap());
+      return this.computeInner(element.getConstructor());
    }
 
-   public abstract ProducedResult computeInner(InnerElement inner);
+   public abstract ProjectedType computeInner(TypeConstructorRef inner);
 }

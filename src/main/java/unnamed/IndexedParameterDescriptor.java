@@ -12,10 +12,10 @@ public class IndexedParameterDescriptor extends rs4 implements e23 {
     public final boolean declaresDefault;
     public final boolean isVararg;
     public final boolean isSuspend;
-    public final l52 outType;
+    public final ResolvedType outType;
     public final IndexedParameterDescriptor original;
 
-    public IndexedParameterDescriptor(mv classDescriptor, IndexedParameterDescriptor originalDescriptor, int i, ci annotations, lr2 name, l52 type, boolean z, boolean z2, boolean z3, l52 type2, x64 sourceElement) {
+    public IndexedParameterDescriptor(ValueContainer classDescriptor, IndexedParameterDescriptor originalDescriptor, int i, AnnotationSet annotations, SimpleName name, ResolvedType type, boolean z, boolean z2, boolean z3, ResolvedType type2, SourceRef sourceElement) {
         super(classDescriptor, annotations, name, type, sourceElement);
         this.index = i;
         this.declaresDefault = z;
@@ -49,8 +49,8 @@ public class IndexedParameterDescriptor extends rs4 implements e23 {
     }
 
     @Override
-    public final vp0 f() {
-        vp0 visibility = wp0.f;
+    public final VisibilityValue f() {
+        VisibilityValue visibility = VisibilityValues.LOCAL;
         visibility.getClass();
         return visibility;
     }
@@ -67,7 +67,7 @@ public class IndexedParameterDescriptor extends rs4 implements e23 {
         overridden.getClass();
         Iterable iterable = (Iterable) overridden;
         ArrayList arrayList = new ArrayList<>(o80.l0(iterable, 10));
-        for (mv declaration : (Iterable<mv>) iterable) {
+        for (ValueContainer declaration : (Iterable<ValueContainer>) iterable) {
             // Every overridden declaration must have a parameter at this index, or get throws
             // IndexOutOfBoundsException.
             arrayList.add((IndexedParameterDescriptor) declaration.k0().get(this.index));
@@ -80,29 +80,29 @@ public class IndexedParameterDescriptor extends rs4 implements e23 {
         return a();
     }
 
-    public IndexedParameterDescriptor copy(vd1 owner, lr2 name, int i) {
-        ci annotations = Objects.requireNonNull(getAnnotations());
-        l52 type = Objects.requireNonNull(b());
+    public IndexedParameterDescriptor copy(vd1 owner, SimpleName name, int i) {
+        AnnotationSet annotations = Objects.requireNonNull(getAnnotations());
+        ResolvedType type = Objects.requireNonNull(b());
         // Uses the filtered result rather than the raw flag, so the copy keeps the containing
         // declaration's g() rule.
         boolean declaresDefaultValue = declaresDefaultValue();
-        l52 outType = this.outType;
-        u14 noSource = x64.z;
+        ResolvedType outType = this.outType;
+        SourceRef noSource = SourceRefs.NONE;
         // The copy gets no original and no source, so it becomes its own root under a().
         return new IndexedParameterDescriptor(owner, null, i, annotations, name, type, declaresDefaultValue, this.isVararg, this.isSuspend, outType, noSource);
     }
 
     public final boolean declaresDefaultValue() {
         // The stored flag counts only while the containing declaration's g() is not 2.
-        return this.declaresDefault && ((ov) q_2()).g() != 2;
+        return this.declaresDefault && ((CallableMember) q_2()).g() != 2;
     }
 
     @Override
-    public final mv q_2() {
-        ck0 containing = super.q_2();
+    public final ValueContainer q_2() {
+        NamedDescriptor containing = super.q_2();
         // A container that is not an mv throws ClassCastException.
         containing.getClass();
-        return (mv) containing;
+        return (ValueContainer) containing;
     }
 
     @Override
@@ -115,7 +115,7 @@ public class IndexedParameterDescriptor extends rs4 implements e23 {
     }
 
     @Override
-    public final ck0 a_3() {
+    public final NamedDescriptor a_3() {
         return a();
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class JavaTypeQualifiers {
-   public final tw2 nullability;
-   public final hp2 mutability;
+   public final NullabilityKind nullability;
+   public final MutabilityKind mutability;
    public final boolean definitelyNotNull;
    public final boolean isNullabilityQualifierForWarning;
    public final boolean isMutabilityQualifierForWarning;
@@ -11,7 +11,7 @@ public final class JavaTypeQualifiers {
     */
    public static final JavaTypeQualifiers DEFAULT = new JavaTypeQualifiers(null, false);
 
-   public JavaTypeQualifiers(tw2 nullability, hp2 mutability, boolean definitelyNotNull, boolean isNullabilityQualifierForWarning, boolean isMutabilityQualifierForWarning) {
+   public JavaTypeQualifiers(NullabilityKind nullability, MutabilityKind mutability, boolean definitelyNotNull, boolean isNullabilityQualifierForWarning, boolean isMutabilityQualifierForWarning) {
       this.nullability = nullability;
       this.mutability = mutability;
       this.definitelyNotNull = definitelyNotNull;
@@ -22,7 +22,7 @@ public final class JavaTypeQualifiers {
    /**
     * Shorthand that leaves mutability null and both ForWarning flags false.
     */
-   public JavaTypeQualifiers(tw2 nullability, boolean definitelyNotNull) {
+   public JavaTypeQualifiers(NullabilityKind nullability, boolean definitelyNotNull) {
       this(nullability, null, definitelyNotNull, false, false);
    }
 
@@ -51,11 +51,11 @@ public final class JavaTypeQualifiers {
 
    @Override
    public int hashCode() {
-      tw2 nullability = this.nullability;
+      NullabilityKind nullability = this.nullability;
       // A null nullability or mutability contributes 0. All five fields that equals checks feed
       // the hash, in the same order.
       int result = (nullability == null ? 0 : nullability.hashCode()) * 31;
-      hp2 mutability = this.mutability;
+      MutabilityKind mutability = this.mutability;
       int mutabilityHash = mutability != null ? mutability.hashCode() : 0;
       result = zb1.e(zb1.e((result + mutabilityHash) * 31, 31, this.definitelyNotNull), 31, this.isNullabilityQualifierForWarning);
       return Boolean.hashCode(this.isMutabilityQualifierForWarning) + result;

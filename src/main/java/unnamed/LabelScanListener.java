@@ -3,5 +3,5 @@ package unnamed;
 /**
  * This adds no members and only gives LabelListener a separate type.
  */
-public interface LabelScanListener extends LabelListener {
+public interface LabelScanListener extends TypeMarker {
 }

@@ -9,12 +9,12 @@ import java.util.concurrent.ConcurrentHashMap;
  * Supplies package fragments, each built once per name and kept in cache.
  */
 public final class LazyPackageFragmentProvider implements j13 {
-    public final j components;
+    public final TypeContext components;
 
     public final ug2 cache;
 
-    public LazyPackageFragmentProvider(tt1 context) {
-        this.components = new j(context, zg3.p0, new pv(1));
+    public LazyPackageFragmentProvider(ResolverComponents context) {
+        this.components = new TypeContext(context, zg3.p0, new pv(1));
         ah2 manager = context.a;
         manager.getClass();
         // Initial capacity 3, load factor 1.0, concurrency level 2.
@@ -22,15 +22,15 @@ public final class LazyPackageFragmentProvider implements j13 {
     }
 
     @Override
-    public final boolean a(bc1 fqName) {
+    public final boolean a(FqSegment fqName) {
         fqName.getClass();
-        ((tt1) this.components.T).b.getClass();
+        ((ResolverComponents) this.components.T).b.getClass();
         // Always answers false for any name.
         return false;
     }
 
     @Override
-    public final void b(bc1 fqName, ArrayList packageFragments) {
+    public final void b(FqSegment fqName, ArrayList packageFragments) {
         fqName.getClass();
         // Adds exactly one fragment per call.
         packageFragments.add(getPackageFragment(fqName));
@@ -39,8 +39,8 @@ public final class LazyPackageFragmentProvider implements j13 {
     /**
      * Returns the cached fragment for fqName, or computes it through t1 on a miss.
      */
-    public final u92 getPackageFragment(bc1 fqName) {
-        ((tt1) this.components.T).b.getClass();
+    public final u92 getPackageFragment(FqSegment fqName) {
+        ((ResolverComponents) this.components.T).b.getClass();
         fqName.getClass();
         sk3 moduleFilter = new sk3(fqName);
         t1 computer = new t1(17, this, moduleFilter, false);
@@ -60,11 +60,11 @@ public final class LazyPackageFragmentProvider implements j13 {
 
     @Override
     public final String toString() {
-        return "LazyJavaPackageFragmentProvider of module " + ((tt1) this.components.T).o;
+        return "LazyJavaPackageFragmentProvider of module " + ((ResolverComponents) this.components.T).o;
     }
 
     @Override
-    public final Collection u(bc1 fqName, rc1 nameFilter) {
+    public final Collection u(FqSegment fqName, rc1 nameFilter) {
         fqName.getClass();
         List list = (List) getPackageFragment(fqName).c0.a();
         // A null list is returned as oy0.S.

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Collection;
 
 // Node whose copy operations return itself and which holds no extra data
-public final class NoOpNode extends z14 {
-    public NoOpNode(ck0 owner, z14 original, ci annotations, lr2 name, int kind, x64 source) {
+public final class NoOpNode extends Descriptor {
+    public NoOpNode(NamedDescriptor owner, Descriptor original, AnnotationSet annotations, SimpleName name, int kind, SourceRef source) {
         super(owner, original, annotations, name, kind, source);
     }
 
@@ -17,14 +17,14 @@ public final class NoOpNode extends z14 {
      * Returns this node itself. A null owner or visibility still throws through getClass.
      */
     @Override
-    public final z14 u0(ck0 owner, gn2 modality, vp0 visibility) {
+    public final Descriptor u0(NamedDescriptor owner, ModalityKind modality, VisibilityValue visibility) {
         owner.getClass();
         visibility.getClass();
         return this;
     }
 
     @Override
-    public final ud1 v0(int kind, ci annotations, ck0 owner, sd1 original, lr2 name, x64 source) {
+    public final ud1 v0(int kind, AnnotationSet annotations, NamedDescriptor owner, vd1 original, SimpleName name, SourceRef source) {
         owner.getClass();
         // Kind 0 ends in throw null, which raises NullPointerException.
         if (kind == 0) {
@@ -43,13 +43,13 @@ public final class NoOpNode extends z14 {
      * Runs u0 only for its null checks, then returns this node.
      */
     @Override
-    public final ov J(wn2 owner, gn2 modality, vp0 visibility) {
+    public final CallableMember J(wn2 owner, ModalityKind modality, VisibilityValue visibility) {
         u0(owner, modality, visibility);
         return this;
     }
 
     @Override
-    public final Object y(lq0 key) {
+    public final Object y(DataKey key) {
         return null;
     }
 

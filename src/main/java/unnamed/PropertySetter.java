@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 public abstract class PropertySetter extends PropertyBase implements PropertyAccessor {
     public final Lazy delegate;
     public final Lazy descriptor;
@@ -11,7 +14,7 @@ public abstract class PropertySetter extends PropertyBase implements PropertyAcc
      * first getValue call and share one thread-safety mode.
      */
     public PropertySetter() {
-        LazyThreadSafety lazyThreadSafety = LazyThreadSafety.PUBLICATION;
+        LazyThreadSafetyMode lazyThreadSafety = LazyThreadSafetyMode.PUBLICATION;
         this.descriptor = LazyFactory.create(lazyThreadSafety, new AccessorInit(this, 0));
         this.delegate = LazyFactory.create(lazyThreadSafety, new AccessorInit(this, 1));
     }
@@ -43,8 +46,8 @@ public abstract class PropertySetter extends PropertyBase implements PropertyAcc
     }
 
     @Override
-    public final Visibility getVisibility() {
-        Visibility visibility = BuiltInTypes.anyType;
+    public final Type getVisibility() {
+        Type visibility = BuiltInTypes.anyType;
         return BuiltInTypes.unitType;
     }
 

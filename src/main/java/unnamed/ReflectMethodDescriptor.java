@@ -5,14 +5,17 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Describes one reflected Method; the type variables, return type and caller are computed lazily,
  * each on its first read.
  */
 public final class ReflectMethodDescriptor extends Execution2 {
-    public final LazyValue typeVariablesLazy;
-    public final LazyValue returnTypeLazy;
-    public final LazyValue callerLazy;
+    public final Lazy typeVariablesLazy;
+    public final Lazy returnTypeLazy;
+    public final Lazy callerLazy;
 
     public ReflectMethodDescriptor(Owner owner, Method method, Object receiver, Options options) {
         super(owner, method, receiver, options);
@@ -20,7 +23,7 @@ public final class ReflectMethodDescriptor extends Execution2 {
         options.getClass();
         // Initializer index 0, 1 or 2 selects which of the three lazy values it computes.
         MethodInfoInitializer typeVariablesInit = new MethodInfoInitializer(this, 0);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         typeVariablesLazy = Utils.lazy(mode, typeVariablesInit);
         returnTypeLazy = Utils.lazy(mode, new MethodInfoInitializer(this, 1));
         callerLazy = Utils.lazy(mode, new MethodInfoInitializer(this, 2));
@@ -81,8 +84,8 @@ public final class ReflectMethodDescriptor extends Execution2 {
     }
 
     @Override
-    public final TypeReference getReturnType() {
-        return (TypeReference) returnTypeLazy.getValue();
+    public final unnamed.Type getReturnType() {
+        return (unnamed.Type) returnTypeLazy.getValue();
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class ReflectiveValueSupplier implements oc1 {
                     return null;
                 }
                 j32 descriptor = owner.X;
-                yz1 member2 = owner.U;
+                l60 member2 = owner.U;
                 Object obj = null;
                 kx1 fieldInfo = el.F(descriptor).b;
                 if (fieldInfo != null) {

@@ -4,5 +4,5 @@ package unnamed;
  * Single-method contract: open a Session for the given classId.
  */
 public interface SessionOpener {
-    Session open(w60 classId);
+    Session open(ClassIdentifier classId);
 }

@@ -17,17 +17,17 @@ public final class TypeArgumentsProvider implements oc1 {
             case 0:
                 // Case 0 always returns null; the call below matters only for its side effects.
                 if (up0.f(this.owner) != null) {
-                    ((tt1) this.owner.Y.T).w.getClass();
+                    ((ResolverComponents) this.owner.Y.T).w.getClass();
                 }
                 return null;
             case 1: {
-                hk3 classDescriptor = this.owner.Z;
+                ContainingClass classDescriptor = this.owner.Z;
                 ArrayList typeParameters = classDescriptor.getTypeParameters();
                 ArrayList arguments = new ArrayList<>(o80.l0(typeParameters, 10));
                 // Yields one projection per type parameter, in the same order. An unresolved
                 // parameter throws instead of leaving a null entry.
-                for (wk3 typeParameter : (ArrayList<wk3>) typeParameters) {
-                    pn4 projection = ((sn4) this.owner.b0.U).v(typeParameter);
+                for (TypeParam typeParameter : (ArrayList<TypeParam>) typeParameters) {
+                    ProjectedType projection = ((sn4) this.owner.b0.U).v(typeParameter);
                     if (projection == null) {
                         throw new AssertionError("Parameter " + typeParameter + " surely belongs to class " + classDescriptor + ", so it must be resolved");
                     }

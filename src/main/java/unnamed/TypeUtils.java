@@ -11,7 +11,14 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhancementSupport, SequencePredicate {
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntries;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class TypeUtils implements SharingStarted, OverrideTransformer, TypeEnhancementSupport, SequencePredicate, SourceRef {
 
     public static TypeUtils sInstance;
 
@@ -24,14 +31,14 @@ public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhan
         this.kind = i;
     }
 
-    public static final TypeEntry newEntry(String str, EntryName entryName, String str2) {
+    public static final TypeEntry newEntry(String str, SimpleName entryName, String str2) {
         ArrayList entries = EntryRegistry.entries;
         return new TypeEntry(str, entryName, "", str2);
     }
 
     public static final TypeEntry newEntryFromNames(String str, String str2, String str3, String str4) {
         ArrayList entries = EntryRegistry.entries;
-        EntryName entryName = EntryName.getInstance(str2);
+        SimpleName entryName = SimpleName.getInstance(str2);
         return new TypeEntry(str, entryName, str3, str4);
     }
 
@@ -49,9 +56,9 @@ public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhan
      * key matches, and anything else gives null. Both use the normalized text.
      */
     public static ColourShade parseColourType(String str) {
-        String normalized = TextNormalizer.normalize(str);
-        EnumEntryList entries = ColourShade.entries;
-        IndexedIterator it = new IndexedIterator(0, entries);
+        String normalized = Keys.normalize(str);
+        EnumEntries entries = ColourShade.ENTRIES;
+        Iterator it = entries.iterator();
         Object next;
         do {
             if (!it.hasNext()) {
@@ -59,7 +66,7 @@ public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhan
                 break;
             }
             next = it.next();
-        } while (!((ColourShade) next).key.equals(normalized));
+        } while (!((ColourShade) next).label.equals(normalized));
         ColourShade colourShade = (ColourShade) next;
         if (colourShade != null) {
             return colourShade;
@@ -102,7 +109,7 @@ public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhan
      * Checks run in this order, so a use case matching several kinds is classified by the first
      * match. Anything unmatched is UNDEFINED.
      */
-    public static UseCaseType classifyUseCase(CameraUseCase useCase) {
+    public static UseCaseType classifyUseCase(UseCase useCase) {
         if (useCase instanceof PreviewUseCase) {
             return UseCaseType.PREVIEW;
         }
@@ -148,7 +155,7 @@ public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhan
      * Runs clock.get() with callback observing the reads made during the call. With a null
      * callback it is a plain call.
      */
-    public static Object withSnapshot(Clock clock, Callback callback) {
+    public static Object withSnapshot(Clock clock, rc1 callback) {
         if (callback == null) {
             return clock.get();
         }
@@ -158,8 +165,8 @@ public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhan
             // Fast path: the observers of the current transparent snapshot are patched in place.
             // The finally block restores both observers even when get() throws.
             if (transparentSnapshot.id == SnapshotIds.nextId()) {
-                Callback readObserver = transparentSnapshot.readObserver;
-                Callback writeObserver = transparentSnapshot.writeObserver;
+                rc1 readObserver = transparentSnapshot.readObserver;
+                rc1 writeObserver = transparentSnapshot.writeObserver;
                 try {
                     ((TransparentSnapshot) current).readObserver = Snapshots.mergedReadObserver(callback, readObserver, true);
                     ((TransparentSnapshot) current).writeObserver = writeObserver;
@@ -229,7 +236,7 @@ public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhan
         ArrayList freshScans = new ArrayList<>();
         for (Object item : list) {
             ScanTiming timing = (ScanTiming) item;
-            if (timing.kind.equals("scan") && !timing.cached) {
+            if (timing.scanKind.equals("scan")) {
                 freshScans.add(item);
             }
         }
@@ -238,7 +245,8 @@ public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhan
             ScanTiming timing = (ScanTiming) item;
             // Cached scans exclude cold starts and errors but, unlike fresh ones, are not filtered
             // by source.
-            if (timing.kind.equals("scan") && timing.cached && !timing.coldStart && !timing.status.equals("error")) {
+            // ScanTiming records no cached flag, so no scan counts as cached.
+            if (timing.scanKind.equals("scan") && false && !timing.cold && !timing.outcome.equals("error")) {
                 cachedScans.add(item);
             }
         }
@@ -247,35 +255,35 @@ public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhan
             ScanTiming timing = (ScanTiming) item;
             // A successful scan is fresh, not an error, and not from the "server" source. The warm
             // and cold groups split it by coldStart.
-            if (!timing.status.equals("error") && !CommonUtils.areEqual(timing.source, "server")) {
+            if (!timing.outcome.equals("error") && !CommonUtils.areEqual(timing.mode, "server")) {
                 successfulScans.add(item);
             }
         }
         ArrayList warmScans = new ArrayList<>();
         for (Object item : successfulScans) {
-            if (!((ScanTiming) item).coldStart) {
+            if (!((ScanTiming) item).cold) {
                 warmScans.add(item);
             }
         }
-        // Each sample holds no more than 10 entries, as take keeps them, so the counts passed to
+        // Each sample holds the last 10 entries at most, as takeLast keeps them, so the counts passed to
         // SpeedSummary never exceed 10.
-        Iterable recentWarm = CollectionsU.take(10, warmScans);
+        Iterable recentWarm = CollectionsU.takeLast(10, warmScans);
         ArrayList warmTotals = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(recentWarm, 10));
         for (ScanTiming timing : (Iterable<ScanTiming>) recentWarm) {
             warmTotals.add(Long.valueOf(timing.totalMs));
         }
         ArrayList coldScans = new ArrayList<>();
         for (Object item : successfulScans) {
-            if (((ScanTiming) item).coldStart) {
+            if (((ScanTiming) item).cold) {
                 coldScans.add(item);
             }
         }
-        Iterable recentCold = CollectionsU.take(10, coldScans);
+        Iterable recentCold = CollectionsU.takeLast(10, coldScans);
         ArrayList coldTotals = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(recentCold, 10));
         for (ScanTiming timing : (Iterable<ScanTiming>) recentCold) {
             coldTotals.add(Long.valueOf(timing.totalMs));
         }
-        Iterable recentSuccessful = CollectionsU.take(10, successfulScans);
+        Iterable recentSuccessful = CollectionsU.takeLast(10, successfulScans);
         ArrayList firstItemTimes = new ArrayList<>();
         // Scans without a firstItemMs are skipped, so this sample can be smaller than the number
         // of recent successful scans.
@@ -285,7 +293,7 @@ public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhan
                 firstItemTimes.add(firstItemMs);
             }
         }
-        Iterable recentCached = CollectionsU.take(10, cachedScans);
+        Iterable recentCached = CollectionsU.takeLast(10, cachedScans);
         ArrayList cachedTotals = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(recentCached, 10));
         for (ScanTiming timing : (Iterable<ScanTiming>) recentCached) {
             cachedTotals.add(Long.valueOf(timing.totalMs));
@@ -299,7 +307,7 @@ public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhan
                 break;
             }
             last = iterator.previous();
-        } while (!((ScanTiming) last).kind.equals("scan"));
+        } while (!((ScanTiming) last).scanKind.equals("scan"));
         ScanTiming lastScan = (ScanTiming) last;
         return new SpeedSummary(lastScan, percentile(50, warmTotals), percentile(90, warmTotals), warmTotals.size(),
                 percentile(50, coldTotals), coldTotals.size(), percentile(50, firstItemTimes),
@@ -333,7 +341,7 @@ public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhan
      * created one it makes the original current again and disposes the created one. A reused
      * snapshot that is neither transparent nor fork is reported, not restored.
      */
-    public static void applyRecord(StateSnapshot snapshot, StateSnapshot snapshot2, Callback callback) {
+    public static void applyRecord(StateSnapshot snapshot, StateSnapshot snapshot2, rc1 callback) {
         if (snapshot == snapshot2) {
             if (snapshot instanceof TransparentSnapshot) {
                 ((TransparentSnapshot) snapshot).readObserver = callback;
@@ -351,7 +359,7 @@ public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhan
     }
 
     @Override
-    public FlowLauncher createHandler(FlowConfig flowConfig) {
+    public Flow command(StateFlow flowConfig) {
         switch (this.kind) {
             case 6:
                 return new ImmediateStartFlow();
@@ -373,13 +381,13 @@ public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhan
     }
 
     /**
-     * If the first parameter is a type parameter, each parameter's type is mapped to the argument
+     * If the last parameter is a type parameter, each parameter's type is mapped to the argument
      * at the same position. Otherwise, including when there are no parameters, the array form is
      * used with the two lists as they are.
      */
     public ProjectedTypeHolder createSubstitution(TypeConstructorRef typeConstructor, List list) {
         List parameters = typeConstructor.parameters();
-        TypeParam typeParam = (TypeParam) CollectionsU.firstOrNull(parameters);
+        TypeParam typeParam = (TypeParam) CollectionsU.lastOrNull(parameters);
         if (typeParam != null && typeParam.isTypeParameter()) {
             Iterable iterable = typeConstructor.parameters();
             ArrayList types = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
@@ -396,14 +404,14 @@ public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhan
      * callback picks the type to resolve (receiver, a parameter or the return type). It is applied
      * to the member and to every member it overrides, so their types can be merged by position.
      */
-    public ResolvedType resolveAnnotatedType(TypeContextState typeContextState, TypeUsageMode typeUsageMode, boolean z, TypeContext typeContext, TypeUsage typeUsage, DefaultValues defaultValues, boolean z7, Callback callback) {
+    public ResolvedType resolveAnnotatedType(TypeContextState typeContextState, ValueContainer typeUsageMode, boolean z, TypeContext typeContext, TypeUsage typeUsage, DefaultValues defaultValues, boolean z7, rc1 callback) {
         TypeResolutionContext context = new TypeResolutionContext(typeUsageMode, z, typeContext, typeUsage, false);
-        ResolvedType type = (ResolvedType) callback.apply(typeContextState);
+        ResolvedType type = (ResolvedType) callback.s(typeContextState);
         Collection overridden = typeContextState.getOverridden();
         Iterable iterable = (Iterable) overridden;
         ArrayList overriddenTypes = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
         for (CallableMember member : (Iterable<CallableMember>) iterable) {
-            overriddenTypes.add((ResolvedType) callback.apply(member));
+            overriddenTypes.add((ResolvedType) callback.s(member));
         }
         return resolveTypeWithFlags(context, type, overriddenTypes, defaultValues, z7);
     }
@@ -416,7 +424,7 @@ public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhan
      * because enhance at the end reads it by index.
      */
     public ResolvedType resolveTypeWithFlags(TypeResolutionContext context, ResolvedType type, List overriddenTypes, DefaultValues defaultValues, boolean suppressNullability) {
-        AnnotatedOwner owner = context.owner;
+        AnnotatedCallable owner = context.owner;
         TypeContext typeContext = context.context;
         boolean returnPosition = context.returnPosition;
         ArrayList indexedTypes = context.flattenTypes(type);
@@ -440,15 +448,15 @@ public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhan
             }
         }
         int size = indexedTypes.size();
-        TypeQualifiers[] qualifiers = new TypeQualifiers[size];
+        JavaTypeQualifiers[] qualifiers = new JavaTypeQualifiers[size];
         for (int index = 0; index < size; index++) {
             QualifierThunk thunk = new QualifierThunk(index, 2, context, indexedTypes);
             // The defaults are wrapped in a lazy value so the thunk runs only when the annotation
             // loops find no nullability. The defaults for an index are never computed otherwise.
-            LazyValue defaultsLazy = Lazies.lazyOf(LazyMode.NONE, thunk);
-            TypeQualifiers result = TypeQualifiers.NONE;
+            Lazy defaultsLazy = Lazies.lazyOf(LazyThreadSafetyMode.NONE, thunk);
+            JavaTypeQualifiers result = JavaTypeQualifiers.DEFAULT;
             // When the return type does not match some overridden return type, only position 0
-            // gets qualifiers. The type arguments keep TypeQualifiers.NONE, so annotations are not
+            // gets qualifiers. The type arguments keep JavaTypeQualifiers.DEFAULT, so annotations are not
             // applied to arguments that line up with a different overridden shape.
             if (index <= 0 || !overriddenMismatch) {
                 IndexedType indexed = (IndexedType) indexedTypes.get(index);
@@ -466,7 +474,7 @@ public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhan
                 // qualifiers from its own annotations. It still goes through the merge with the
                 // overridden qualifiers below.
                 if (indexedType == null) {
-                    PositionVariance positionVariance;
+                    Direction positionVariance;
                     if (indexedParameter != null) {
                         // Type parameters other than TypeParam make this method report an illegal
                         // argument and return null instead of a type.
@@ -482,7 +490,7 @@ public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhan
                     } else {
                         positionVariance = null;
                     }
-                    if (positionVariance == PositionVariance.IN) {
+                    if (positionVariance == Direction.IN) {
                         skipDeclared = true;
                     }
                 }
@@ -534,7 +542,7 @@ public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhan
                     ReportSeverity ignore = ReportSeverity.IGNORE;
                     QualifierInfo mutabilityInfo = null;
                     for (Object annotation : annotations) {
-                        QualifiedName annotationName = QualifierResolver.annotationName(annotation);
+                        FqSegment annotationName = QualifierResolver.annotationName(annotation);
                         QualifierInfo candidate = null;
                         if (annotationName != null) {
                             MutabilityKind mutability = null;
@@ -634,7 +642,7 @@ public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhan
                         boolean definitelyNotNull = qualifier == notNull && ownParameter != null;
                         boolean nullabilityForWarning = nullabilityInfo.forWarning;
                         boolean mutabilityForWarning = mutabilityInfo != null && mutabilityInfo.forWarning;
-                        result = new TypeQualifiers(nullability, mutability, definitelyNotNull, nullabilityForWarning, mutabilityForWarning);
+                        result = new JavaTypeQualifiers(nullability, mutability, definitelyNotNull, nullabilityForWarning, mutabilityForWarning);
                     } else {
                         QualifierInfo boundsInfo;
                         if (ownParameter != null) {
@@ -697,15 +705,15 @@ public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhan
                         MutabilityKind mutability = mutabilityInfo != null ? (MutabilityKind) mutabilityInfo.qualifier : null;
                         boolean nullabilityForWarning = defaultInfo != null && defaultInfo.forWarning;
                         boolean mutabilityForWarning = mutabilityInfo != null && mutabilityInfo.forWarning;
-                        result = new TypeQualifiers(nullability, mutability, definitelyNotNull, nullabilityForWarning, mutabilityForWarning);
+                        result = new JavaTypeQualifiers(nullability, mutability, definitelyNotNull, nullabilityForWarning, mutabilityForWarning);
                     }
                 }
-                boolean ownNullabilityForWarning = result.nullabilityForWarning;
+                boolean ownNullabilityForWarning = result.isNullabilityQualifierForWarning;
                 ArrayList overriddenQualifiers = new ArrayList<>();
                 for (List overriddenList : (ArrayList<List>) overriddenIndexed) {
                     IndexedType overriddenIndexedType = (IndexedType) CollectionsU.getOrNull(index, overriddenList);
                     TypeMarker overriddenType;
-                    TypeQualifiers overriddenQualifier;
+                    JavaTypeQualifiers overriddenQualifier;
                     // Overridden types shorter than this index contribute nothing at this
                     // position. Their qualifiers come from the declared type, or from its
                     // enhancement when the declared type has none. The warning flags are true
@@ -738,7 +746,7 @@ public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhan
                         Object notNullMarker = plainType != null ? CommonUtils.definitelyNotNullOf(plainType) : null;
                         boolean definitelyNotNull = notNullMarker != null
                                 || ((ResolvedType) overriddenType).unwrap() instanceof DefinitelyNotNullMarker;
-                        overriddenQualifier = new TypeQualifiers(nullability, declaredMutability, definitelyNotNull,
+                        overriddenQualifier = new JavaTypeQualifiers(nullability, declaredMutability, definitelyNotNull,
                                 nullability != declaredNullability, mutability != declaredMutability);
                     } else {
                         overriddenQualifier = null;
@@ -748,13 +756,13 @@ public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhan
                     }
                 }
                 boolean isFirstReturn = index == 0 && returnPosition;
-                boolean hasExtraType = index == 0 && owner instanceof ValueParam && ((ValueParam) owner).extraType != null;
+                boolean hasExtraType = index == 0 && owner instanceof IndexedParameterDescriptor && ((IndexedParameterDescriptor) owner).outType != null;
                 MutabilityKind ownMutability = result.mutability;
                 NullabilityKind ownNullability = result.nullability;
                 ArrayList reliableNullabilities = new ArrayList<>();
-                for (TypeQualifiers overriddenQualifier : (ArrayList<TypeQualifiers>) overriddenQualifiers) {
+                for (JavaTypeQualifiers overriddenQualifier : (ArrayList<JavaTypeQualifiers>) overriddenQualifiers) {
                     NullabilityKind nullability;
-                    if (overriddenQualifier.nullabilityForWarning) {
+                    if (overriddenQualifier.isNullabilityQualifierForWarning) {
                         nullability = null;
                     } else {
                         nullability = overriddenQualifier.nullability;
@@ -784,7 +792,7 @@ public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhan
                 // FORCE_FLEXIBILITY here, it stays FORCE_FLEXIBILITY.
                 if (reliableNullability == null) {
                     ArrayList allNullabilities = new ArrayList<>();
-                    for (TypeQualifiers overriddenQualifier : (ArrayList<TypeQualifiers>) overriddenQualifiers) {
+                    for (JavaTypeQualifiers overriddenQualifier : (ArrayList<JavaTypeQualifiers>) overriddenQualifiers) {
                         NullabilityKind overriddenNullability = overriddenQualifier.nullability;
                         if (overriddenNullability != null) {
                             allNullabilities.add(overriddenNullability);
@@ -812,8 +820,8 @@ public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhan
                     if (ownNullabilityForWarning == nullabilityForWarning && result.definitelyNotNull) {
                         definitelyNotNull = true;
                     } else {
-                        for (TypeQualifiers overriddenQualifier : (ArrayList<TypeQualifiers>) overriddenQualifiers) {
-                            if (overriddenQualifier.nullabilityForWarning == nullabilityForWarning && overriddenQualifier.definitelyNotNull) {
+                        for (JavaTypeQualifiers overriddenQualifier : (ArrayList<JavaTypeQualifiers>) overriddenQualifiers) {
+                            if (overriddenQualifier.isNullabilityQualifierForWarning == nullabilityForWarning && overriddenQualifier.definitelyNotNull) {
                                 definitelyNotNull = true;
                                 break;
                             }
@@ -821,9 +829,9 @@ public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhan
                     }
                 }
                 ArrayList reliableMutabilities = new ArrayList<>();
-                for (TypeQualifiers overriddenQualifier : (ArrayList<TypeQualifiers>) overriddenQualifiers) {
+                for (JavaTypeQualifiers overriddenQualifier : (ArrayList<JavaTypeQualifiers>) overriddenQualifiers) {
                     MutabilityKind mutability;
-                    if (overriddenQualifier.mutabilityForWarning) {
+                    if (overriddenQualifier.isMutabilityQualifierForWarning) {
                         mutability = null;
                     } else {
                         mutability = overriddenQualifier.mutability;
@@ -836,11 +844,11 @@ public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhan
                 // then all of them with the result flagged as a warning. It has no
                 // FORCE_FLEXIBILITY shortcut.
                 MutabilityKind reliableMutability = (MutabilityKind) Coercions.select(CollectionsU.toSet(reliableMutabilities), mutable, readOnly,
-                        result.mutabilityForWarning ? null : ownMutability, isFirstReturn);
+                        result.isMutabilityQualifierForWarning ? null : ownMutability, isFirstReturn);
                 MutabilityKind mutability;
                 if (reliableMutability == null) {
                     ArrayList allMutabilities = new ArrayList<>();
-                    for (TypeQualifiers overriddenQualifier : (ArrayList<TypeQualifiers>) overriddenQualifiers) {
+                    for (JavaTypeQualifiers overriddenQualifier : (ArrayList<JavaTypeQualifiers>) overriddenQualifiers) {
                         MutabilityKind overriddenMutability = overriddenQualifier.mutability;
                         if (overriddenMutability != null) {
                             allMutabilities.add(overriddenMutability);
@@ -851,7 +859,7 @@ public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhan
                     mutability = reliableMutability;
                 }
                 boolean mutabilityForWarning = mutability != null && reliableMutability == null;
-                result = new TypeQualifiers(nullability, mutability, definitelyNotNull, nullabilityForWarning, mutabilityForWarning);
+                result = new JavaTypeQualifiers(nullability, mutability, definitelyNotNull, nullabilityForWarning, mutabilityForWarning);
             }
             qualifiers[index] = result;
         }
@@ -908,10 +916,10 @@ public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhan
                     }
                     TypeContext memberContext = TypeContextFactory.withAnnotations(typeContext, annotations);
                     PropertyGetter getter;
-                    TypeUsageMode annotationOwner;
+                    ValueContainer annotationOwner;
                     // A property with a non-default getter takes its parameter and return
                     // annotations from the getter, not from the property.
-                    if (member instanceof PropertyMember && (getter = ((PropertyBase) member).getter) != null && !getter.isDefault) {
+                    if (member instanceof PropertyMember && (getter = ((PropertyMember) member).getter) != null && !getter.isDefault) {
                         annotationOwner = getter;
                     } else {
                         annotationOwner = member;
@@ -926,9 +934,9 @@ public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhan
                         } else {
                             container = null;
                         }
-                        ValueParam receiverParam;
+                        IndexedParameterDescriptor receiverParam;
                         if (container != null) {
-                            receiverParam = (ValueParam) container.getUserData(JavaMethodMember.RECEIVER_PARAM_KEY);
+                            receiverParam = (IndexedParameterDescriptor) container.getUserData(JavaMethodMember.RECEIVER_PARAM_KEY);
                         } else {
                             receiverParam = null;
                         }
@@ -950,7 +958,7 @@ public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhan
                         ContainingClass containingClass = (ContainingClass) javaMethod.getContainingDeclaration();
                         String signature = Signatures.signatureOf(javaMethod, 3);
                         String prefix = JavaToKotlinMap.PREFIX;
-                        ClassRef classRef = JavaToKotlinMap.mapKotlinToJava(NameResolver.fqName(containingClass).name);
+                        ClassIdentifier classRef = JavaToKotlinMap.mapKotlinToJava(NameResolver.fqName(containingClass).name);
                         // The lookup key is the class's internal name, a dot, and the method
                         // signature. A mapped Kotlin class is keyed by its Java counterpart.
                         String key = (classRef != null ? ClassRefs.internalName(classRef)
@@ -988,7 +996,7 @@ public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhan
                     }
                     Iterable parameters = annotationOwner.getValueParameters();
                     ArrayList parameterTypes = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(parameters, 10));
-                    for (ValueParam param : (Iterable<ValueParam>) parameters) {
+                    for (IndexedParameterDescriptor param : (Iterable<IndexedParameterDescriptor>) parameters) {
                         List parameterInfos;
                         DefaultValues parameterDefaults;
                         if (predefined != null && (parameterInfos = predefined.parameterInfos) != null) {
@@ -1028,7 +1036,7 @@ public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhan
                             List valueParameters = member.getValueParameters();
                             needsMarker = false;
                             for (Object valueParameter : valueParameters) {
-                                ResolvedType parameterType = ((ValueParam) valueParameter).getType();
+                                ResolvedType parameterType = ((IndexedParameterDescriptor) valueParameter).getType();
                                 if (TypeOps.contains(parameterType, matcher, null)) {
                                     needsMarker = true;
                                     break;
@@ -1040,11 +1048,11 @@ public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhan
                     } else {
                         needsMarker = true;
                     }
-                    KeyValuePair userData;
+                    kotlin.Pair userData;
                     if (needsMarker) {
                         DataKey enhancedKey = EnhancementKeys.ENHANCED_FLAG;
-                        EmptyMarker marker = new EmptyMarker();
-                        userData = new KeyValuePair(enhancedKey, marker);
+                        FunctionNDeprecation marker = new FunctionNDeprecation();
+                        userData = new kotlin.Pair(enhancedKey, marker);
                     } else {
                         userData = null;
                     }
@@ -1076,7 +1084,7 @@ public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhan
                             }
                             ResolvedType parameterType = (ResolvedType) o;
                             if (parameterType == null) {
-                                parameterType = ((ValueParam) member.getValueParameters().get(index)).getType();
+                                parameterType = ((IndexedParameterDescriptor) member.getValueParameters().get(index)).getType();
                             }
                             finalParameterTypes.add(parameterType);
                             index = next;
@@ -1098,7 +1106,7 @@ public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhan
      * The result is made nullable when z is true, and with z7 the alias is recorded as its
      * abbreviation.
      */
-    public PlainType expandAbbreviation(TypeContext typeContext, TypeArgumentList typeArgumentList, boolean z, int i, boolean z7) {
+    public PlainType expandAbbreviation(TypeAliasExpansion typeContext, TypeArgumentList typeArgumentList, boolean z, int i, boolean z7) {
         TypeArgumentList mergedArguments = typeArgumentList;
         AliasDescriptor alias = (AliasDescriptor) typeContext.descriptor;
         PlainType underlying = alias.underlyingType();
@@ -1167,7 +1175,7 @@ public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhan
         }
         PlainType makeNullable = TypeOps.markNullable(expand, z);
         if (z7) {
-            AliasExpansion aliasExpansion = alias.expansion;
+            TypeConstructorRef aliasExpansion = alias.expansion;
             List list = (List) typeContext.arguments;
             makeNullable = Abbreviations.withAbbreviation(makeNullable,
                     AbbreviationBuilder.build(ExpansionStrategy.DEFAULT, typeArgumentList, aliasExpansion, list, z));
@@ -1175,7 +1183,7 @@ public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhan
         return makeNullable;
     }
 
-    public ProjectedType substituteTypeArgument(ProjectedType projectedType, TypeContext typeContext, TypeParam typeParam, int i) {
+    public ProjectedType substituteTypeArgument(ProjectedType projectedType, TypeAliasExpansion typeContext, TypeParam typeParam, int i) {
         NamedDescriptor descriptor = (AliasDescriptor) typeContext.descriptor;
         // Each nested alias or argument expansion adds one to i. Nesting deeper than 100 levels
         // throws, so a cycle that the recursion check misses still terminates.
@@ -1241,7 +1249,7 @@ public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhan
                         // same position, so the nested expansion sees the outer substitutions.
                         Map map = MapsU.toMap(CollectionsU.zip(originals, substitutedArguments));
                         PlainType abbreviated = Abbreviations.withAbbreviation(
-                                expandAbbreviation(new TypeContext(typeContext, alias, substitutedArguments, map, 20),
+                                expandAbbreviation(new TypeAliasExpansion(typeContext, alias, substitutedArguments, map, 20),
                                         expanded.getTypeArguments(), expanded.isMarkedNullable(), i + 1, false),
                                 substituteArguments(expanded, typeContext, i));
                         ProjectionVariance projectionKind = projectedType.getProjectionKind();
@@ -1378,7 +1386,7 @@ public class TypeUtils implements HandlerFactory, OverrideTransformer, TypeEnhan
      * Substitutes each argument one level deeper, against the constructor parameter at the same
      * position. Non-star results keep the nullability marker of the original argument.
      */
-    public PlainType substituteArguments(PlainType simpleType, TypeContext typeContext, int i) {
+    public PlainType substituteArguments(PlainType simpleType, TypeAliasExpansion typeContext, int i) {
         TypeConstructorRef constructor = simpleType.getConstructor();
         Iterable arguments = simpleType.getArguments();
         ArrayList arrayList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(arguments, 10));

@@ -2,21 +2,21 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class os4 extends ps4 {
+public final class os4 extends IndexedParameterDescriptor {
     public final nd4 d0;
 
     public os4(
-            mv containingDeclaration,
-            ps4 original,
+            ValueContainer containingDeclaration,
+            IndexedParameterDescriptor original,
             int index,
-            ci annotations,
-            lr2 name,
-            l52 outType,
+            AnnotationSet annotations,
+            SimpleName name,
+            ResolvedType outType,
             boolean reified,
             boolean inVariance,
             boolean outVariance,
-            l52 variance,
-            x64 source,
+            ResolvedType variance,
+            SourceRef source,
             oc1 retryAction) {
         super(containingDeclaration, original, index, annotations, name, outType, reified, inVariance, outVariance, variance, source);
         // d0 wraps the retry action supplied by whoever built this descriptor.
@@ -28,10 +28,10 @@ public final class os4 extends ps4 {
      * original and uses x64.z as source. Null annotations or type throw NullPointerException.
      */
     @Override
-    public final ps4 t0(vd1 newOwner, lr2 newName, int newIndex) {
-        ci annotations = Objects.requireNonNull(getAnnotations());
-        l52 outType = Objects.requireNonNull(b());
-        boolean reified = u0();
+    public final IndexedParameterDescriptor copy(vd1 newOwner, SimpleName newName, int newIndex) {
+        AnnotationSet annotations = Objects.requireNonNull(getAnnotations());
+        ResolvedType outType = Objects.requireNonNull(b());
+        boolean reified = declaresDefaultValue();
         m02 retryAction = new m02(16, this);
         return new os4(
                 newOwner,
@@ -41,10 +41,10 @@ public final class os4 extends ps4 {
                 newName,
                 outType,
                 reified,
-                Z,
-                a0,
-                b0,
-                x64.z,
+                isVararg,
+                isSuspend,
+                this.outType,
+                SourceRefs.NONE,
                 retryAction
         );
     }

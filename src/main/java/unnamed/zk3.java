@@ -8,7 +8,7 @@ import java.util.List;
 public interface zk3 extends ez1, NodeContract {
    Object getPayload();
 
-   Endpoint getInput();
+   NodeEndpoint getInput();
 
    zk3 withConfig(ConfigSpec spec, ConfigOptions options);
 
@@ -20,5 +20,5 @@ public interface zk3 extends ez1, NodeContract {
 
    List getMembers();
 
-   Endpoint getOutput();
+   NodeEndpoint getOutput();
 }

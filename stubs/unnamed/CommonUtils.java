@@ -1,0 +1,35 @@
+package unnamed;
+
+/** Stand-in: kotlin Intrinsics.areEqual and kotlin-reflect ClassicTypeSystemContext helpers. */
+public final class CommonUtils extends ObjectUtils {
+    public static boolean areEqual(Object a, Object b) {
+        return equal(a, b);
+    }
+
+    public static PlainType plainTypeOrNull(TypeMarker type) {
+        Kind unwrapped = ((ResolvedType) type).unwrap();
+        return unwrapped instanceof PlainType ? (PlainType) unwrapped : null;
+    }
+
+    public static RangeType rangeTypeOrNull(TypeMarker type) {
+        Kind unwrapped = ((ResolvedType) type).unwrap();
+        return unwrapped instanceof RangeType ? (RangeType) unwrapped : null;
+    }
+
+    public static PlainType lowerBound(RangeType type) {
+        return type.lower;
+    }
+
+    public static TypeConstructorRef constructorOf(PlainType type) {
+        return type.getConstructor();
+    }
+
+    public static TypeParam parameterOf(TypeConstructorRef constructor) {
+        Declaration declaration = constructor.getDeclaration();
+        return declaration instanceof TypeParam ? (TypeParam) declaration : null;
+    }
+
+    public static Object definitelyNotNullOf(PlainType type) {
+        return type instanceof DefinitelyNotNullMarker ? type : null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: zk3's config options (unknown library type). */
+public interface ConfigOptions {
+}

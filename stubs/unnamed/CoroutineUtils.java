@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect KotlinTypeRefiner (ensureNonNull = refineType). */
+public abstract class CoroutineUtils {
+    public abstract TypeMarker ensureNonNull(TypeMarker type);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect CallableDescriptor.UserDataKey. */
+public final class DataKey {
+}

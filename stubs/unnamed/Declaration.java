@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect ClassifierDescriptor. */
+public interface Declaration extends NamedDescriptor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect DefinitelyNotNullType. */
+public interface DefinitelyNotNullMarker {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect TypeAliasExpansionReportStrategy. */
+public enum ExpansionStrategy {
+    DEFAULT
+}

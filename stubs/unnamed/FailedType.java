@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect ErrorType. */
+public abstract class FailedType extends PlainType {
+}

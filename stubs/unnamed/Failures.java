@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in: kotlin require/check failures. */
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

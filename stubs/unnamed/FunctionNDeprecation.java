@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect DeprecationCausedByFunctionNInfo. */
+public final class FunctionNDeprecation {
+}

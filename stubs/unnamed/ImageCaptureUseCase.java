@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CameraX stand-in: ImageCapture. */
+public abstract class ImageCaptureUseCase extends UseCase {
+}

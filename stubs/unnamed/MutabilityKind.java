@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect MutabilityQualifier. */
+public enum MutabilityKind {
+    READ_ONLY, MUTABLE
+}

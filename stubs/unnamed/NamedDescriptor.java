@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect DeclarationDescriptor. */
+public interface NamedDescriptor extends AnnotatedCallable {
+    SimpleName getName();
+}

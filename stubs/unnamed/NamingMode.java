@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect TypeMappingConfiguration naming mode. */
+public enum NamingMode {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect NullabilityQualifier. */
+public enum NullabilityKind {
+    NULLABLE, NOT_NULL, FORCE_FLEXIBILITY
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect SimpleType. */
+public abstract class PlainType extends Kind implements LabelScanListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CameraX stand-in: Preview. */
+public abstract class PreviewUseCase extends UseCase {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect TypeProjection. */
+public interface ProjectedType {
+    ResolvedType getType();
+
+    ProjectionVariance getProjectionKind();
+
+    boolean isStarProjection();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect JavaPropertyDescriptor; getter is its getter. */
+public abstract class PropertyMember implements CallableMember {
+    public PropertyGetter getter;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect ReceiverParameterDescriptor. */
+public interface ReceiverParam {
+    ResolvedType getType();
+}

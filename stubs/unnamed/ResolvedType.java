@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in: kotlin-reflect KotlinType. */
+public abstract class ResolvedType implements TypeMarker {
+    public abstract TypeConstructorRef getConstructor();
+
+    public abstract AnnotationSet getAnnotations();
+
+    public abstract List getArguments();
+
+    public abstract TypeArgumentList getTypeArguments();
+
+    public abstract boolean isMarkedNullable();
+
+    public abstract Kind unwrap();
+
+    public abstract ResolvedType refined(CoroutineUtils refiner);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: MutableSnapshot (the root a transparent snapshot is built over). */
+public class RootSnapshot extends StateSnapshot {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect StorageManager. */
+public interface Storage {
+}

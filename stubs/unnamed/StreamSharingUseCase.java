@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CameraX stand-in: StreamSharing. */
+public abstract class StreamSharingUseCase extends UseCase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin KType. */
+public interface Type {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect AnnotationsTypeAttribute. */
+public final class TypeArgumentHolder {
+    public final AnnotationSet annotations;
+
+    public TypeArgumentHolder(AnnotationSet annotations) {
+        this.annotations = annotations;
+    }
+}

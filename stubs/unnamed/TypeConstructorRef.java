@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in: kotlin-reflect TypeConstructor. */
+public interface TypeConstructorRef {
+    List parameters();
+
+    Declaration getDeclaration();
+}

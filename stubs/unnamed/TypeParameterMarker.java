@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect TypeParameterMarker. */
+public interface TypeParameterMarker {
+}

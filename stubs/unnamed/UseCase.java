@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CameraX stand-in: UseCase. */
+public abstract class UseCase {
+}

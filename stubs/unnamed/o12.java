@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect holder under its R8 name; R = deserialize a type. */
+public final class o12 {
+    private o12() {
+    }
+
+    public static Object R(l32 type, ClassLoader loader, tn4 typeTable, ReflectiveValueSupplier fallback, int flags) {
+        throw new UnsupportedOperationException("kotlin-reflect stand-in");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: R8 outlines under another name; e is addBooleanHash. */
+public final class zb1 extends Outlines {
+    public static int e(int hash, int multiplier, boolean value) {
+        return addBooleanHash(hash, multiplier, value);
+    }
+}

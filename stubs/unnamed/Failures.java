@@ -9,6 +9,10 @@ public final class Failures {
         throw new IllegalArgumentException(message);
     }
 
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

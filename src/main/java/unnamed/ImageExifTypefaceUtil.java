@@ -28,7 +28,16 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
+import kotlin.Lazy;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import okio.Path;
 
 public class ImageExifTypefaceUtil implements ProfileDiagnosticsCallback, ImageProcessingOperation,
         PlatformTypefaceFactory, ScrollFeedbackCallback {
@@ -258,9 +267,9 @@ public class ImageExifTypefaceUtil implements ProfileDiagnosticsCallback, ImageP
     /**
      * True when the path's name does not end with ".class".
      */
-    public static final boolean isNotClassFile(ArchivePath path) {
-        ArchivePath root = ArchivePaths.ROOT;
-        return !StringMatching.endsWith(path.getName(), ".class", true);
+    public static final boolean isNotClassFile(Path path) {
+        Path root = ArchivePaths.ROOT;
+        return !StringMatching.endsWith(path.name(), ".class", true);
     }
 
     /**
@@ -457,8 +466,8 @@ public class ImageExifTypefaceUtil implements ProfileDiagnosticsCallback, ImageP
      * other thread has replaced that snapshot in the meantime.
      */
     public static final void removeEntry(final ImageExifTypefaceUtil key) {
-        StateCell registry = SharedState.registeredEntries;
-        StateCell cell;
+        MutableStateFlow registry = SharedState.registeredEntries;
+        MutableStateFlow cell;
         LinkedEntrySet current;
         LinkedEntrySet updated;
         do {
@@ -511,7 +520,7 @@ public class ImageExifTypefaceUtil implements ProfileDiagnosticsCallback, ImageP
     }
 
     public static final String formatDuration(double seconds) {
-        JsonCodecBase codec = ScanTiming.LAZY_DATA;
+        Lazy codec = ScanTiming.LAZY_VALUE;
         // Below one second, the value is truncated to whole milliseconds, e.g. 0.2567 gives "256
         // ms"; negative values also land here. From one second up, it uses one decimal, e.g. 2.34
         // gives "2.3 s".
@@ -574,8 +583,8 @@ public class ImageExifTypefaceUtil implements ProfileDiagnosticsCallback, ImageP
         writer.writeLong(first, 18);
     }
 
-    public static TypeArgument computeProjection(TypeParameter parameter, ErasureAttributes attributes,
-            TypeEraser eraser, TypeReference erasedUpperBound) {
+    public static ProjectedType computeProjection(TypeParam parameter, ErasureAttributes attributes,
+            TypeEraser eraser, ResolvedType erasedUpperBound) {
         attributes.getClass();
         eraser.getClass();
         // Attributes that are not raw are replaced by a copy marked INFLEXIBLE before the
@@ -589,21 +598,21 @@ public class ImageExifTypefaceUtil implements ProfileDiagnosticsCallback, ImageP
         // upper bound as an invariant argument. Any other value is unreachable.
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal == 2) {
-                return new SimpleTypeProjection(erasedUpperBound, invariant);
+                return new ProjectionImpl(erasedUpperBound, invariant);
             }
             Failures.noWhenBranchMatched();
             return null;
         }
         // A parameter that may not appear in out position gets invariant nullable Any.
         if (!parameter.variance().allowsOutPosition) {
-            return new SimpleTypeProjection(BuiltInsLookup.builtInsOf(parameter).nullableAnyType(), invariant);
+            return new ProjectionImpl(BuiltInsLookup.builtInsOf(parameter).nullableAnyType(), invariant);
         }
-        Collection parameters = erasedUpperBound.getConstructor().getParameters();
+        Collection parameters = erasedUpperBound.getConstructor().parameters();
         parameters.getClass();
         // An upper bound whose constructor takes type parameters becomes an out projection;
         // otherwise the result is a star projection.
         if (!parameters.isEmpty()) {
-            return new SimpleTypeProjection(erasedUpperBound, ProjectionVariance.OUT_VARIANCE);
+            return new ProjectionImpl(erasedUpperBound, ProjectionVariance.OUT_VARIANCE);
         }
         return StarProjections.makeStarProjection(parameter, attributes);
     }
@@ -614,12 +623,12 @@ public class ImageExifTypefaceUtil implements ProfileDiagnosticsCallback, ImageP
         // 2, 'a', 'b'. The length byte is the char count, which equals the byte count only for
         // ASCII names.
         list.getClass();
-        ByteSink sink = new ByteSink();
+        okio.Buffer sink = new okio.Buffer();
         for (String name : (ArrayList<String>) protocolsToStrings(list)) {
             sink.writeByte(name.length());
             sink.writeUtf8(name);
         }
-        return sink.readByteArray(sink.size);
+        return sink.readByteArray(sink.size());
     }
 
     /** Returns the first CL_ code in the cause chain, else the exception's simple class name. */
@@ -667,26 +676,26 @@ public class ImageExifTypefaceUtil implements ProfileDiagnosticsCallback, ImageP
         parsed: {
             Throwable error;
             failed: {
-                JsonObjectNode json;
+                JsonObject json;
                 long timestamp;
                 timestampRead: {
                     noTimestamp: {
                         String tsText;
                         try {
-                            JsonCodec codec = ScanTiming.LAZY_DATA;
+                            Json codec = (Json) ScanTiming.LAZY_VALUE.getValue();
                             codec.getClass();
-                            JsonNode node = (JsonNode) codec.decodeFromString(JsonElementDeserializer.INSTANCE, s);
+                            JsonElement node = (JsonElement) codec.decodeFromString(JsonElementSerializer.INSTANCE, s);
                             node.getClass();
-                            json = (JsonObjectNode) node;
+                            json = (JsonObject) node;
                             // ts is optional. A missing key, JSON null, or text that Instant.parse
                             // rejects as an ISO-8601 instant all give a timestamp of 0. A valid
                             // value is stored as epoch milliseconds.
-                            JsonPrimitiveNode tsNode = getPrimitive(json, "ts");
+                            JsonPrimitive tsNode = getPrimitive(json, "ts");
                             if (tsNode == null) {
                                 break noTimestamp;
                             }
                             JsonSentinel sentinel = JsonNodes.SENTINEL;
-                            if (tsNode instanceof JsonNullNode) {
+                            if (tsNode instanceof JsonNull) {
                                 tsText = null;
                             } else {
                                 tsText = tsNode.getContent();
@@ -733,14 +742,14 @@ public class ImageExifTypefaceUtil implements ProfileDiagnosticsCallback, ImageP
                 int budget;
                 String backend;
                 boolean cold;
-                JsonPrimitiveNode initMsNode;
+                JsonPrimitive initMsNode;
                 try {
                     // String fields fall back when missing or JSON null: version and soc to "?",
                     // backend to "none".
-                    JsonPrimitiveNode versionNode = getPrimitive(json, "version");
+                    JsonPrimitive versionNode = getPrimitive(json, "version");
                     if (versionNode != null) {
                         JsonSentinel sentinel = JsonNodes.SENTINEL;
-                        if (versionNode instanceof JsonNullNode) {
+                        if (versionNode instanceof JsonNull) {
                             version = null;
                         } else {
                             version = versionNode.getContent();
@@ -751,10 +760,10 @@ public class ImageExifTypefaceUtil implements ProfileDiagnosticsCallback, ImageP
                     } else {
                         version = "?";
                     }
-                    JsonPrimitiveNode socNode = getPrimitive(json, "soc");
+                    JsonPrimitive socNode = getPrimitive(json, "soc");
                     if (socNode != null) {
                         JsonSentinel sentinel = JsonNodes.SENTINEL;
-                        if (socNode instanceof JsonNullNode) {
+                        if (socNode instanceof JsonNull) {
                             soc = null;
                         } else {
                             soc = socNode.getContent();
@@ -765,10 +774,10 @@ public class ImageExifTypefaceUtil implements ProfileDiagnosticsCallback, ImageP
                     } else {
                         soc = "?";
                     }
-                    JsonPrimitiveNode backendNode = getPrimitive(json, "backend");
+                    JsonPrimitive backendNode = getPrimitive(json, "backend");
                     if (backendNode != null) {
                         JsonSentinel sentinel = JsonNodes.SENTINEL;
-                        if (backendNode instanceof JsonNullNode) {
+                        if (backendNode instanceof JsonNull) {
                             backend = null;
                         } else {
                             backend = backendNode.getContent();
@@ -781,21 +790,21 @@ public class ImageExifTypefaceUtil implements ProfileDiagnosticsCallback, ImageP
                     }
                     // Booleans and budget fall back to false and 0 when missing or not readable as
                     // that type. getPrimitive also treats an object or array value as missing.
-                    JsonPrimitiveNode mtpNode = getPrimitive(json, "mtp");
+                    JsonPrimitive mtpNode = getPrimitive(json, "mtp");
                     Boolean mtpValue;
                     if (mtpNode != null && (mtpValue = JsonNodes.booleanOrNull(mtpNode)) != null) {
                         mtp = mtpValue;
                     } else {
                         mtp = false;
                     }
-                    JsonPrimitiveNode budgetNode = getPrimitive(json, "budget");
+                    JsonPrimitive budgetNode = getPrimitive(json, "budget");
                     Integer budgetValue;
                     if (budgetNode != null && (budgetValue = JsonNodes.intOrNull(budgetNode)) != null) {
                         budget = budgetValue;
                     } else {
                         budget = 0;
                     }
-                    JsonPrimitiveNode coldNode = getPrimitive(json, "cold");
+                    JsonPrimitive coldNode = getPrimitive(json, "cold");
                     Boolean coldValue;
                     if (coldNode != null && (coldValue = JsonNodes.booleanOrNull(coldNode)) != null) {
                         cold = coldValue;
@@ -823,7 +832,7 @@ public class ImageExifTypefaceUtil implements ProfileDiagnosticsCallback, ImageP
                 } else {
                     initMs = null;
                 }
-                JsonPrimitiveNode imagePrepNode;
+                JsonPrimitive imagePrepNode;
                 try {
                     imagePrepNode = getPrimitive(json, "imagePrepMs");
                 } catch (Throwable e1) {
@@ -861,9 +870,9 @@ public class ImageExifTypefaceUtil implements ProfileDiagnosticsCallback, ImageP
                 Integer decodeTokens;
                 int items;
                 Double decodeTps;
-                JsonPrimitiveNode firstItemNode;
+                JsonPrimitive firstItemNode;
                 try {
-                    JsonPrimitiveNode visionNode = getPrimitive(json, "visionS");
+                    JsonPrimitive visionNode = getPrimitive(json, "visionS");
                     if (visionNode != null) {
                         JsonSentinel sentinel = JsonNodes.SENTINEL;
                         // Double fields are parsed from the primitive's content text. Text that
@@ -872,33 +881,33 @@ public class ImageExifTypefaceUtil implements ProfileDiagnosticsCallback, ImageP
                     } else {
                         visionS = null;
                     }
-                    JsonPrimitiveNode ttftNode = getPrimitive(json, "ttftS");
+                    JsonPrimitive ttftNode = getPrimitive(json, "ttftS");
                     if (ttftNode != null) {
                         JsonSentinel sentinel = JsonNodes.SENTINEL;
                         ttftS = NumberParsing.toDoubleOrNull(ttftNode.getContent());
                     } else {
                         ttftS = null;
                     }
-                    JsonPrimitiveNode prefillTokensNode = getPrimitive(json, "prefillTokens");
+                    JsonPrimitive prefillTokensNode = getPrimitive(json, "prefillTokens");
                     if (prefillTokensNode != null) {
                         prefillTokens = JsonNodes.intOrNull(prefillTokensNode);
                     } else {
                         prefillTokens = null;
                     }
-                    JsonPrimitiveNode prefillTpsNode = getPrimitive(json, "prefillTps");
+                    JsonPrimitive prefillTpsNode = getPrimitive(json, "prefillTps");
                     if (prefillTpsNode != null) {
                         JsonSentinel sentinel = JsonNodes.SENTINEL;
                         prefillTps = NumberParsing.toDoubleOrNull(prefillTpsNode.getContent());
                     } else {
                         prefillTps = null;
                     }
-                    JsonPrimitiveNode decodeTokensNode = getPrimitive(json, "decodeTokens");
+                    JsonPrimitive decodeTokensNode = getPrimitive(json, "decodeTokens");
                     if (decodeTokensNode != null) {
                         decodeTokens = JsonNodes.intOrNull(decodeTokensNode);
                     } else {
                         decodeTokens = null;
                     }
-                    JsonPrimitiveNode decodeTpsNode = getPrimitive(json, "decodeTps");
+                    JsonPrimitive decodeTpsNode = getPrimitive(json, "decodeTps");
                     if (decodeTpsNode != null) {
                         JsonSentinel sentinel = JsonNodes.SENTINEL;
                         decodeTps = NumberParsing.toDoubleOrNull(decodeTpsNode.getContent());
@@ -931,7 +940,7 @@ public class ImageExifTypefaceUtil implements ProfileDiagnosticsCallback, ImageP
                     totalMs = 0L;
                     firstItemMs = null;
                 }
-                JsonPrimitiveNode totalNode;
+                JsonPrimitive totalNode;
                 try {
                     totalNode = getPrimitive(json, "totalMs");
                 } catch (Throwable e1) {
@@ -958,7 +967,7 @@ public class ImageExifTypefaceUtil implements ProfileDiagnosticsCallback, ImageP
                     }
                 }
                 try {
-                    JsonPrimitiveNode itemsNode = getPrimitive(json, "items");
+                    JsonPrimitive itemsNode = getPrimitive(json, "items");
                     if (itemsNode != null) {
                         Integer itemsValue = JsonNodes.intOrNull(itemsNode);
                         if (itemsValue != null) {
@@ -977,11 +986,11 @@ public class ImageExifTypefaceUtil implements ProfileDiagnosticsCallback, ImageP
                         // record.
                         Object eventsValue = json.get("events");
                         eventsValue.getClass();
-                        JsonNode eventsNode = (JsonNode) eventsValue;
+                        JsonElement eventsNode = (JsonElement) eventsValue;
                         JsonSentinel sentinel = JsonNodes.SENTINEL;
-                        JsonArrayNode eventsArray;
-                        if (eventsNode instanceof JsonArrayNode) {
-                            eventsArray = (JsonArrayNode) eventsNode;
+                        JsonArray eventsArray;
+                        if (eventsNode instanceof JsonArray) {
+                            eventsArray = (JsonArray) eventsNode;
                         } else {
                             eventsArray = null;
                         }
@@ -991,7 +1000,7 @@ public class ImageExifTypefaceUtil implements ProfileDiagnosticsCallback, ImageP
                         }
                         ArrayList eventNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(eventsArray, 10));
                         eventsResult = eventNames;
-                        for (JsonNode event : (List<JsonNode>) eventsArray.items) {
+                        for (JsonElement event : (List<JsonElement>) eventsArray) {
                             eventNames.add(JsonNodes.primitive(event).getContent());
                         }
                     } catch (Throwable e1) {
@@ -1006,20 +1015,20 @@ public class ImageExifTypefaceUtil implements ProfileDiagnosticsCallback, ImageP
                     boolean focus;
                     Float boxFrac;
                     boolean crop;
-                    JsonPrimitiveNode boxMsNode;
+                    JsonPrimitive boxMsNode;
                     List events;
                     String errorText;
                     String contract;
                     String outcome;
                     try {
-                        EmptyItems emptyEvents = EmptyItems.INSTANCE;
+                        EmptyValues emptyEvents = EmptyValues.INSTANCE;
                         events = (List) (eventsResult instanceof FailureResult ? emptyEvents : eventsResult);
                         // error and mode stay null when missing. contract defaults to "?", outcome
                         // to "ok" and scanKind to "scan".
-                        JsonPrimitiveNode errorNode = getPrimitive(json, "error");
+                        JsonPrimitive errorNode = getPrimitive(json, "error");
                         if (errorNode != null) {
                             JsonSentinel sentinel = JsonNodes.SENTINEL;
-                            if (!(errorNode instanceof JsonNullNode)) {
+                            if (!(errorNode instanceof JsonNull)) {
                                 errorText = errorNode.getContent();
                             } else {
                                 errorText = null;
@@ -1027,10 +1036,10 @@ public class ImageExifTypefaceUtil implements ProfileDiagnosticsCallback, ImageP
                         } else {
                             errorText = null;
                         }
-                        JsonPrimitiveNode contractNode = getPrimitive(json, "contract");
+                        JsonPrimitive contractNode = getPrimitive(json, "contract");
                         if (contractNode != null) {
                             JsonSentinel sentinel = JsonNodes.SENTINEL;
-                            if (contractNode instanceof JsonNullNode) {
+                            if (contractNode instanceof JsonNull) {
                                 contract = null;
                             } else {
                                 contract = contractNode.getContent();
@@ -1041,10 +1050,10 @@ public class ImageExifTypefaceUtil implements ProfileDiagnosticsCallback, ImageP
                         } else {
                             contract = "?";
                         }
-                        JsonPrimitiveNode outcomeNode = getPrimitive(json, "outcome");
+                        JsonPrimitive outcomeNode = getPrimitive(json, "outcome");
                         if (outcomeNode != null) {
                             JsonSentinel sentinel = JsonNodes.SENTINEL;
-                            if (outcomeNode instanceof JsonNullNode) {
+                            if (outcomeNode instanceof JsonNull) {
                                 outcome = null;
                             } else {
                                 outcome = outcomeNode.getContent();
@@ -1055,10 +1064,10 @@ public class ImageExifTypefaceUtil implements ProfileDiagnosticsCallback, ImageP
                         } else {
                             outcome = "ok";
                         }
-                        JsonPrimitiveNode scanKindNode = getPrimitive(json, "scanKind");
+                        JsonPrimitive scanKindNode = getPrimitive(json, "scanKind");
                         if (scanKindNode != null) {
                             JsonSentinel sentinel = JsonNodes.SENTINEL;
-                            if (scanKindNode instanceof JsonNullNode) {
+                            if (scanKindNode instanceof JsonNull) {
                                 scanKind = null;
                             } else {
                                 scanKind = scanKindNode.getContent();
@@ -1069,14 +1078,14 @@ public class ImageExifTypefaceUtil implements ProfileDiagnosticsCallback, ImageP
                         } else {
                             scanKind = "scan";
                         }
-                        JsonPrimitiveNode focusNode = getPrimitive(json, "focus");
+                        JsonPrimitive focusNode = getPrimitive(json, "focus");
                         Boolean focusValue;
                         if (focusNode != null && (focusValue = JsonNodes.booleanOrNull(focusNode)) != null) {
                             focus = focusValue;
                         } else {
                             focus = false;
                         }
-                        JsonPrimitiveNode boxFracNode = getPrimitive(json, "boxFrac");
+                        JsonPrimitive boxFracNode = getPrimitive(json, "boxFrac");
                         if (boxFracNode != null) {
                             JsonSentinel sentinel = JsonNodes.SENTINEL;
                             Double boxFracValue = NumberParsing.toDoubleOrNull(boxFracNode.getContent());
@@ -1089,7 +1098,7 @@ public class ImageExifTypefaceUtil implements ProfileDiagnosticsCallback, ImageP
                         } else {
                             boxFrac = null;
                         }
-                        JsonPrimitiveNode cropNode = getPrimitive(json, "crop");
+                        JsonPrimitive cropNode = getPrimitive(json, "crop");
                         Boolean cropValue;
                         if (cropNode != null && (cropValue = JsonNodes.booleanOrNull(cropNode)) != null) {
                             crop = cropValue;
@@ -1115,7 +1124,7 @@ public class ImageExifTypefaceUtil implements ProfileDiagnosticsCallback, ImageP
                     } else {
                         boxMs = null;
                     }
-                    JsonPrimitiveNode groundMsNode;
+                    JsonPrimitive groundMsNode;
                     try {
                         groundMsNode = getPrimitive(json, "groundMs");
                     } catch (Throwable e1) {
@@ -1140,31 +1149,31 @@ public class ImageExifTypefaceUtil implements ProfileDiagnosticsCallback, ImageP
                     Integer boxesGot;
                     int dupesMerged;
                     String mode;
-                    JsonPrimitiveNode serverMsNode;
+                    JsonPrimitive serverMsNode;
                     try {
-                        JsonPrimitiveNode boxesReqNode = getPrimitive(json, "boxesReq");
+                        JsonPrimitive boxesReqNode = getPrimitive(json, "boxesReq");
                         if (boxesReqNode != null) {
                             boxesReq = JsonNodes.intOrNull(boxesReqNode);
                         } else {
                             boxesReq = null;
                         }
-                        JsonPrimitiveNode boxesGotNode = getPrimitive(json, "boxesGot");
+                        JsonPrimitive boxesGotNode = getPrimitive(json, "boxesGot");
                         if (boxesGotNode != null) {
                             boxesGot = JsonNodes.intOrNull(boxesGotNode);
                         } else {
                             boxesGot = null;
                         }
-                        JsonPrimitiveNode dupesNode = getPrimitive(json, "dupesMerged");
+                        JsonPrimitive dupesNode = getPrimitive(json, "dupesMerged");
                         Integer dupesValue;
                         if (dupesNode != null && (dupesValue = JsonNodes.intOrNull(dupesNode)) != null) {
                             dupesMerged = dupesValue;
                         } else {
                             dupesMerged = 0;
                         }
-                        JsonPrimitiveNode modeNode = getPrimitive(json, "mode");
+                        JsonPrimitive modeNode = getPrimitive(json, "mode");
                         if (modeNode != null) {
                             JsonSentinel sentinel = JsonNodes.SENTINEL;
-                            mode = modeNode instanceof JsonNullNode ? null : modeNode.getContent();
+                            mode = modeNode instanceof JsonNull ? null : modeNode.getContent();
                         } else {
                             mode = null;
                         }
@@ -1208,10 +1217,10 @@ public class ImageExifTypefaceUtil implements ProfileDiagnosticsCallback, ImageP
      * Returns null both for a missing key and for an object or array value, so callers treat both
      * as an absent field.
      */
-    public static final JsonPrimitiveNode getPrimitive(JsonObjectNode json, String key) {
+    public static final JsonPrimitive getPrimitive(JsonObject json, String key) {
         Object value = json.get(key);
-        if (value instanceof JsonPrimitiveNode) {
-            return (JsonPrimitiveNode) value;
+        if (value instanceof JsonPrimitive) {
+            return (JsonPrimitive) value;
         }
         return null;
     }
@@ -1252,7 +1261,7 @@ public class ImageExifTypefaceUtil implements ProfileDiagnosticsCallback, ImageP
                         if (!iterator.hasNext()) {
                             break noImageCapture;
                         }
-                    } while (!((UseCase) iterator.next() instanceof ImageCaptureCase));
+                    } while (!((UseCase) iterator.next() instanceof ImageCaptureUseCase));
                     hasImageCapture = 1;
                     break imageCaptureChecked;
                 }
@@ -1264,7 +1273,7 @@ public class ImageExifTypefaceUtil implements ProfileDiagnosticsCallback, ImageP
             // hasPreviewOrVideo becomes 1 when any use case is a preview or a video capture.
             if (useCases == null || !useCases.isEmpty()) {
                 for (UseCase useCase : (List<UseCase>) useCases) {
-                    if (!(useCase instanceof PreviewCase) && !UseCaseChecks.isVideoCapture(useCase)) {
+                    if (!(useCase instanceof PreviewUseCase) && !UseCases.isVideoCapture(useCase)) {
                         continue;
                     }
                     hasPreviewOrVideo = 1;
@@ -1294,7 +1303,7 @@ public class ImageExifTypefaceUtil implements ProfileDiagnosticsCallback, ImageP
                         }
                         // Without image capture, preferred image format features are dropped
                         // instead of failing the call.
-                        resolution = resolver.resolve(config, usablePreferred, 0, EmptyItems.INSTANCE);
+                        resolution = resolver.resolve(config, usablePreferred, 0, EmptyValues.INSTANCE);
                         break;
                     }
                     Feature feature = (Feature) requiredIterator.next();
@@ -1318,7 +1327,7 @@ public class ImageExifTypefaceUtil implements ProfileDiagnosticsCallback, ImageP
             }
             UseCase useCase = (UseCase) useCaseIterator.next();
             UseCaseType.Companion.getClass();
-            if (UseCaseTypes.typeOf(useCase) == UseCaseType.UNDEFINED) {
+            if (TypeUtils.classifyUseCase(useCase) == UseCaseType.UNDEFINED) {
                 resolution = new UnsupportedUseCase(useCase);
                 break;
             }

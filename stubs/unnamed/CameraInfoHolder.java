@@ -1,0 +1,6 @@
+package unnamed;
+
+/** CameraX stand-in: CameraInfoInternal. */
+public interface CameraInfoHolder {
+    int getLensFacing();
+}

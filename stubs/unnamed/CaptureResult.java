@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CameraX stand-in: CameraCaptureResult. */
+public interface CaptureResult {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** CameraX stand-in: Preconditions.checkNotNull(message, value). */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkNotNull(String message, Object value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CameraX stand-in: DynamicRangeFeature. */
+public interface DynamicRangeFeature extends Feature {
+}

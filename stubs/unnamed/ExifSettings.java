@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CameraX stand-in: Exif companion settings. */
+public final class ExifSettings {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: kotlin Result.Failure. */
+public final class FailureResult {
+    public final Throwable exception;
+
+    public FailureResult(Throwable exception) {
+        this.exception = exception;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CameraX stand-in: GroupableFeature. */
+public interface Feature {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CameraX stand-in: ResolvedFeatureGroup. */
+public interface FeatureGroup {
+}

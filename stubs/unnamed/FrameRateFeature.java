@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CameraX stand-in: FpsRangeFeature. */
+public interface FrameRateFeature extends Feature {
+}

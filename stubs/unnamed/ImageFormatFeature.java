@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CameraX stand-in: ImageFormatFeature. */
+public interface ImageFormatFeature extends Feature {
+}

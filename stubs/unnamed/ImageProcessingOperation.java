@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CameraX stand-in: a processing pipeline Operation (convertImage = apply). */
+public interface ImageProcessingOperation {
+}

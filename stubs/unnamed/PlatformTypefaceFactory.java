@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: PlatformTypefaces (createNamed). */
+public interface PlatformTypefaceFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CameraX stand-in: VideoStabilizationFeature. */
+public interface StabilizationFeature extends Feature {
+}

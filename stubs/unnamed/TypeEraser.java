@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect TypeParameterUpperBoundEraser. */
+public interface TypeEraser {
+}

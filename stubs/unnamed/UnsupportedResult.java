@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CameraX stand-in: FeatureGroupResolutionResult.Unsupported. */
+public final class UnsupportedResult {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** CameraX stand-in: FeatureGroupResolutionResult.UnsupportedUseCase. */
+public final class UnsupportedUseCase {
+    public final UseCase useCase;
+
+    public UnsupportedUseCase(UseCase useCase) {
+        this.useCase = useCase;
+    }
+}

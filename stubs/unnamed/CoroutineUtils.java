@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in: R8 base class (a kotlin-reflect type refiner) of LayoutCaster, also a static holder elsewhere; cast leaves the element as it is. */
+/** Stand-in: kotlin-reflect KotlinTypeRefiner (ensureNonNull = refineType), the R8 base of LayoutCaster and NonNullPassthrough; cast leaves the element as it is. */
 public abstract class CoroutineUtils {
+    public TypeMarker ensureNonNull(TypeMarker type) {
+        return type;
+    }
+
     public Element cast(Element element) {
         return element;
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
-/** Stand-in: R8 holder of string-template helpers; concat joins a text and a number. */
+/** Stand-in: R8 holder of kotlin string-template outlines. */
 public final class Strings {
     private Strings() {
     }
 
     public static String concat(String text, long value) {
         return text + value;
+    }
+
+    public static String surround(char prefix, String suffix, String text) {
+        return prefix + text + suffix;
     }
 }

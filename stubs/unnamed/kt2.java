@@ -2,12 +2,20 @@ package unnamed;
 
 import kotlinx.coroutines.internal.SystemPropsKt;
 
-/** Stand-in: R8 static holder; J = kotlinx.coroutines systemProp(name, default, min, max). */
+/** Stand-in: R8 static holder; J = kotlinx.coroutines systemProp(name, default, min, max); L = kotlinx-serialization toStringImpl of a descriptor. */
 public final class kt2 {
     private kt2() {
     }
 
     public static long J(String name, long defaultValue, long minValue, long maxValue) {
         return SystemPropsKt.systemProp(name, defaultValue, minValue, maxValue);
+    }
+
+    public static String L(ux3 descriptor) {
+        StringBuilder sb = new StringBuilder(descriptor.b()).append('(');
+        for (int i = 0; i < descriptor.c(); i++) {
+            sb.append(i == 0 ? "" : ", ").append(descriptor.d(i)).append(": ").append(descriptor.i(i).b());
+        }
+        return sb.append(')').toString();
     }
 }

@@ -61,6 +61,15 @@ public final class LayoutNode {
         for (LayoutNode child : children) child.collectText(sb);
     }
 
+    private String firstLabel() {
+        if (label != null) return label;
+        for (LayoutNode child : children) {
+            String found = child.firstLabel();
+            if (found != null) return found;
+        }
+        return "";
+    }
+
     public String dump() {
         StringBuilder sb = new StringBuilder();
         dump(sb, 0);
@@ -75,7 +84,7 @@ public final class LayoutNode {
             line = "{" + (label != null ? label : "") + ": " + value + "}";
         } else if (onClick != null) {
             String shown = allText();
-            line = "[" + (shown.isEmpty() && label != null ? label : shown) + "]";
+            line = "[" + (shown.isEmpty() ? firstLabel() : shown) + "]";
         } else if (text != null) {
             line = text;
         }

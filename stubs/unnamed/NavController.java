@@ -32,6 +32,11 @@ public final class NavController {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
+    public boolean isCurrent(Object route) {
+        NavBackStackEntry entry = getCurrentEntry();
+        return entry != null && key(route).equals(key(entry.arguments));
+    }
+
     public void navigate(Object route) {
         ComposeNavDestination destination = destinations.get(key(route));
         if (destination == null) throw new IllegalArgumentException("Navigation destination " + route + " cannot be found");

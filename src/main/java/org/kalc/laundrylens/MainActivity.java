@@ -1,0 +1,116 @@
+package org.kalc.laundrylens;
+
+import android.os.Bundle;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+import unnamed.ButtonKt;
+import unnamed.ColorScheme;
+import unnamed.ColorSchemeKt;
+import unnamed.ComponentActivity;
+import unnamed.ComposeUtils;
+import unnamed.Composer;
+import unnamed.EnterExitTransitionKt;
+import unnamed.IconKt;
+import unnamed.LaundryScreensKt;
+import unnamed.NavController;
+import unnamed.NavHostKt;
+import unnamed.OpenPlan;
+import unnamed.ProvidedValue;
+import unnamed.ScaffoldKt;
+import unnamed.ScanRoute;
+import unnamed.Shapes;
+import unnamed.TextKt;
+import unnamed.ThemeColors;
+import unnamed.Typography;
+import unnamed.TweenSpec;
+import unnamed.TypographyKt;
+import unnamed.iq4;
+
+/** The launcher activity: the app's theme, its screens in a NavHost with fade transitions, and the bottom bar. */
+public final class MainActivity extends ComponentActivity {
+    /** The bottom bar's destinations: label, route. */
+    private static final Object[][] TABS = {
+            {"Scan", ScanRoute.INSTANCE}, {"Garments", "items"}, {"Plan", "plan"}, {"History", "history"}, {"Settings", "settings"}};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContent((composer, changed) -> {
+            theme((Composer) composer, (c, i) -> {
+                root((Composer) c);
+                return iq4.a;
+            });
+            return iq4.a;
+        });
+    }
+
+    /** The app theme: colours, type and shapes (ThemeColors.THEME_KEY). */
+    static void theme(Composer composer, Function2 content) {
+        composer.provide(new ProvidedValue[]{ColorSchemeKt.LocalColorScheme.provides(new ColorScheme()),
+                TypographyKt.LocalTypography.provides(new Typography()), ThemeColors.THEME_KEY.provides(new Shapes())}, content);
+    }
+
+    static NavController screens() {
+        NavController nav = new NavController();
+        nav.composable(ScanRoute.class, (Function4) (scope, entry, c, i) -> {
+            LaundryScreensKt.CameraScanScreen(result -> {
+                nav.navigate("items");
+                return iq4.a;
+            }, photo -> {
+                nav.navigate("items");
+                return iq4.a;
+            }, () -> {
+                nav.navigate("model");
+                return iq4.a;
+            }, (Composer) c, 0);
+            return iq4.a;
+        });
+        String[][] titled = {{"items", "Garments"}, {"editor", "Edit garment"}, {"plan", "Wash plan"}, {"history", "History"},
+                {"settings", "Settings"}, {"label", "Read the care label"}, {"model", "Model setup"}};
+        for (String[] screen : titled) nav.composable(screen[0], title(screen[1]));
+        nav.composable(OpenPlan.class, title("Wash plan"));
+        nav.navigate(ScanRoute.INSTANCE);
+        return nav;
+    }
+
+    /** A screen showing its title only, until its body joins. */
+    private static Function4 title(String title) {
+        return (scope, entry, c, i) -> {
+            ScaffoldKt.TopAppBar((c1, i1) -> {
+                TextKt.Text(title, (Composer) c1);
+                return iq4.a;
+            }, null, (Composer) c);
+            return iq4.a;
+        };
+    }
+
+    static void root(Composer composer) {
+        NavController nav = (NavController) composer.remember(MainActivity::screens);
+        ScaffoldKt.Scaffold(null, null, (c, i) -> {
+            ScaffoldKt.NavigationBar((c1, i1) -> {
+                for (Object[] tab : TABS) {
+                    String label = (String) tab[0];
+                    ScaffoldKt.NavigationBarItem(nav.isCurrent(tab[1]), () -> {
+                        nav.navigateTop(tab[1]);
+                        return iq4.a;
+                    }, ComposeUtils.rememberComposableLambda(label.hashCode(), (Function2) (c2, i2) -> {
+                        IconKt.Icon(label, null, (Composer) c2);
+                        return iq4.a;
+                    }, (Composer) c1), (c2, i2) -> {
+                        TextKt.Text(label, (Composer) c2);
+                        return iq4.a;
+                    }, (Composer) c1);
+                }
+                return iq4.a;
+            }, (Composer) c);
+            return iq4.a;
+        }, null, null, 0, 0L, 0L, null, (padding, c, i) -> {
+            // 700 ms fades, as FunctionDispatcher kinds 3 and 5 build them once that file joins.
+            NavHostKt.NavHost(nav, scope -> EnterExitTransitionKt.fadeIn(TweenSpec.tween(700, 6, null), 2),
+                    scope -> EnterExitTransitionKt.fadeOut(TweenSpec.tween(700, 6, null), 2), (Composer) c);
+            return iq4.a;
+        }, composer, 0, 0);
+    }
+}

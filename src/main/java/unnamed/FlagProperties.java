@@ -1,0 +1,18 @@
+package unnamed;
+
+/** R8-merged semantics blocks: kind 0 marks the capture button disabled unless enabled. */
+public final class FlagProperties implements rc1 {
+    public final boolean enabled;
+    public final int kind;
+
+    public FlagProperties(boolean enabled, int kind) {
+        this.enabled = enabled;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object s(Object receiver) {
+        if (!enabled) ((SemanticsPropertyReceiver) receiver).disabled = true;
+        return iq4.a;
+    }
+}

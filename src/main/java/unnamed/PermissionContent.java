@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+/** R8-merged composable lambdas: kind 7 is the camera panel's button asking for the camera permission. */
+public final class PermissionContent implements cd1 {
+    public final Context context;
+    public final MutableState asked;
+    public final ManagedActivityResultLauncher launcher;
+    public final int kind;
+
+    public PermissionContent(Context context, MutableState asked, ManagedActivityResultLauncher launcher, int kind) {
+        this.context = context;
+        this.asked = asked;
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ButtonKt.filledButton(() -> {
+            LaundryScreensKt.requestCameraPermission(context, launcher, asked);
+            return iq4.a;
+        }, null, true, null, null, null, null, (s, c, i) -> {
+            TextKt.Text("Allow camera", (Composer) c);
+            return iq4.a;
+        }, (Composer) composer, 0, 0);
+        return iq4.a;
+    }
+}

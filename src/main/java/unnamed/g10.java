@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlin.Pair;
+
+/**
+ * R8-merged composable lambdas of the scan screen. The two-action kind: the failed-download
+ * dialog's buttons ("Try again" runs onDownload, "Cancel" onCancel). Kind 19: the status card's
+ * message and its one action, a (label, callback) pair.
+ */
+public final class g10 implements cd1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public g10(oc1 onDownload, oc1 onCancel) {
+        this.kind = 0;
+        this.first = onDownload;
+        this.second = onCancel;
+    }
+
+    public g10(int kind, String message, Pair action) {
+        this.kind = kind;
+        this.first = message;
+        this.second = action;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (kind == 19) {
+            Pair action = (Pair) second;
+            TextKt.Text((String) first, composer);
+            ButtonKt.textButton((oc1) action.getSecond(), null, true, null, null, null, null, (scope, c, i) -> {
+                TextKt.Text((String) action.getFirst(), (Composer) c);
+                return iq4.a;
+            }, composer, 0, 0);
+        } else {
+            LayoutKt.open(composer, "Row", null);
+            ButtonKt.filledButton((oc1) first, null, true, null, null, null, null, (scope, c, i) -> {
+                TextKt.Text("Try again", (Composer) c);
+                return iq4.a;
+            }, composer, 0, 0);
+            ButtonKt.textButton((oc1) second, null, true, null, null, null, null, (scope, c, i) -> {
+                TextKt.Text("Cancel", (Composer) c);
+                return iq4.a;
+            }, composer, 0, 0);
+            composer.endGroup(true);
+        }
+        return iq4.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** R8-merged composable lambdas: kind 3 is the scan screen's snackbar host. */
+public final class k6 implements cd1 {
+    public final SnackbarHostState state;
+    public final int kind;
+
+    public k6(SnackbarHostState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ScaffoldKt.SnackbarHost(state, (Composer) composer);
+        return iq4.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+/** R8-merged activity results: kind 0 scans the photo picked from the gallery (none picked: nothing). */
+public final class ls3 implements rc1 {
+    public final int kind;
+    public final ScanViewModel viewModel;
+    public final Context context;
+
+    public ls3(int kind, ScanViewModel viewModel, Context context) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public Object s(Object uri) {
+        if (uri != null) viewModel.scanPhoto(context, (Uri) uri);
+        return iq4.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** R8-merged composable lambdas: kind 4 is the scan screen's top bar, whose "Model" action runs onBack. */
+public final class u63 implements cd1 {
+    public final oc1 onBack;
+    public final int kind;
+
+    public u63(oc1 onBack, int kind, byte unused) {
+        this.onBack = onBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ScaffoldKt.TopAppBar((c, i) -> {
+            TextKt.Text("Scan a pile", (Composer) c);
+            return iq4.a;
+        }, (c, i) -> {
+            ButtonKt.IconButton(onBack, null, true, (c2, i2) -> {
+                IconKt.Icon("Model", null, (Composer) c2);
+                return iq4.a;
+            }, (Composer) c);
+            return iq4.a;
+        }, (Composer) composer);
+        return iq4.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** R8-merged restart lambdas: kind 1 recomposes LaundryScreensKt.DimmedBackdrop. */
+public final class zr implements cd1 {
+    public final Modifier modifier;
+    public final int changed;
+    public final int kind;
+
+    public zr(Modifier modifier, int changed, int kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        LaundryScreensKt.DimmedBackdrop(modifier, (Composer) composer, ComposeUtils.updateChangedFlags(changed | 1));
+        return iq4.a;
+    }
+}

@@ -1,0 +1,89 @@
+package org.kalc.laundrylens;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.ComponentActivity;
+import unnamed.LayoutNode;
+
+/**
+ * The start: mvn -q test -Dtest=StartApp -Dsteps="tap:Garments;back". Launches the manifest's
+ * launcher activity under Robolectric, prints the screen, then runs each step and prints the
+ * screen again. Steps, separated by ';': tap:TEXT, type:TEXT=VALUE (into the field labelled or
+ * showing TEXT), back, wait:MILLIS.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    static ComponentActivity launch() throws ClassNotFoundException {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        idle(Duration.ZERO);
+        return (ComponentActivity) controller.get();
+    }
+
+    static void idle(Duration duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(duration);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String screen(ComponentActivity activity) {
+        return activity.isFinishing() ? "(the app closed)\n" : activity.getRootNode().dump();
+    }
+
+    static void step(ComponentActivity activity, String step) {
+        int colon = step.indexOf(':');
+        String verb = colon < 0 ? step : step.substring(0, colon);
+        String arg = colon < 0 ? "" : step.substring(colon + 1);
+        switch (verb) {
+            case "tap":
+                find(activity, arg).click();
+                break;
+            case "type":
+                int eq = arg.indexOf('=');
+                find(activity, arg.substring(0, eq)).type(arg.substring(eq + 1));
+                break;
+            case "back":
+                activity.onBackPressed();
+                break;
+            case "wait":
+                idle(Duration.ofMillis(Long.parseLong(arg)));
+                break;
+            default:
+                throw new IllegalArgumentException("Unknown step: " + step);
+        }
+        idle(Duration.ZERO);
+    }
+
+    private static LayoutNode find(ComponentActivity activity, String text) {
+        LayoutNode node = activity.getRootNode().find(text);
+        if (node == null) throw new IllegalArgumentException("Nothing on the screen shows \"" + text + "\"");
+        return node;
+    }
+
+    @Test
+    public void start() throws Exception {
+        ComponentActivity activity = launch();
+        System.out.print(screen(activity));
+        for (String step : System.getProperty("steps", "").split(";")) {
+            if (step.isBlank()) continue;
+            System.out.println("\n> " + step.trim());
+            step(activity, step.trim());
+            System.out.print(screen(activity));
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Stand-in: CameraX ImageCapture (R8 fl1; also GalleryLauncher) with its Builder (R8 wy), config options (R8 in, gl1.T, ol1.v) and option bundle (R8 eq2). */
+public final class ImageCapture {
+    /** Stand-in: CameraX Config.Option. */
+    public static final class Option {
+        public final String id;
+
+        public Option(String id) {
+            this.id = id;
+        }
+    }
+
+    /** Stand-in: CameraX MutableOptionsBundle; q is insertOption. */
+    public static final class Options {
+        public final Map<Option, Object> values = new HashMap<>();
+
+        public void insertOption(Option option, Object value) {
+            values.put(option, value);
+        }
+
+        public void q(Option option, Object value) { insertOption(option, value); }
+    }
+
+    public static final class Builder {
+        public final Options mutableConfig = new Options();
+        public final Options b = mutableConfig;
+
+        public Builder(int unused) {
+        }
+
+        public ImageCapture build() {
+            return new ImageCapture(mutableConfig.values);
+        }
+
+        public ImageCapture b() { return build(); }
+    }
+
+    public static final Option OPTION_IMAGE_CAPTURE_MODE = new Option("camerax.core.imageCapture.captureMode");
+    public static final Option OPTION_RESOLUTION_SELECTOR = new Option("camerax.core.imageOutput.resolutionSelector");
+    public static final Option T = OPTION_IMAGE_CAPTURE_MODE;
+    public static final Option v = OPTION_RESOLUTION_SELECTOR;
+
+    public final Map<Option, Object> config;
+
+    public ImageCapture(Map<Option, Object> config) {
+        this.config = config;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.util.Size;
+
+/** Stand-in: CameraX ResolutionStrategy (R8 xm3): a bound size. */
+public final class ResolutionStrategy {
+    public final Size boundSize;
+
+    public ResolutionStrategy(Size boundSize) {
+        this.boundSize = boundSize;
+    }
+}

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Stand-in: Compose ui LayoutNode, a plain node: modifier, children and what the user sees or
  * does (text, a field's value and on-change, a tap action). The tree dumps as indented text:
- * "[label]" can be tapped, "{label: value}" typed into, "(on)"/"(off)" a switch.
+ * "[label]" can be tapped, "{label: value}" typed into, "(on)"/"(off)" a switch, "<label>" an icon or view.
  */
 public final class LayoutNode {
     public String name = "Layout";
@@ -87,6 +87,8 @@ public final class LayoutNode {
             line = "[" + (shown.isEmpty() ? firstLabel() : shown) + "]";
         } else if (text != null) {
             line = text;
+        } else if (label != null) {
+            line = "<" + label + ">";
         }
         if (line != null) {
             if (!enabled) line += " (disabled)";

@@ -12,7 +12,7 @@ public final class ShadowStyle {
     public long color;
 
     public ShadowStyle() {
-        int ignored = zk4.c;
-        color = zk4.b;
+        int ignored = TransformOrigin.$stable;
+        color = TransformOrigin.Center;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Stand-in: Compose ui LayoutNode, a plain node: modifier, children and what the user sees or
  * does (text, a field's value and on-change, a tap action). The tree dumps as indented text:
- * "[label]" can be tapped, "{label: value}" typed into, "(on)"/"(off)" a switch.
+ * "[label]" can be tapped, "{label: value}" typed into, "(on)"/"(off)" a switch, "<label>" an icon or view.
  */
 public final class LayoutNode {
     public String name = "Layout";
@@ -61,6 +61,15 @@ public final class LayoutNode {
         for (LayoutNode child : children) child.collectText(sb);
     }
 
+    private String firstLabel() {
+        if (label != null) return label;
+        for (LayoutNode child : children) {
+            String found = child.firstLabel();
+            if (found != null) return found;
+        }
+        return "";
+    }
+
     public String dump() {
         StringBuilder sb = new StringBuilder();
         dump(sb, 0);
@@ -75,9 +84,11 @@ public final class LayoutNode {
             line = "{" + (label != null ? label : "") + ": " + value + "}";
         } else if (onClick != null) {
             String shown = allText();
-            line = "[" + (shown.isEmpty() && label != null ? label : shown) + "]";
+            line = "[" + (shown.isEmpty() ? firstLabel() : shown) + "]";
         } else if (text != null) {
             line = text;
+        } else if (label != null) {
+            line = "<" + label + ">";
         }
         if (line != null) {
             if (!enabled) line += " (disabled)";

@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public abstract class CareLabelParser {
 
     /** The closed set of wash tub temperatures the vision prompt may return, in Celsius. */
@@ -37,7 +43,7 @@ public abstract class CareLabelParser {
     /** Parses a raw model reply into a LabelResult. Throws on garbage or empty results. */
     public static LabelResult parseLabelReply(String raw) {
         try {
-            JsonElement element = LaundryAiParser.parseFirstJson(raw);
+            JsonElement element = LaundryAiParser.findJson(raw);
 
             // A null from parseFirstJson means the reply held no JSON value, and the reply is
             // rejected.
@@ -48,13 +54,13 @@ public abstract class CareLabelParser {
             Object fibreField = object.get("fibre");
             JsonPrimitive fibreElem = fibreField instanceof JsonPrimitive ? (JsonPrimitive) fibreField : null;
             // A JSON null or a non-primitive fibre is treated as absent and ends as UNKNOWN.
-            String fibreText = fibreElem != null && !(fibreElem instanceof JsonNull) ? fibreElem.asString() : null;
+            String fibreText = fibreElem != null && !(fibreElem instanceof JsonNull) ? fibreElem.getContent() : null;
             // Look the fibre up by its name first, then by its alias.
             CareLabelInfo fibre;
             if (fibreText != null) {
                 // The key is normalised once and used for both lookups. A name that matches
                 // neither falls back to UNKNOWN rather than failing.
-                String key = StringUtils.normalize(fibreText);
+                String key = Keys.normalize(fibreText);
                 fibre = (CareLabelInfo) CareLabelInfo.byName.get(key);
                 if (fibre == null) {
                     fibre = (CareLabelInfo) CareLabelInfo.byAlias.get(key);
@@ -68,7 +74,7 @@ public abstract class CareLabelParser {
 
             Object maxTempField = object.get("max_temp_c");
             JsonPrimitive maxTempElem = maxTempField instanceof JsonPrimitive ? (JsonPrimitive) maxTempField : null;
-            Integer maxTemp = maxTempElem != null ? JsonValues.asInt(maxTempElem) : null;
+            Integer maxTemp = maxTempElem != null ? JsonElementKt.getIntOrNull(maxTempElem) : null;
             // Numbers outside the closed set are dropped rather than rounded. For example, 45
             // becomes null.
             if (maxTemp == null || !WASH_TEMPS_C.contains(maxTemp)) maxTemp = null;
@@ -79,11 +85,11 @@ public abstract class CareLabelParser {
             // "true" in any case counts as true, and any other text counts as false.
             if (handwashField instanceof JsonPrimitive) {
                 JsonPrimitive p = (JsonPrimitive) handwashField;
-                Boolean bool = JsonValues.toBoolean(p);
+                Boolean bool = JsonElementKt.getBooleanOrNull(p);
                 if (bool != null) {
                     handwash = bool;
                 } else {
-                    String s = p instanceof JsonNull ? null : p.asString();
+                    String s = p instanceof JsonNull ? null : p.getContent();
                     Boolean parsedText = s != null ? s.equalsIgnoreCase("true") : null;
                     handwash = parsedText != null ? parsedText : false;
                 }
@@ -93,11 +99,11 @@ public abstract class CareLabelParser {
             boolean noTumble = false;
             if (tumbleField instanceof JsonPrimitive) {
                 JsonPrimitive p = (JsonPrimitive) tumbleField;
-                Boolean bool = JsonValues.toBoolean(p);
+                Boolean bool = JsonElementKt.getBooleanOrNull(p);
                 if (bool != null) {
                     noTumble = bool;
                 } else {
-                    String s = p instanceof JsonNull ? null : p.asString();
+                    String s = p instanceof JsonNull ? null : p.getContent();
                     Boolean parsedText = s != null ? s.equalsIgnoreCase("true") : null;
                     noTumble = parsedText != null ? parsedText : false;
                 }

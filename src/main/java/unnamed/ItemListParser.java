@@ -4,6 +4,11 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.collections.ArrayDeque;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+
 /**
  * Scans JSON arriving in chunks and emits Garment items as soon as each item closes. All fields
  * persist across calls, so one instance serves one stream.
@@ -20,7 +25,7 @@ public final class ItemListParser {
     public int repeatCount;
     public final ArrayList results;
     public final ArrayList pendingItems;
-    public final mk stack;
+    public final ArrayDeque stack;
     public final HashSet seen;
     public boolean escaped;
     public int stringStart = -1;
@@ -36,7 +41,7 @@ public final class ItemListParser {
         this.maxUnique = maxUnique;
         this.maxResults = maxResults;
         this.buffer = new StringBuilder();
-        this.stack = new mk();
+        this.stack = new ArrayDeque();
         this.seen = new HashSet();
         this.results = new ArrayList();
         this.pendingItems = new ArrayList();
@@ -65,7 +70,7 @@ public final class ItemListParser {
                     // string of either kind.
                     this.currentKey = this.buffer.substring(this.stringStart + 1, this.depth);
                     String key = this.pendingKey;
-                    if (key != null && this.stack.U == 1) {
+                    if (key != null && this.stack.size() == 1) {
                         if (ar1.h(key, "laundry_visible")) {
                             String value = this.currentKey;
                             if (ar1.h(value, "true")) {
@@ -82,25 +87,25 @@ public final class ItemListParser {
                 this.stringStart = this.depth;
             } else if (ch == ':') {
                 // Only a key directly inside the outermost object becomes pendingKey or objectKey.
-                if (this.stack.U == 1 && ((Character) this.stack.last()).charValue() == '{') {
+                if (this.stack.size() == 1 && ((Character) this.stack.last()).charValue() == '{') {
                     this.pendingKey = this.currentKey;
                     this.objectKey = this.currentKey;
                 }
             } else if (ch == '{' || ch == '[') {
                 // Only object or array elements are captured; scalar elements never set
                 // itemsStart.
-                if (this.itemsDepth > 0 && this.stack.U == this.itemsDepth && this.itemsStart < 0) {
+                if (this.itemsDepth > 0 && this.stack.size() == this.itemsDepth && this.itemsStart < 0) {
                     this.itemsStart = this.depth;
                 }
                 this.stack.addLast(Character.valueOf(ch));
                 if (this.itemsDepth < 0) {
                     // Items are either a top-level array or the "items" array of a top-level object
-                    if (ch == '[' && this.stack.U == 2 && ((Character) this.stack.first()).charValue() == '{') {
+                    if (ch == '[' && this.stack.size() == 2 && ((Character) this.stack.first()).charValue() == '{') {
                         String key = this.objectKey;
                         if (ar1.h(key, "items")) {
                             this.itemsDepth = 2;
                         }
-                    } else if (ch == '[' && this.stack.U == 1) {
+                    } else if (ch == '[' && this.stack.size() == 1) {
                         this.itemsDepth = 1;
                     }
                 }
@@ -110,23 +115,23 @@ public final class ItemListParser {
                 if (!this.stack.isEmpty()) {
                     this.stack.removeLast();
                 }
-                if (this.itemsDepth > 0 && this.stack.U == this.itemsDepth && this.itemsStart >= 0) {
+                if (this.itemsDepth > 0 && this.stack.size() == this.itemsDepth && this.itemsStart >= 0) {
                     String itemJson = this.buffer.substring(this.itemsStart, this.depth + 1);
                     // Items are decoded while laundryVisible is null or TRUE; only an explicit
                     // false skips them.
                     if (!ar1.h(this.laundryVisible, Boolean.FALSE)) {
                         Object decoded;
                         try {
-                            decoded = (kv1) LaundryAiParser.jsonDecoder.a(ov1.a, itemJson);
+                            decoded = (JsonElement) LaundryAiParser.jsonDecoder.decodeFromString(JsonElementSerializer.INSTANCE, itemJson);
                         } catch (Throwable e) {
-                            decoded = new rn3(e);
+                            decoded = new Result.Failure(e);
                         }
                         // Decode failures become null, and the item is dropped without stopping
                         // the scan.
-                        if (decoded instanceof rn3) {
+                        if (decoded instanceof Result.Failure) {
                             decoded = null;
                         }
-                        kv1 element = (kv1) decoded;
+                        JsonElement element = (JsonElement) decoded;
                         Garment item = element != null ? LaundryAiParser.parseItem(element) : null;
                         if (item != null) {
                             List itemKey = LaundryAiParser.itemKey(item);
@@ -168,10 +173,10 @@ public final class ItemListParser {
                 }
                 // Leaving the items container resets itemsDepth, so a later array can be detected
                 // again.
-                if (this.itemsDepth > 0 && this.stack.U < this.itemsDepth) {
+                if (this.itemsDepth > 0 && this.stack.size() < this.itemsDepth) {
                     this.itemsDepth = -1;
                 }
-            } else if (!sj2.u(ch) && this.pendingKey != null && this.stack.U == 1) {
+            } else if (!sj2.u(ch) && this.pendingKey != null && this.stack.size() == 1) {
                 String key = this.pendingKey;
                 // Handles an unquoted true or false value from its first letter.
                 if (ar1.h(key, "laundry_visible") && (ch == 't' || ch == 'f')) {

@@ -3,12 +3,23 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+
+import kotlin.collections.EmptyList;
+import kotlin.enums.EnumEntries;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Builds prompts for a laundry photo model and turns its free-form reply into Garment items. Two
@@ -22,12 +33,12 @@ public final class LaundryAiParser {
      */
     public static final ArrayList toneLabels;
     public static final PromptStyle defaultMode = PromptStyle.TUPLE;
-    public static final Log2 jsonDecoder;
+    public static final Json jsonDecoder;
 
     static {
-        EntryList colours = ColourShade.entryList;
+        EnumEntries colours = ColourShade.ENTRIES;
         ArrayList list = new ArrayList(CollectionUtils2.sizeOrDefault(colours, 10));
-        IndexedIterator it = new IndexedIterator(0, colours);
+        Iterator it = colours.iterator();
         while (it.hasNext()) {
             list.add(((ColourShade) it.next()).label);
         }
@@ -79,7 +90,7 @@ public final class LaundryAiParser {
                 JsonObject object = (JsonObject) root;
                 Object visibleValue = object.get("laundry_visible");
                 JsonPrimitive visible = visibleValue instanceof JsonPrimitive ? (JsonPrimitive) visibleValue : null;
-                String visibleText = visible != null && !(visible instanceof JsonNull) ? visible.content() : null;
+                String visibleText = visible != null && !(visible instanceof JsonNull) ? visible.getContent() : null;
                 // "false" in any letter case yields no items, even when items were sent.
                 if (StringUtils.textEquals(visibleText, "false", true)) {
                     return none;
@@ -103,7 +114,7 @@ public final class LaundryAiParser {
                 }
             }
             ArrayList parsed = new ArrayList();
-            for (JsonElement element : (List<JsonElement>) array.content) {
+            for (JsonElement element : (List<JsonElement>) array) {
                 Garment item = parseItem(element);
                 if (item != null) {
                     parsed.add(item);
@@ -185,7 +196,7 @@ public final class LaundryAiParser {
         for (Object candidate : candidates) {
             JsonElement parsed;
             try {
-                parsed = (JsonElement) jsonDecoder.decode(ElementSerializer.INSTANCE, (String) candidate);
+                parsed = (JsonElement) jsonDecoder.decodeFromString(JsonElementSerializer.INSTANCE, (String) candidate);
             } catch (Throwable e) {
                 // Undecodable candidates are skipped, not reported.
                 parsed = null;
@@ -231,9 +242,9 @@ public final class LaundryAiParser {
             // null.
             if (isPrimitiveList(arr)) {
                 ArrayList values = new ArrayList(CollectionUtils2.sizeOrDefault(arr, 10));
-                for (JsonElement value : (List<JsonElement>) arr.content) {
+                for (JsonElement value : (List<JsonElement>) arr) {
                     JsonPrimitive it = (JsonPrimitive) value;
-                    values.add(it instanceof JsonNull ? null : it.content());
+                    values.add(it instanceof JsonNull ? null : it.getContent());
                 }
                 return buildItem((String) CollectionUtils.getOrNull(0, values), (String) CollectionUtils.getOrNull(1, values), (String) CollectionUtils.getOrNull(2, values), (String) CollectionUtils.getOrNull(3, values));
             }
@@ -263,9 +274,9 @@ public final class LaundryAiParser {
                 Object confidenceValue = object.get("confidence");
                 JsonPrimitive confidenceField = confidenceValue instanceof JsonPrimitive ? (JsonPrimitive) confidenceValue : null;
                 if (confidenceField != null) {
-                    Double parsed = NumberText.toDoubleOrNull(confidenceField.content());
+                    Double parsed = NumberText.toDoubleOrNull(confidenceField.getContent());
                     if (parsed == null) {
-                        String raw = confidenceField instanceof JsonNull ? null : confidenceField.content();
+                        String raw = confidenceField instanceof JsonNull ? null : confidenceField.getContent();
                         if (raw != null) {
                             // accept percentages such as "85%"
                             Number number = NumberText.toDoubleOrNull(StringUtils2.removeSuffix(StringUtils2.trim(raw).toString(), "%"));
@@ -283,15 +294,15 @@ public final class LaundryAiParser {
                     }
                 }
                 String categoryText = getStringField(object, "category");
-                Category category = ContentScaleFunction.parseCategory(categoryText);
+                Category category = Keys.parseCategory(categoryText);
                 String fabricText = getStringField(object, "fabric");
-                Fabric fabric = Fabrics.parse(fabricText);
+                Fabric fabric = Keys.parseFabric(fabricText);
                 String toneText = getStringField(object, "tone");
-                ColourShade shade = TypeUtils.parseShade(toneText);
+                ColourShade shade = TypeUtils.parseColourType(toneText);
                 // A missing or unrecognised tone becomes MIXED.
                 ColourShade colourShade = shade == null ? ColourShade.MIXED : shade;
                 String careText = getStringField(object, "care");
-                CareLabel careLabel = ContentScaleFunction.parseCare(careText);
+                CareLabel careLabel = Keys.parseCare(careText);
                 return new Garment(name, category, fabric, colourShade, careLabel, confidence, SourceType.MODEL, null, false, 65281);
             }
         }
@@ -343,7 +354,7 @@ public final class LaundryAiParser {
             }
             Category category = garmentType.category;
             Fabric fabric2 = fabric.material;
-            ColourShade shade = TypeUtils.parseShade(rawTone);
+            ColourShade shade = TypeUtils.parseColourType(rawTone);
             ColourShade colourShade = shade == null ? ColourShade.MIXED : shade;
             // 0.9 only when both type and fabric were recognised directly; an inferred fabric
             // gives 0.5.
@@ -418,7 +429,7 @@ public final class LaundryAiParser {
         if (it == null) {
             return null;
         }
-        return it instanceof JsonNull ? null : it.content();
+        return it instanceof JsonNull ? null : it.getContent();
     }
 
     /**
@@ -427,7 +438,7 @@ public final class LaundryAiParser {
      */
     public static String buildPromptText(String structureRule, String example, String extraRule, boolean woolInWinterish, int maxItems) {
         String extra = extraRule != null ? extraRule.concat("\n") : "";
-        String typeList = CollectionUtils.joinToString(GarmentStyle.entryList, ", ", null, null, new SchemaStep(4), 30);
+        String typeList = CollectionUtils.joinToString(GarmentStyle.ENTRIES, ", ", null, null, new SchemaStep(4), 30);
         String woolRule = woolInWinterish ? "wool_knit (knitted sweaters, woven wool suiting or trousers)" : "wool_knit (knitted sweaters)";
         return TextBuilder.finish(new StringBuilder("You sort laundry. List the distinct clothing items and household textiles clearly visible in this photo (at most ")
                 .append(maxItems).append(", most visible first). Each physical piece once; never invent items.\n").append(extra)
@@ -459,7 +470,7 @@ public final class LaundryAiParser {
      * primitives.
      */
     public static boolean isPrimitiveList(JsonArray array) {
-        List items = array.content;
+        List items = array;
         if (items.isEmpty()) {
             return false;
         }
@@ -476,7 +487,7 @@ public final class LaundryAiParser {
      * and style. Confidence is not part of it, so items that differ only there count as one.
      */
     public static List itemKey(Garment item) {
-        return Factories.listOf(new Object[]{item.name.toLowerCase(Locale.ROOT), item.category, item.fabric, item.tone, item.care, item.style});
+        return Factories.listOf(new Object[]{item.name.toLowerCase(Locale.ROOT), item.category, item.primaryFabric, item.colour, item.careLabel, item.style});
     }
 
     /**

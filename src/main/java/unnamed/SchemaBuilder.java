@@ -16,18 +16,18 @@ public final class SchemaBuilder implements rc1 {
     @Override
     public final Object s(Object obj) {
         int variant = this.variant;
-        iq4 unit = iq4.a;
+        Object unit = iq4.a;
         PromptStyle kind = this.kind;
-        fw1 jsonObjectBuilder = (fw1) obj;
+        JsonObjectBuilder jsonObjectBuilder = (JsonObjectBuilder) obj;
         // Variant 0 adds a laundry_visible boolean and an items array capped at 8 entries. Each
         // entry is built by variant 1 with the same kind.
         switch (variant) {
             case 0:
                 jsonObjectBuilder.getClass();
-                fw1 jsonObjectBuilder2 = new fw1();
+                JsonObjectBuilder jsonObjectBuilder2 = new JsonObjectBuilder();
                 SchemaUtils.putString(jsonObjectBuilder2, "type", "boolean");
                 jsonObjectBuilder.b(jsonObjectBuilder2.a(), "laundry_visible");
-                fw1 jsonObjectBuilder3 = new fw1();
+                JsonObjectBuilder jsonObjectBuilder3 = new JsonObjectBuilder();
                 SchemaUtils.putString(jsonObjectBuilder3, "type", "array");
                 SchemaUtils.putNumber(jsonObjectBuilder3, "maxItems", 8);
                 SchemaUtils.putObject(jsonObjectBuilder3, "items", new SchemaBuilder(kind, 1));

@@ -10,6 +10,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.enums.EnumEntries;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Each kind makes s() do a different job and cast its argument to a different type. A caller must
  * pass the type its kind expects, or the cast throws ClassCastException.
@@ -56,16 +61,16 @@ public final class SchemaStep implements rc1 {
                 return style.code;
             }
             case 5: {
-                fw1 properties = (fw1) obj;
+                JsonObjectBuilder properties = (JsonObjectBuilder) obj;
                 // LinkedHashMap keeps insertion order, so "type" is emitted before "maxLength".
                 Map map = new LinkedHashMap<>();
                 map.put("type", mv1.a("string"));
-                on1 shared = mv1.a;
+                SerialDescriptor shared = mv1.a;
                 // The name here is capped at 20 characters; the schema in case 8 allows 40.
-                map.put("maxLength", new wv1(20, false));
-                properties.b(new dw1(map), "name");
-                gg0 parser = LaundryAiParser.defaultMode;
-                p0 styles = GarmentStyle.ENTRIES;
+                map.put("maxLength", JsonElementKt.JsonPrimitive(20));
+                properties.b(new JsonObject(map), "name");
+                PromptStyle parser = LaundryAiParser.defaultMode;
+                EnumEntries styles = GarmentStyle.ENTRIES;
                 // Codes are collected in ENTRIES order, so adding a GarmentStyle constant widens
                 // the allowed "type" values with no schema edit.
                 ArrayList types = new ArrayList<>(o80.l0(styles, 10));
@@ -73,7 +78,7 @@ public final class SchemaStep implements rc1 {
                     types.add(style.code);
                 }
                 LaundryAiParser.addEnumProperty(properties, "type", types);
-                p0 fabrics = FabricFamily.ENTRIES;
+                EnumEntries fabrics = FabricFamily.ENTRIES;
                 ArrayList fabricCodes = new ArrayList<>(o80.l0(fabrics, 10));
                 for (FabricFamily fabric : (Iterable<FabricFamily>) fabrics) {
                     fabricCodes.add(fabric.code);
@@ -94,67 +99,67 @@ public final class SchemaStep implements rc1 {
             }
             case 7: {
                 bv1 items = (bv1) obj;
-                fw1 nameSchema = new fw1();
+                JsonObjectBuilder nameSchema = new JsonObjectBuilder();
                 sj2.B(nameSchema, "type", "string");
                 sj2.A(nameSchema, "maxLength", 20);
-                dw1 nameObject = nameSchema.a();
+                JsonObject nameObject = nameSchema.a();
                 // Element schemas are appended in the fixed order name, type, fabric, tone. This
                 // is the same order as the required names in case 6.
                 ArrayList elements = items.a;
                 elements.add(nameObject);
-                fw1 typeSchema = new fw1();
-                gg0 parser = LaundryAiParser.defaultMode;
-                p0 styles = GarmentStyle.ENTRIES;
+                JsonObjectBuilder typeSchema = new JsonObjectBuilder();
+                PromptStyle parser = LaundryAiParser.defaultMode;
+                EnumEntries styles = GarmentStyle.ENTRIES;
                 ArrayList types = new ArrayList<>(o80.l0(styles, 10));
                 for (GarmentStyle style : (Iterable<GarmentStyle>) styles) {
                     types.add(style.code);
                 }
-                LaundryAiParser.setEnum(typeSchema, types);
+                LaundryAiParser.addStringEnum(typeSchema, types);
                 elements.add(typeSchema.a());
-                fw1 fabricSchema = new fw1();
-                gg0 fabricParser = LaundryAiParser.defaultMode;
-                p0 fabrics = FabricFamily.ENTRIES;
+                JsonObjectBuilder fabricSchema = new JsonObjectBuilder();
+                PromptStyle fabricParser = LaundryAiParser.defaultMode;
+                EnumEntries fabrics = FabricFamily.ENTRIES;
                 ArrayList fabricCodes = new ArrayList<>(o80.l0(fabrics, 10));
                 for (FabricFamily fabric : (Iterable<FabricFamily>) fabrics) {
                     fabricCodes.add(fabric.code);
                 }
-                LaundryAiParser.setEnum(fabricSchema, fabricCodes);
+                LaundryAiParser.addStringEnum(fabricSchema, fabricCodes);
                 elements.add(fabricSchema.a());
-                fw1 toneSchema = new fw1();
-                gg0 toneParser = LaundryAiParser.defaultMode;
-                LaundryAiParser.setEnum(toneSchema, LaundryAiParser.toneLabels);
+                JsonObjectBuilder toneSchema = new JsonObjectBuilder();
+                PromptStyle toneParser = LaundryAiParser.defaultMode;
+                LaundryAiParser.addStringEnum(toneSchema, LaundryAiParser.toneLabels);
                 elements.add(toneSchema.a());
                 return iq4.a;
             }
             case 8: {
-                fw1 properties = (fw1) obj;
+                JsonObjectBuilder properties = (JsonObjectBuilder) obj;
                 Map map = new LinkedHashMap<>();
                 map.put("type", mv1.a("string"));
-                on1 shared = mv1.a;
-                map.put("maxLength", new wv1(40, false));
-                properties.b(new dw1(map), "name");
-                gg0 parser = LaundryAiParser.defaultMode;
-                p0 categories = Category.ENTRIES;
+                SerialDescriptor shared = mv1.a;
+                map.put("maxLength", JsonElementKt.JsonPrimitive(40));
+                properties.b(new JsonObject(map), "name");
+                PromptStyle parser = LaundryAiParser.defaultMode;
+                EnumEntries categories = Category.ENTRIES;
                 ArrayList categoryCodes = new ArrayList<>(o80.l0(categories, 10));
                 for (Category category : (Iterable<Category>) categories) {
                     categoryCodes.add(category.code);
                 }
                 LaundryAiParser.addEnumProperty(properties, "category", categoryCodes);
-                p0 fabrics = Fabric.ENTRIES;
+                EnumEntries fabrics = Fabric.ENTRIES;
                 ArrayList fabricCodes = new ArrayList<>(o80.l0(fabrics, 10));
                 for (Fabric fabric : (Iterable<Fabric>) fabrics) {
                     fabricCodes.add(fabric.code);
                 }
                 LaundryAiParser.addEnumProperty(properties, "fabric", fabricCodes);
                 LaundryAiParser.addEnumProperty(properties, "tone", LaundryAiParser.toneLabels);
-                p0 careLabels = CareLabel.ENTRIES;
+                EnumEntries careLabels = CareLabel.ENTRIES;
                 ArrayList careCodes = new ArrayList<>(o80.l0(careLabels, 10));
                 for (CareLabel care : (Iterable<CareLabel>) careLabels) {
                     careCodes.add(care.code);
                 }
                 LaundryAiParser.addEnumProperty(properties, "care", careCodes);
                 // minimum and maximum are inclusive bounds, so 0, 0.85 and 1 pass and 1.2 fails.
-                fw1 confidenceSchema = new fw1();
+                JsonObjectBuilder confidenceSchema = new JsonObjectBuilder();
                 sj2.B(confidenceSchema, "type", "number");
                 sj2.A(confidenceSchema, "minimum", 0);
                 sj2.A(confidenceSchema, "maximum", 1);

@@ -135,12 +135,12 @@ public final class ScanTiming {
         }
         Long serverMs = timing.serverMs;
         if (serverMs != null) {
-            rows.add(new Pair("Server phase", Formats.formatMillis(serverMs.longValue())));
+            rows.add(new Pair("Server phase", ImageExifTypefaceUtil.formatMillis(serverMs.longValue())));
         }
         // A missing boxMs is shown as "?", and a missing boxFrac means no box was used.
         if (timing.focus) {
             Long boxMs = timing.boxMs;
-            String boxTime = boxMs != null ? Formats.formatMillis(boxMs.longValue()) : "?";
+            String boxTime = boxMs != null ? ImageExifTypefaceUtil.formatMillis(boxMs.longValue()) : "?";
             Float boxFrac = timing.boxFrac;
             String boxResult;
             if (boxFrac == null) {
@@ -163,36 +163,36 @@ public final class ScanTiming {
         }
         Long initMs = timing.initMs;
         if (initMs != null) {
-            rows.add(new Pair("Engine load", Formats.formatMillis(initMs.longValue())));
+            rows.add(new Pair("Engine load", ImageExifTypefaceUtil.formatMillis(initMs.longValue())));
         }
-        rows.add(new Pair("Photo prep", Formats.formatMillis(timing.imagePrepMs)));
+        rows.add(new Pair("Photo prep", ImageExifTypefaceUtil.formatMillis(timing.imagePrepMs)));
         Double visionS = timing.visionS;
         if (visionS != null) {
-            rows.add(new Pair("Vision encoder", Formats.formatSeconds(visionS.doubleValue())));
+            rows.add(new Pair("Vision encoder", ImageExifTypefaceUtil.formatDuration(visionS.doubleValue())));
         }
         Double ttftS = timing.ttftS;
         if (ttftS != null) {
-            rows.add(new Pair("First token", Formats.formatSeconds(ttftS.doubleValue())));
+            rows.add(new Pair("First token", ImageExifTypefaceUtil.formatDuration(ttftS.doubleValue())));
         }
         Integer prefillTokens = timing.prefillTokens;
         if (prefillTokens != null) {
             Double prefillTps = timing.prefillTps;
-            String rate = prefillTps != null ? Outlines.concat(" \u00b7 ", Formats.formatDecimal(prefillTps.doubleValue()), " tok/s") : "";
+            String rate = prefillTps != null ? Outlines.concat(" \u00b7 ", ImageExifTypefaceUtil.formatOneDecimal(prefillTps.doubleValue()), " tok/s") : "";
             rows.add(new Pair("Prefill", prefillTokens + " tok" + rate));
         }
         Integer decodeTokens = timing.decodeTokens;
         if (decodeTokens != null) {
             Double decodeTps = timing.decodeTps;
-            String rate = decodeTps != null ? Outlines.concat(" \u00b7 ", Formats.formatDecimal(decodeTps.doubleValue()), " tok/s") : "";
+            String rate = decodeTps != null ? Outlines.concat(" \u00b7 ", ImageExifTypefaceUtil.formatOneDecimal(decodeTps.doubleValue()), " tok/s") : "";
             rows.add(new Pair("Decode", decodeTokens + " tok" + rate));
         }
         Long firstItemMs = timing.firstItemMs;
         if (firstItemMs != null) {
-            rows.add(new Pair("First item", Formats.formatMillis(firstItemMs.longValue())));
+            rows.add(new Pair("First item", ImageExifTypefaceUtil.formatMillis(firstItemMs.longValue())));
         }
         int itemCount = timing.itemCount;
         // Only a count of exactly 1 is singular: 1 gives "1 item" and 0 gives "0 items".
-        String total = Formats.formatMillis(timing.totalMs) + " \u00b7 " + itemCount + " item" + (itemCount == 1 ? "" : "s");
+        String total = ImageExifTypefaceUtil.formatMillis(timing.totalMs) + " \u00b7 " + itemCount + " item" + (itemCount == 1 ? "" : "s");
         rows.add(new Pair("Total", total));
         // The item-photos row appears only when boxesRequested is set. The duplicate note is added
         // only when dupesMerged is positive.
@@ -210,7 +210,7 @@ public final class ScanTiming {
             if (groundMs == null) {
                 photos = "skipped \u2014 scan already past 40 s";
             } else {
-                String groundTime = Formats.formatMillis(groundMs.longValue());
+                String groundTime = ImageExifTypefaceUtil.formatMillis(groundMs.longValue());
                 Integer boxesGot = timing.boxesGot;
                 // A missing boxesGot counts as 0 placed, so the row reads like "0/4".
                 int got = boxesGot != null ? boxesGot.intValue() : 0;

@@ -4,6 +4,7 @@ import java.io.File
 import java.io.IOException
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Checks the partial download and the free space, then resumes the download.
@@ -28,9 +29,9 @@ class CacheCleanupTask(
         val catalogueDir: File = downloader.directory
         val downState = downloader.progress
         // A completed download is never touched again.
-        if (downState.value is DownloadingProgress.Completed) return
+        if (downState.value is DownloadComplete) return
         catalogueDir.mkdirs()
-        val totalBytes = 2588147712L
+        val totalBytes = downloader.modelSize
         try {
             var partialSize: Long = if (downloader.partFile.isFile) downloader.partFile.length() else 0L
             // A partial file larger than the total is discarded, and the download restarts from
@@ -46,29 +47,29 @@ class CacheCleanupTask(
             val usableSpace: Long = catalogueDir.usableSpace
             // A usable space of 0 means it could not be determined.
             if (usableSpace in 1L until requiredSpace) {
-                downState.value = DownloadingProgress.Failed(
+                downState.value = DownloadFailed(
                     "Not enough free space \u2014 about " + String.format(Locale.US, "%.1f GB", requiredSpace / 1E09) + " needed.",
                     partialSize,
                     totalBytes
                 )
                 return
             }
-            downState.value = DownloadingProgress.Downloading(partialSize)
+            downState.value = DownloadingProgress(partialSize)
             // A file already at full size skips verification and goes straight to completion.
             if (partialSize < totalBytes) {
-                downloader.verifyDownload(partialSize)
+                suspendCoroutineUninterceptedOrReturn<Any?> { downloader.downloadFrom(partialSize, it) }
             }
-            downloader.completeDownload(totalBytes)
+            suspendCoroutineUninterceptedOrReturn { ModelDownloader.`access$verifyDownload`(downloader, totalBytes, it) }
         } catch (e: CancellationException) {
             // Progress becomes Paused if bytes were kept, otherwise Idle. Rethrowing lets
             // cancellation still end the coroutine.
             val bytes: Long = if (downloader.partFile.isFile) downloader.partFile.length() else 0L
-            downState.value = if (bytes > 0L) DownloadingProgress.Paused(bytes, totalBytes) else DownloadingProgress.Idle
+            downState.value = if (bytes > 0L) Paused(bytes, totalBytes) else Idle.INSTANCE
             throw e
         } catch (e: IOException) {
             // IO errors become a Failed state with the bytes kept, rather than propagating.
             val bytes: Long = if (downloader.partFile.isFile) downloader.partFile.length() else 0L
-            downState.value = DownloadingProgress.Failed(
+            downState.value = DownloadFailed(
                 e.message ?: "Network error",
                 bytes,
                 totalBytes

@@ -5,65 +5,82 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.security.MessageDigest;
-import java.util.ArrayDeque;
+import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlin.collections.ArraysKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 public final class ModelDownloader {
-    public static final tl3 BYTE_RANGE_PATTERN = new tl3(0, "^\\s*bytes\\s+(\\d+)-\\d+/(?:\\d+|\\*)\\s*$");
+    public static final Regex BYTE_RANGE_PATTERN = new Regex("^\\s*bytes\\s+(\\d+)-\\d+/(?:\\d+|\\*)\\s*$");
     public final kn2 owner;
     public final File directory;
-    public final rx2 client;
+    public final OkHttpClient client;
     public final String modelUrl;
     public final long expectedSize;
-    public final o84 progress;
-    public final zh3 progressState;
+    public final MutableStateFlow<DownloadState> progress;
+    public final StateFlow<DownloadState> progressState;
+    public final long modelSize;
+    public final String modelSha256;
 
     public ModelDownloader(kn2 owner, File directory) {
-        rx2 client;
-        qx2 builder = new qx2();
+        OkHttpClient client;
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        builder.r = xr4.b(20L);
-        builder.s = xr4.b(60L);
-        builder.f = true;
-        client = new rx2(builder);
+        builder.connectTimeout(20L, timeUnit);
+        builder.readTimeout(60L, timeUnit);
+        builder.followRedirects(true);
+        client = builder.build();
         this.owner = owner;
         this.directory = directory;
         this.client = client;
-        this.modelUrl = "https://huggingface.co/litert-community/gemma-4-E2B-it-litert-lm/resolve/6e5c4f1e395deb959c494953478fa5cec4b8008f/gemma-4-E2B-it.litertlm";
+        this.modelUrl = System.getProperty("laundrylens.model.url", "https://huggingface.co/litert-community/gemma-4-E2B-it-litert-lm/resolve/6e5c4f1e395deb959c494953478fa5cec4b8008f/gemma-4-E2B-it.litertlm");
         this.expectedSize = 209715200L;
-        o84 progressFlow;
+        this.modelSize = Long.getLong("laundrylens.model.size", 2588147712L);
+        this.modelSha256 = System.getProperty("laundrylens.model.sha256", "181938105e0eefd105961417e8da75903eacda102c4fce9ce90f50b97139a63c");
+        MutableStateFlow<DownloadState> progressFlow;
         // A model file of exactly 2588147712 bytes counts as complete; otherwise a non-empty part
-        // file reports its length as resumable progress, and with neither the state is ct0.
-        if (!this.getModelFile().isFile() || this.getModelFile().length() != 2588147712L) {
+        // file reports its length as resumable progress, and with neither the state is Idle.
+        if (!this.getModelFile().isFile() || this.getModelFile().length() != this.modelSize) {
             if (!this.getPartFile().isFile() || this.getPartFile().length() <= 0) {
-                progressFlow = qr.d(ct0.a);
+                progressFlow = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
             } else {
-                progressFlow = qr.d(new ft0(this.getPartFile().length(), 2588147712L));
+                progressFlow = StateFlowKt.MutableStateFlow(new Paused(this.getPartFile().length(), this.modelSize));
             }
             this.progress = progressFlow;
-            this.progressState = yo3.h(this.progress);
+            this.progressState = FlowKt.asStateFlow(this.progress);
             return;
         } else {
-            progressFlow = qr.d(new gt0(this.getModelFile().length()));
+            progressFlow = StateFlowKt.MutableStateFlow(new DownloadComplete(this.getModelFile().length()));
         }
         this.progress = progressFlow;
-        this.progressState = yo3.h(this.progress);
+        this.progressState = FlowKt.asStateFlow(this.progress);
     }
 
     /**
      * A part file whose length differs from size is deleted and never hashed.
      */
-    public static final void access$verifyDownload(ModelDownloader downloader, long size, CacheCleanupTask continuation) throws IOException {
+    public static final void access$verifyDownload(ModelDownloader downloader, long size, Continuation<?> continuation) throws IOException {
         try {
-            o84 progressFlow = downloader.progress;
+            MutableStateFlow<DownloadState> progressFlow = downloader.progress;
             File partial = downloader.getPartFile();
             if (partial.length() != size) {
                 partial.delete();
-                qm0.g("Download size didn't match \u2014 try again.");
-                return;
+                throw new IOException("Download size didn't match \u2014 try again.");
             }
-            progressFlow.k(null, new ht0(0L, size));
+            progressFlow.setValue(new Checking(0L, size));
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             FileInputStream input = new FileInputStream(partial);
             try {
@@ -73,7 +90,7 @@ public final class ModelDownloader {
                 long lastReport = 0L;
                 while (true) {
                     // Called before every read, so the context is checked once per chunk.
-                    mi2.v(continuation.getContext());
+                    JobKt.ensureActive(continuation.getContext());
                     int read = input.read(buffer);
                     if (read == -1) {
                         break;
@@ -82,7 +99,7 @@ public final class ModelDownloader {
                     done += read;
                     // report hashing progress every 4 MiB
                     if (done - lastReport >= 4194304L) {
-                        progressFlow.k(null, new ht0(done, size));
+                        progressFlow.setValue(new Checking(done, size));
                         lastReport = done;
                     }
                 }
@@ -90,68 +107,49 @@ public final class ModelDownloader {
                 try {
                     throw th;
                 } finally {
-                    mi2.s(input, th);
+                    CloseableKt.closeFinally(input, th);
                 }
             }
             input.close();
             byte[] hash = digest.digest();
-            String hex = al.v0(hash, "", new zb2(8), 30);
+            String hex = ArraysKt.joinToString(hash, "", "", "", -1, "...", new zb2(8));
             // On a hash mismatch the part file is deleted, so the next download starts again from
             // byte 0.
-            if (!hex.equalsIgnoreCase("181938105e0eefd105961417e8da75903eacda102c4fce9ce90f50b97139a63c")) {
+            if (!hex.equalsIgnoreCase(downloader.modelSha256)) {
                 partial.delete();
-                progressFlow.k(null, new et0("The download was corrupted \u2014 try again.", 0L, size));
+                progressFlow.setValue(new DownloadFailed("The download was corrupted \u2014 try again.", 0L, size));
                 return;
             }
             // The part file gets the model name only after both the length check and the hash
             // check pass.
             if (partial.renameTo(downloader.getModelFile())) {
-                progressFlow.k(null, new gt0(downloader.getModelFile().length()));
+                progressFlow.setValue(new DownloadComplete(downloader.getModelFile().length()));
                 return;
             }
-            qm0.g("Couldn't save the model file.");
+            throw new IOException("Couldn't save the model file.");
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
     }
 
-    public final Object downloadFrom(long offset, CacheCleanupTask continuation) throws IOException {
+    public final Object downloadFrom(long offset, Continuation<?> continuation) throws IOException {
         try {
-            jd2 requestBuilder = new jd2(9);
-            requestBuilder.K(this.modelUrl);
-            requestBuilder.y("User-Agent", "LaundryLens/0.1 (Android; one-time model download)");
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(this.modelUrl);
+            requestBuilder.header("User-Agent", "LaundryLens/0.1 (Android; one-time model download)");
             // Without a saved offset no Range is sent; offset 1048576 sends "bytes=1048576-".
             if (offset > 0L) {
-                requestBuilder.y("Range", "bytes=" + offset + "-");
+                requestBuilder.header("Range", "bytes=" + offset + "-");
             }
-            hm2 request = requestBuilder.o();
-            rx2 client = this.client;
-            gi3 call = new gi3(client, request);
-            AtomicBoolean executed = call.W;
+            Request request = requestBuilder.build();
+            OkHttpClient client = this.client;
             boolean append = true;
-            // A call may run only once; a second run reaches "Already Executed".
-            if (executed.compareAndSet(false, true)) {
-                call.V.h();
-                v73 platform = v73.a;
-                call.X = v73.a.g();
-                mn3 response;
-                try {
-                    j dispatcher = client.S;
-                    synchronized (dispatcher) {
-                        ((ArrayDeque) dispatcher.W).add(call);
-                    }
-                    response = call.f();
-                } catch (Throwable th) {
-                    j dispatcher = call.S.S;
-                    dispatcher.v((ArrayDeque) dispatcher.W, call);
-                    throw th;
-                }
-                j dispatcher = client.S;
-                dispatcher.v((ArrayDeque) dispatcher.W, call);
+            {
+                Response response = client.newCall(request).execute();
                 Long result = null;
                 Long alreadyDone = null;
                 try {
-                    int code = response.V;
+                    int code = response.code();
                     boolean copy = true;
                     // A 200 reply ignores the range, so the part file is truncated and writing
                     // restarts at 0.
@@ -159,13 +157,13 @@ public final class ModelDownloader {
                         offset = 0L;
                         append = false;
                     } else if (code == 206) {
-                        String header = mn3.c(response, "Content-Range");
+                        String header = response.header("Content-Range");
                         Long start;
-                        qj2 match;
+                        MatchResult match;
                         String group;
-                        if (header != null && (match = BYTE_RANGE_PATTERN.b(header)) != null
-                                && (group = (String) ((oj2) match.a()).get(1)) != null) {
-                            start = fa4.T(group);
+                        if (header != null && (match = BYTE_RANGE_PATTERN.find(header, 0)) != null
+                                && (group = (String) match.getGroupValues().get(1)) != null) {
+                            start = StringsKt.toLongOrNull(group);
                         } else {
                             start = null;
                         }
@@ -187,17 +185,17 @@ public final class ModelDownloader {
                         throw new IOException("Server answered HTTP " + code);
                     }
                     if (copy) {
-                        on3 body = response.Y;
+                        ResponseBody body = response.body();
                         if (body == null) {
                             throw new IOException("Empty response");
                         }
-                        kt source = body.j();
+                        InputStream source = body.byteStream();
                         FileOutputStream out = new FileOutputStream(this.getPartFile(), append);
                         try {
                             byte[] buffer = new byte[262144];
                             long lastReport = 0L;
                             while (true) {
-                                mi2.v(continuation.getContext());
+                                JobKt.ensureActive(continuation.getContext());
                                 int read = source.read(buffer);
                                 if (read == -1) {
                                     break;
@@ -206,8 +204,8 @@ public final class ModelDownloader {
                                 offset += read;
                                 // Progress is sent about every 1 MiB and always once the full
                                 // length is reached.
-                                if (offset - lastReport >= 1048576L || offset >= 2588147712L) {
-                                    this.progress.k(null, new dt0(offset));
+                                if (offset - lastReport >= 1048576L || offset >= this.modelSize) {
+                                    this.progress.setValue(new DownloadingProgress(offset));
                                     lastReport = offset;
                                 }
                             }
@@ -215,13 +213,13 @@ public final class ModelDownloader {
                             try {
                                 throw th;
                             } finally {
-                                mi2.s(out, th);
+                                CloseableKt.closeFinally(out, th);
                             }
                         }
                         out.close();
                         // A short body throws but keeps the part file, so the next attempt can
                         // resume from its length.
-                        if (offset < 2588147712L) {
+                        if (offset < this.modelSize) {
                             throw new IOException("Connection closed early");
                         }
                         result = new Long(offset);
@@ -230,7 +228,7 @@ public final class ModelDownloader {
                     try {
                         throw th;
                     } finally {
-                        mi2.s(response, th);
+                        CloseableKt.closeFinally(response, th);
                     }
                 }
                 response.close();
@@ -242,11 +240,9 @@ public final class ModelDownloader {
                 }
                 // the server did not resume at the requested offset: start over
                 this.getPartFile().delete();
-                this.progress.k(null, new dt0(0L));
+                this.progress.setValue(new DownloadingProgress(0L));
                 return this.downloadFrom(0L, continuation);
             }
-            t11.q("Already Executed");
-            return null;
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

@@ -1,9 +1,10 @@
 package unnamed;
 
-/** The model file is downloaded and verified. */
+/** The model file is in place, verified. */
 public final class DownloadComplete implements DownloadState {
-    public static final DownloadComplete INSTANCE = new DownloadComplete();
+    public final long size;
 
-    private DownloadComplete() {
+    public DownloadComplete(long size) {
+        this.size = size;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/** Stand-in: R8-merged holder: kotlin CollectionsKt/LazyKt (a lazy, r createListBuilder, k build, J listOf) and Compose currentValueOf (P). */
+/** Stand-in: R8-merged holder: kotlin CollectionsKt/LazyKt (a lazy, r createListBuilder, k build, J listOf, I listOf(one)) and Compose currentValueOf (P). */
 public final class yo3 extends CollectionUtils {
     public static Lazy a(oc1 initializer) {
         return LazyKt.lazy(initializer);
@@ -17,6 +17,10 @@ public final class yo3 extends CollectionUtils {
 
     public static List k(List builder) {
         return buildList(builder);
+    }
+
+    public static List I(Object item) {
+        return listOfSingle(item);
     }
 
     public static List J(Object[] items) {

@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import org.kalc.laundrylens.data.PlanEntity;
+
 /**
  * One function object standing in for many small lambdas; `type` picks the case that `apply` runs,
  * and a type outside 0–28 falls to the default case.
@@ -35,7 +37,7 @@ public final class FunctionDispatcher implements OneArgFunction {
         // see the original exception type rather than a wrapper.
         try {
             int kind = type;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             int index = 0;
             String text = null;
             Style lastStyle = null;
@@ -51,46 +53,45 @@ public final class FunctionDispatcher implements OneArgFunction {
                     }
                 case 1:
                     {
-                        Entry entry = (Entry) arg;
+                        NavDestination entry = (NavDestination) arg;
                         entry.getClass();
-                        return entry.value;
+                        return entry.route;
                     }
                 case 2:
                     {
-                        Entry entry = (Entry) arg;
+                        NavDestination entry = (NavDestination) arg;
                         entry.getClass();
                         // Only a `Group` has a table to look up; any other entry yields null.
-                        if (entry instanceof Group) {
-                            Table table = ((Group) entry).table;
-                            result = table.lookup(table.root);
+                        if (entry instanceof NavGraph) {
+                            NavGraph graph = (NavGraph) entry;
+                            result = graph.nodes.get(graph.startDestId);
                         }
                         return result;
                     }
                 case 3:
                     {
-                        Wrapper wrapper = (Wrapper) arg;
+                        AnimatedContentTransitionScope wrapper = (AnimatedContentTransitionScope) arg;
                         // Cases 3 and 5 build the same 700 ms tween, so enter and exit run for the
                         // same length of time.
-                        return EnterExitTransitions.enter(AnimationSpecs.tween(700, 6, null), 2);
+                        return EnterExitTransitionKt.enter(TweenSpec.tween(700, 6, null), 2);
                     }
                 case 4:
                     {
-                        Entry entry = ((Plan) ((Wrapper) arg).unwrap()).entry;
+                        NavDestination entry = ((NavBackStackEntry) ((AnimatedContentTransitionScope) arg).b()).destination;
                         entry.getClass();
-                        EntryGroup group = (EntryGroup) entry;
-                        int flags = Entry.FLAGS;
-                        for (Iterator iterator = EntryGroups.children(group).iterator(); iterator.hasNext();) {
-                            Entry child = (Entry) iterator.next();
+                        ComposeNavDestination group = (ComposeNavDestination) entry;
+                        for (Iterator iterator = NavDestination.hierarchy(group).iterator(); iterator.hasNext();) {
+                            NavDestination child = (NavDestination) iterator.next();
                         }
                         return null;
                     }
                 case 5:
                     {
-                        Wrapper wrapper = (Wrapper) arg;
-                        return EnterExitTransitions.exit(AnimationSpecs.tween(700, 6, null), 2);
+                        AnimatedContentTransitionScope wrapper = (AnimatedContentTransitionScope) arg;
+                        return EnterExitTransitionKt.exit(TweenSpec.tween(700, 6, null), 2);
                     }
                 case 6:
-                    return ((Plan) arg).data;
+                    return ((NavBackStackEntry) arg).arguments;
                 case 7:
                     {
                         ToggleState toggle = (ToggleState) arg;
@@ -100,13 +101,13 @@ public final class FunctionDispatcher implements OneArgFunction {
                     }
                 case 8:
                     {
-                        LocalMap locals = (LocalMap) arg;
+                        CompositionLocalMap locals = (CompositionLocalMap) arg;
                         int marker = LocalsHolder.marker;
-                        ProvidableLocal contextLocal = AndroidCompositionLocals_androidKt.b;
+                        ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
                         locals.getClass();
-                        Context context = (Context) Locals.read(locals, contextLocal);
-                        ScaleInfo scale = (ScaleInfo) Locals.read(locals, CompositionLocals.scale);
-                        ViewportConfig viewport = (ViewportConfig) Locals.read(locals, ViewportLocals.current);
+                        Context context = (Context) locals.get(contextLocal);
+                        ScaleInfo scale = (ScaleInfo) locals.get(CompositionLocals.scale);
+                        ViewportConfig viewport = (ViewportConfig) locals.get(ViewportLocals.current);
                         // Without a viewport config this returns null, even though context and
                         // scale were already read.
                         if (viewport != null) {
@@ -172,7 +173,7 @@ public final class FunctionDispatcher implements OneArgFunction {
                                 String analysisMode = statement.getText(analysisModeColumn);
                                 String note = statement.isNull(noteColumn) ? null : statement.getText(noteColumn);
                                 Long completed = statement.isNull(completedAtColumn) ? null : Long.valueOf(statement.getLong(completedAtColumn));
-                                PlanRecord record = new PlanRecord(id, createdAt, status, photoPath, analysisMode, note, completed);
+                                PlanEntity record = new PlanEntity(id, createdAt, status, photoPath, analysisMode, note, completed);
                                 list.add(new PlanWithCounts(record, itemCount, roundCount, doneCount));
                             }
                         } finally {
@@ -245,7 +246,7 @@ public final class FunctionDispatcher implements OneArgFunction {
                                     completedAt = statement.getLong(completedAtColumn);
                                     result = completedAt;
                                 }
-                                PlanRecord record = new PlanRecord(id, createdAt, status, photoPath, analysisMode, note, completedAt);
+                                PlanEntity record = new PlanEntity(id, createdAt, status, photoPath, analysisMode, note, completedAt);
                                 result = new PlanWithCounts(record, itemCount, roundCount, doneCount);
                             }
                         } finally {
@@ -265,7 +266,7 @@ public final class FunctionDispatcher implements OneArgFunction {
                         int intValue = (Integer) arg;
                         // Zero or negative values give "no spin"; a positive value is joined with
                         // the " rpm" suffix.
-                        return intValue <= 0 ? "no spin" : StringUtil.join(intValue, " rpm");
+                        return intValue <= 0 ? "no spin" : intValue + " rpm";
                     }
                 case 16:
                     {
@@ -340,7 +341,7 @@ public final class FunctionDispatcher implements OneArgFunction {
                         return unit;
                     }
                 case 21:
-                    PropertySetter.apply((PropertyReceiver) arg, PropertyValues.DEFAULT);
+                    SemanticsSetter.apply((SemanticsPropertyReceiver) arg, PropertyValues.DEFAULT);
                     return unit;
                 case 22:
                     return ReflectionTool.a((ToolTarget) arg);

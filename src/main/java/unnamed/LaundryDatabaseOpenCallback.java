@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
@@ -19,7 +20,7 @@ public final class LaundryDatabaseOpenCallback extends hx0 {
     }
 
     @Override
-    public void a(dq3 db) {
+    public void a(DbConnection db) {
         pt2.j(db, "CREATE TABLE IF NOT EXISTS `plans` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `created_at` INTEGER NOT NULL, `status` TEXT NOT NULL, `photo_path` TEXT, `analysis_mode` TEXT NOT NULL, `note` TEXT, `completed_at` INTEGER)");
         // Deleting a plan removes its rounds only while foreign keys are enabled, which d() turns
         // on for every open.
@@ -36,27 +37,27 @@ public final class LaundryDatabaseOpenCallback extends hx0 {
     }
 
     @Override
-    public void b(dq3 db) {
+    public void b(DbConnection db) {
         pt2.j(db, "DROP TABLE IF EXISTS `plans`");
         pt2.j(db, "DROP TABLE IF EXISTS `rounds`");
         pt2.j(db, "DROP TABLE IF EXISTS `items`");
     }
 
     @Override
-    public void c(dq3 db) {
+    public void c(DbConnection db) {
     }
 
     @Override
-    public void d(dq3 db) {
+    public void d(DbConnection db) {
         // SQLite keeps this setting per connection, so it has to run on every open. Without it,
         // CASCADE and SET NULL never fire.
         pt2.j(db, "PRAGMA foreign_keys = ON");
         nr1 tracker = this.database.e();
-        jm4 implementation = tracker.b;
+        TableObserver implementation = tracker.b;
         implementation.getClass();
         // The statement is passed to iz4.t on both paths. On failure it also gets the thrown
         // error, and on success it gets null.
-        fq3 statement = db.c0("PRAGMA query_only");
+        DbStatement statement = db.c0("PRAGMA query_only");
         boolean queryOnly;
         try {
             statement.U();
@@ -75,14 +76,14 @@ public final class LaundryDatabaseOpenCallback extends hx0 {
             // Dropping first means each open starts from a fresh modification log and never reuses
             // an older one.
             pt2.j(db, "DROP TABLE IF EXISTS room_table_modification_log");
-            // When implementation.a is false, fa4.P is applied to remove TEMP from the statement.
-            pt2.j(db, implementation.a ? "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)" : fa4.P("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
-            fx2 lockState = (fx2) implementation.h;
-            ReentrantLock lock = lockState.a;
+            // When implementation.useTempTable is false, fa4.P is applied to remove TEMP from the statement.
+            pt2.j(db, implementation.useTempTable ? "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)" : fa4.P("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+            TableStates lockState = implementation.tableStates;
+            ReentrantLock lock = lockState.lock;
             lock.lock();
             try {
-                // Flag d is changed only while lock a is held.
-                lockState.d = true;
+                // needsSync is changed only while lock is held.
+                lockState.needsSync = true;
             } finally {
                 lock.unlock();
             }
@@ -93,13 +94,13 @@ public final class LaundryDatabaseOpenCallback extends hx0 {
     }
 
     @Override
-    public void e(dq3 db) {
+    public void e(DbConnection db) {
     }
 
     @Override
-    public void f(dq3 db) {
-        we2 triggers = yo3.r();
-        fq3 statement = db.c0("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+    public void f(DbConnection db) {
+        List triggers = yo3.r();
+        DbStatement statement = db.c0("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (statement.U()) {
                 triggers.add(statement.m(0));
@@ -126,7 +127,7 @@ public final class LaundryDatabaseOpenCallback extends hx0 {
     }
 
     @Override
-    public ld g(dq3 db) {
+    public ld g(DbConnection db) {
         Map _columnsPlans = new LinkedHashMap();
         // The last argument is true exactly for the NOT NULL columns in the CREATE statement in
         // a(). Changing one without the other makes validation fail.

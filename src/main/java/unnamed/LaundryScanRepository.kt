@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import java.util.UUID
+import org.kalc.laundrylens.data.ItemEntity
 import org.kalc.laundrylens.data.LaundryDatabase
 
 internal class LaundryScanRepository(
@@ -9,22 +10,22 @@ internal class LaundryScanRepository(
     private val imageStorage: ImageStorage
 ) {
     private val scheduler: Scheduler = SystemScheduler
-    private val scanSource: ScanCache = database.scanCache()
+    internal val scanSource: ScanCache = database.scanCache()
 
     companion object {
         private val defaultInstance = lazy(IntLambda(14))
         private val defaultPolicy: PolicyHolder = PolicyHolder(IoDispatchers, 0)
     }
 
-    suspend fun insertItems(scanId: Long, plan: WashPlan, garments: List<Garment>) {
+    suspend fun insertItems(scanId: Long, plan: ScanPayload, garments: List<Garment>) {
         // Maps each garment id to the row id of the wash group it was sorted into.
         val groupIds = HashMap<String, Long>()
         // Groups are inserted first because each garment record needs the row id generated for its
         // group.
-        for (group in plan.groups) {
+        for (group in plan.requests as List<FetchRequest>) {
             val entity = toGroupEntity(group, scanId)
             val groupId: Long = DbCalls.runSuspending(DaoEntityLambda(scanSource, entity, 1), scanSource.db, false, true)
-            for (itemId in group.itemIds) {
+            for (itemId in group.garmentIds as List<String>) {
                 // A garment id listed in two groups keeps the later group's id, and a garment in
                 // no group gets a null group.
                 groupIds[itemId] = groupId
@@ -32,35 +33,35 @@ internal class LaundryScanRepository(
         }
         // The list index is stored as the position, so the order of garments is kept.
         val records = garments.mapIndexed { index, garment ->
-            val delicate = if (garment.delicate) 1 else 0
-            val method = garment.washMethod
-            val fabric = garment.fabric
-            val ironSymbol = garment.ironSymbol
+            val delicate = if (garment.typeInferred) 1 else 0
+            val method = garment.careLabel
+            val fabric = garment.careLabelInfo
+            val ironSymbol = garment.style
             // Wash-detail flags are null unless hasWashDetails(). Delicate is null only when there
             // is no iron symbol and the garment is not delicate, so an iron symbol with no
             // delicate flag gives 0.
-            GarmentRecord(
+            ItemEntity(
                 0L,
                 scanId,
                 groupIds[garment.id],
                 garment.id,
                 index,
-                garment.label,
-                garment.washSymbol.code,
-                garment.bleachSymbol.code,
-                garment.drySymbol.code,
+                garment.name,
+                garment.category.code,
+                garment.primaryFabric.code,
+                garment.colour.label,
                 method.code,
-                method == WashMethod.HANDWASH,
-                garment.careText,
-                garment.category.name,
-                garment.colorName,
-                fabric?.code,
+                method == CareLabel.HANDWASH,
                 garment.confidence,
-                if (garment.hasWashDetails()) (if (garment.separateWash) 1 else 0) else null,
-                if (garment.hasWashDetails()) (if (garment.turnInsideOut) 1 else 0) else null,
+                garment.source.name,
+                garment.confirmed,
+                fabric?.code,
+                garment.labelMaxTemp,
+                if (garment.careLabelInfo != null) (if (garment.labelHandwash) 1 else 0) else null,
+                if (garment.careLabelInfo != null) (if (garment.noTumbleDry) 1 else 0) else null,
                 ironSymbol?.code,
                 if (ironSymbol == null && delicate == 0) null else delicate,
-                garment.imagePath
+                garment.thumbPath
             )
         }
         DbCalls.runSuspending<Unit>(DaoListLambda(22, scanSource, records), scanSource.db, false, true)
@@ -85,7 +86,7 @@ internal class LaundryScanRepository(
         val newIds: Map<String, String> = scan.garments.associateBy({ it.id }, { UUID.randomUUID().toString() })
         val copies: List<Garment> = scan.garments.map { garment ->
             val newId = newIds.getValue(garment.id)
-            val imagePath = garment.imagePath
+            val imagePath = garment.thumbPath
             var copiedImage: String? = null
             if (imagePath != null) {
                 val file = File(imagePath)
@@ -103,7 +104,7 @@ internal class LaundryScanRepository(
                     }
                 }
             }
-            garment.copy(id = newId, imagePath = copiedImage)
+            Garment.copy(garment, newId, null, null, null, null, null, null, null, null, false, false, copiedImage, 0x6ABE)
         }
         var copiedScanImage: String? = null
         val scanImage = scan.imagePath
@@ -136,20 +137,20 @@ internal class LaundryScanRepository(
     suspend fun cleanupOrphans(scanId: Long) {
         // Image paths are read before the delete, since the rows are gone afterwards.
         val stored = scanSource.findScan(scanId)
-        val scanImage: String? = stored?.scan?.imagePath
-        val itemImages: List<String> = stored?.items?.mapNotNull { it.imagePath } ?: emptyList()
-        DbCalls.runSuspending<Unit>(LongLambda(scanId, 5), scanSource.db, false, true)
+        val scanImage: String? = stored?.scan?.photoPath
+        val itemImages: List<String> = stored?.items?.mapNotNull { it.thumbPath } ?: emptyList()
+        DbCalls.runSuspending<Unit>(StepAction(scanId, 5), scanSource.db, false, true)
         if (scanImage != null) {
             // Reference checks run after the delete, so the removed scan's own rows no longer
             // count.
-            val scanImages: List<String> = DbCalls.runSuspending(IntLambda(12), scanSource.db, true, false)
+            val scanImages: List<String> = DbCalls.runSuspending(FunctionDispatcher(12), scanSource.db, true, false)
             if (!scanImages.contains(scanImage)) {
                 imageStorage.deleteImage(scanImage)
             }
         }
         if (itemImages.isEmpty()) return
         val referenced: Set<String> =
-            DbCalls.runSuspending<Iterable<String>>(IntLambda(9), scanSource.db, true, false).toSet()
+            DbCalls.runSuspending<Iterable<String>>(FunctionDispatcher(9), scanSource.db, true, false).toSet()
         val list: List<String> = itemImages.filter { !referenced.contains(it) }
         for (absolutePath: String in list) {
             imageStorage.deleteImage(absolutePath)
@@ -158,7 +159,7 @@ internal class LaundryScanRepository(
 
     suspend fun deleteStaleFiles(maxAge: Long): Int {
         val referenced: Set<String> =
-            DbCalls.runSuspending<Iterable<String>>(IntLambda(9), scanSource.db, true, false).toSet()
+            (DbCalls.runSuspending<Iterable<String>>(FunctionDispatcher(9), scanSource.db, true, false) + DbCalls.runSuspending<Iterable<String>>(FunctionDispatcher(12), scanSource.db, true, false)).toSet()
         // With now at 10000 and maxAge at 3000 the cutoff is 7000, so an unreferenced file
         // modified at 6999 is deleted.
         val cutoff = scheduler.now() - maxAge
@@ -178,7 +179,7 @@ internal class LaundryScanRepository(
     }
 
     suspend fun clearImageFiles() {
-        DbCalls.runSuspending<Unit>(IntLambda(11), scanSource.db, false, true)
+        DbCalls.runSuspending<Unit>(FunctionDispatcher(11), scanSource.db, false, true)
         // Every file in the directory is deleted, with no filter, and failed deletes are ignored.
         val files = imageStorage.directory.listFiles()
         if (files != null) {

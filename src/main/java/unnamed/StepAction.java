@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.kalc.laundrylens.data.RoundEntity;
+
 /**
  * One action chosen by opcode, applied to scope and using argument. Opcodes 2 to 6 run single
  * statements against the rounds, plans and items tables.
@@ -42,7 +44,7 @@ public final class StepAction implements rc1 {
                     pw3 controller = (pw3)scope;
 
                     // Opcode 1 applies an aw3 carrying argument to node bw3.a.
-                    cx3 node = bw3.a;
+                    SemanticsKey node = bw3.a;
 
                     zv3 alignment = zv3.Middle;
                     ch1 GRAVITY = ch1.Cursor;
@@ -56,13 +58,13 @@ public final class StepAction implements rc1 {
                 }
 
                 case 2: {
-                    dq3 database = (dq3)scope;
+                    DbConnection database = (DbConnection)scope;
 
                     database.getClass();
 
                     // Opcode 2 reads the round whose id is argument, or returns null when no row
                     // matches.
-                    fq3 statement = database.c0("SELECT * FROM rounds WHERE id = ?");
+                    DbStatement statement = database.c0("SELECT * FROM rounds WHERE id = ?");
 
                     try {
                         // Binds argument to parameter 1 of the statement.
@@ -143,12 +145,12 @@ public final class StepAction implements rc1 {
                 }
 
                 case 3: {
-                    dq3 database = (dq3)scope;
+                    DbConnection database = (DbConnection)scope;
 
                     database.getClass();
 
                     // Opcode 3 deletes every round of plan argument; U() runs the statement once.
-                    fq3 statement = database.c0("DELETE FROM rounds WHERE plan_id = ?");
+                    DbStatement statement = database.c0("DELETE FROM rounds WHERE plan_id = ?");
 
                     try {
                         statement.e(argument, 1);
@@ -161,13 +163,13 @@ public final class StepAction implements rc1 {
                 }
 
                 case 4: {
-                    dq3 database = (dq3)scope;
+                    DbConnection database = (DbConnection)scope;
 
                     database.getClass();
 
                     // Opcode 4 returns all rounds of plan argument in ordinal order, or an empty
                     // list when none match.
-                    fq3 statement = database.c0("SELECT * FROM rounds WHERE plan_id = ? ORDER BY ordinal");
+                    DbStatement statement = database.c0("SELECT * FROM rounds WHERE plan_id = ? ORDER BY ordinal");
 
                     try {
                         statement.e(argument, 1);
@@ -242,12 +244,12 @@ public final class StepAction implements rc1 {
                 }
 
                 case 5: {
-                    dq3 database = (dq3)scope;
+                    DbConnection database = (DbConnection)scope;
 
                     database.getClass();
 
                     // Opcode 5 deletes the plan whose id is argument.
-                    fq3 statement = database.c0("DELETE FROM plans WHERE id = ?");
+                    DbStatement statement = database.c0("DELETE FROM plans WHERE id = ?");
 
                     try {
                         statement.e(argument, 1);
@@ -260,12 +262,12 @@ public final class StepAction implements rc1 {
                 }
 
                 case 6: {
-                    dq3 database = (dq3)scope;
+                    DbConnection database = (DbConnection)scope;
 
                     database.getClass();
 
                     // Opcode 6 deletes every item of plan argument.
-                    fq3 statement = database.c0("DELETE FROM items WHERE plan_id = ?");
+                    DbStatement statement = database.c0("DELETE FROM items WHERE plan_id = ?");
 
                     try {
                         statement.e(argument, 1);
@@ -278,7 +280,7 @@ public final class StepAction implements rc1 {
                 }
 
                 case 7: {
-                    av0 receiver = (av0)scope;
+                    DrawScope receiver = (DrawScope)scope;
 
                     // Opcode 7: line width is C(4) capped by the float in the low 32 bits of c().
                     // E.g. a height of 10 with C(4) = 4 and C(6) = 6 gives width 4 and y = min(6,
@@ -323,7 +325,7 @@ public final class StepAction implements rc1 {
                 }
 
                 default: {
-                    av0 receiver = (av0) scope;
+                    DrawScope receiver = (DrawScope) scope;
 
                     receiver.getClass();
 

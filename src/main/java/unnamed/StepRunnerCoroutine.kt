@@ -2,7 +2,7 @@ package unnamed
 
 internal class StepRunnerCoroutine(
     private val steps: Array<StepType>,
-    private val runner: StepRunner,
+    private val runner: TableObserver,
     private val callback: StepCallback
 ) : suspend (StepScope) -> Unit {
 
@@ -12,8 +12,8 @@ internal class StepRunnerCoroutine(
         steps.forEachIndexed { index, step ->
             when (step.ordinal) {
                 0 -> Unit
-                1 -> StepRunner.executeStep(runner, callback, index)
-                2 -> StepRunner.scheduleStep(runner, callback, index)
+                1 -> TableObserver.executeStep(runner, callback, index)
+                2 -> TableObserver.scheduleStep(runner, callback, index)
                 else -> throw NoWhenBranchMatchedException()
             }
         }

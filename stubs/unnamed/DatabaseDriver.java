@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: androidx.sqlite SQLiteDriver (ServiceHolder kind 21 is the SupportSQLiteDriver). */
+public interface DatabaseDriver {
+    DbConnection openDatabase(String fileName);
+}

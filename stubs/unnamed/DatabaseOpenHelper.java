@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+
+/** Stand-in: androidx.sqlite SupportSQLiteOpenHelper. */
+public interface DatabaseOpenHelper {
+    String getDatabaseName();
+
+    SQLiteDatabase writableDatabase();
+}

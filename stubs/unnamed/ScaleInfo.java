@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: ui Density. */
+public record ScaleInfo(float density, float fontScale) {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Room PooledConnection. */
+public interface StepCallback {
+}

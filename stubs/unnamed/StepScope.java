@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Room TransactionScope. */
+public interface StepScope {
+}

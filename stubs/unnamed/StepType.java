@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Room ObservedTableStates.ObserveOp. */
+public enum StepType {
+    NO_OP, ADD, REMOVE
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose stand-in: R8 holder fa; p builds the cached shape of a CacheDrawScope for a radius. */
+public final class fa {
+    private fa() {
+    }
+
+    public static rb p(bv scope, float radius) {
+        return new rb(radius);
+    }
+}

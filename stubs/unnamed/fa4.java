@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Stand-in: R8 holder fa4 of kotlin StringsKt: P is replace, R startsWith. */
+public final class fa4 extends StringUtils {
+    public static String P(String text, String oldValue, String newValue) { return replace(text, oldValue, newValue); }
+
+    public static boolean R(String text, String prefix, boolean ignoreCase) { return StringsKt.startsWith(text, prefix, ignoreCase); }
+}

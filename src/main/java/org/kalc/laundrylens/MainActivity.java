@@ -11,7 +11,7 @@ import unnamed.ColorSchemeKt;
 import unnamed.ComponentActivity;
 import unnamed.ComposeUtils;
 import unnamed.Composer;
-import unnamed.EnterExitTransitionKt;
+import unnamed.FunctionDispatcher;
 import unnamed.IconKt;
 import unnamed.LaundryScreensKt;
 import unnamed.NavController;
@@ -24,7 +24,6 @@ import unnamed.Shapes;
 import unnamed.TextKt;
 import unnamed.ThemeColors;
 import unnamed.Typography;
-import unnamed.TweenSpec;
 import unnamed.TypographyKt;
 import unnamed.iq4;
 
@@ -107,9 +106,7 @@ public final class MainActivity extends ComponentActivity {
             }, (Composer) c);
             return iq4.a;
         }, null, null, 0, 0L, 0L, null, (padding, c, i) -> {
-            // 700 ms fades, as FunctionDispatcher kinds 3 and 5 build them once that file joins.
-            NavHostKt.NavHost(nav, scope -> EnterExitTransitionKt.fadeIn(TweenSpec.tween(700, 6, null), 2),
-                    scope -> EnterExitTransitionKt.fadeOut(TweenSpec.tween(700, 6, null), 2), (Composer) c);
+            NavHostKt.NavHost(nav, new FunctionDispatcher(3), new FunctionDispatcher(5), (Composer) c);
             return iq4.a;
         }, composer, 0, 0);
     }

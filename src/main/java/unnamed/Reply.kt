@@ -1,0 +1,4 @@
+package unnamed
+
+/** A model's answer: its text and, when the engine measured them, its speed figures. */
+data class Reply(val text: String, val metrics: PerformanceMetrics?)

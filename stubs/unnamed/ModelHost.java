@@ -24,6 +24,9 @@ public final class ModelHost implements Closeable {
     public ModelHost(int size) throws IOException, NoSuchAlgorithmException {
         model = new byte[size];
         new Random(size).nextBytes(model);
+        // A model file the LiteRT-LM stand-in opens starts with its magic header.
+        byte[] magic = com.google.ai.edge.litertlm.Engine.MAGIC;
+        System.arraycopy(magic, 0, model, 0, Math.min(magic.length, size));
         sha256 = String.format("%064x", new BigInteger(1, MessageDigest.getInstance("SHA-256").digest(model)));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);

@@ -3,7 +3,10 @@ package unnamed;
 import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyProperties;
 
+import java.io.IOException;
+import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
+import java.security.KeyStore;
 import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
 
@@ -29,6 +32,17 @@ public final class AesKeyProvider implements ByteCipher {
     @Override
     public final byte[] decrypt(byte[] cipherText) {
         return this.lazyKey.q(cipherText);
+    }
+
+    /** The cached key, else the one stored under the alias, else a new one created there. */
+    public final synchronized SecretKey ensureKey() throws GeneralSecurityException, IOException {
+        if (this.key == null) {
+            KeyStore store = KeyStore.getInstance("AndroidKeyStore");
+            store.load(null);
+            SecretKey stored = (SecretKey) store.getKey("laundrylens.smart.key", null);
+            this.key = stored != null ? stored : createKeystoreKey();
+        }
+        return this.key;
     }
 
     public static SecretKey createKeystoreKey() throws InvalidAlgorithmParameterException, NoSuchAlgorithmException, NoSuchProviderException {

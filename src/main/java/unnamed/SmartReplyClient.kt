@@ -20,7 +20,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
-import unnamed.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -126,9 +126,9 @@ class SmartReplyClient {
             val models = listModels(config, 10000L)
             val elapsed = System.currentTimeMillis() - started
             if (models.contains(config.model)) {
-                return ModelReady(config.model, elapsed)
+                return CheckSuccess(config.model, elapsed)
             }
-            return ModelMissing(models.ifEmpty { emptyList() })
+            return ModelNotListed(models.ifEmpty { emptyList() })
         } catch (e: Throwable) {
             // Cancellation is rethrown so the calling coroutine still stops.
             if (e is CancellationException) throw e

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in: kotlin require/check failures. */
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

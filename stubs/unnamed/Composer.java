@@ -16,7 +16,7 @@ import java.util.Set;
  * content from the root on every change of a MutableState, keeps remembered values per group path
  * and rebuilds a tree of LayoutNodes each time; changed() always answers "changed".
  */
-public final class Composer {
+public final class Composer implements UiComposer, ComposerHandle {
     /** Remembered values that want to hear when their slot is dropped or replaced. */
     public interface RememberObserver {
         void onRemembered();
@@ -109,7 +109,7 @@ public final class Composer {
     }
 
     /** Runs after the current composition has been built. */
-    void onApplied(Runnable effect) {
+    public void onApplied(Runnable effect) {
         applied.add(effect);
     }
 

@@ -5,7 +5,7 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void Icon(String contentDescription, Modifier modifier, Composer composer) {
+    public static void Icon(String contentDescription, Modifier modifier, wc0 composer) {
         LayoutKt.open(composer, "Icon", modifier).label = contentDescription;
         composer.endGroup(true);
     }

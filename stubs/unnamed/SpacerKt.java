@@ -5,12 +5,12 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void Spacer(Composer composer, Modifier modifier) {
+    public static void Spacer(wc0 composer, Modifier modifier) {
         LayoutKt.open(composer, "Spacer", modifier);
         composer.endGroup(true);
     }
 
-    public static void a(Composer composer, Modifier modifier) { Spacer(composer, modifier); }
+    public static void a(wc0 composer, Modifier modifier) { Spacer(composer, modifier); }
 
-    public static void spacer(Composer composer, Modifier modifier) { Spacer(composer, modifier); }
+    public static void spacer(wc0 composer, Modifier modifier) { Spacer(composer, modifier); }
 }

@@ -28,9 +28,9 @@ public class WindowInsets {
         public final WindowInsets b = displayCutout;
     }
 
-    public static Holder current(Composer composer) {
+    public static Holder current(wc0 composer) {
         return new Holder();
     }
 
-    public static Holder d(Composer composer) { return current(composer); }
+    public static Holder d(wc0 composer) { return current(composer); }
 }

@@ -8,9 +8,9 @@ public final class AnimatedDrawLambda implements rc1 {
 
     public final int kind;
 
-    public final State value;
+    public final l84 value;
 
-    public AnimatedDrawLambda(State value, int kind) {
+    public AnimatedDrawLambda(l84 value, int kind) {
         this.kind = kind;
         this.value = value;
     }
@@ -28,7 +28,7 @@ public final class AnimatedDrawLambda implements rc1 {
             case 1:
                 DrawScope drawBehind = (DrawScope) p1;
                 long color = ((Color) value.getValue()).a;
-                // Nothing is drawn when the color equals Color.g.
+                // Nothing is drawn when the color equals t80.g.
                 if (!Color.c(color, Color.g)) {
                     DrawScope.E(drawBehind, color, 0L, 0L, 0.0F, 126);
                 }

@@ -34,7 +34,7 @@ public final class ClearSemanticsContent implements cd1 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      wc0 composer = (wc0)composerArg;
       int changed = ((Number)changedArg).intValue();
       // When composer.N returns false, the body is skipped and composer.Q runs instead.
       if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -50,13 +50,13 @@ public final class ClearSemanticsContent implements cd1 {
          );
          Modifier semantics;
          // Semantics are cleared and replaced only when contentBuilder is non-null and the item is
-         // selected or alwaysVisible; otherwise EmptyModifier.b is used.
+         // selected or alwaysVisible; otherwise ln2.b is used.
          if (this.contentBuilder != null && (this.alwaysVisible || selected)) {
             // Each branch opens a group with its own key and closes it with p(false); the two
             // calls must stay paired.
             composer.V(-634794445);
             Object cached = composer.K();
-            // EmptyMarker.a marks an empty slot, so the dz0 is built once and reused on later
+            // nc0.a marks an empty slot, so the dz0 is built once and reused on later
             // recompositions.
             if (cached == EmptyMarker.a) {
                cached = new dz0(3);
@@ -91,7 +91,7 @@ public final class ClearSemanticsContent implements cd1 {
          Updater.y(composer, ComposeUiNode.e, currentCompositionLocalScope);
          NodeSetter setCompositeKeyHash = ComposeUiNode.g;
          // The key hash is written only on insert or when the stored value differs.
-         if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+         if (composer.S || !ar1.h(composer.K(), compositeKeyHash)) {
             Updater.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 

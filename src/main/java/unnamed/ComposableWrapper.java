@@ -24,7 +24,7 @@ public final class ComposableWrapper implements Function2 {
         int changed = ((Number) obj2).intValue();
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
             // Both locals are read from the enclosing composition before the outer value is
-            // re-provided through TextKt.local.
+            // re-provided through ProvidedLocals.local.
             TextStyle outerValue = TypographyKt.current(TypographyKeyTokens.outerLocal, composer);
             TextStyle contentValue = TypographyKt.current(TypographyKeyTokens.contentLocal, composer);
             ProvidedValue provided = TextKt.local.provides(outerValue);

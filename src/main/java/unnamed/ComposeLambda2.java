@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Keeps every argument of ButtonKt.e so the same call can be repeated. flagsArg is ignored.
+ * Keeps every argument of ly2.e so the same call can be repeated. flagsArg is ignored.
  */
 public final class ComposeLambda2 implements cd1 {
     public final oc1 action;
@@ -33,8 +33,8 @@ public final class ComposeLambda2 implements cd1 {
     // Re-runs the composable with updated change flags.
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        Composer composer = (Composer) composerArg;
-        // Only changed gets bit 1 ORed in before ComposeUtils.D. changed1 goes through ComposeUtils.D as it is.
+        wc0 composer = (wc0) composerArg;
+        // Only changed gets bit 1 ORed in before gp2.D. changed1 goes through gp2.D as it is.
         int updatedChanged = ComposeUtils.D(this.changed | 1);
         int updatedChanged1 = ComposeUtils.D(this.changed1);
         ButtonKt.e(this.action, this.modifier, this.amount, this.style, this.shape, this.firstColor, this.secondColor, this.settings, this.content, composer, updatedChanged, updatedChanged1);

@@ -25,13 +25,13 @@ public final class ConditionalFilter implements rc1 {
 
    @Override
    public final Object s(Object context) {
-      // Mode 0 takes the destination from scope.b() and returns a EnterTransition. Every other mode takes it
-      // from scope.c() and returns a ExitTransition.
+      // Mode 0 takes the destination from scope.b() and returns a d31. Every other mode takes it
+      // from scope.c() and returns a k01.
       switch (this.mode) {
          case 0: {
             AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope)context;
             NavDestination destination = ((NavBackStackEntry)scope.b()).T;
-            // The destination must be a ComposeNavDestination; any other NavDestination throws ClassCastException here.
+            // The destination must be a vb0; any other qs2 throws ClassCastException here.
             ComposeNavDestination graph = (ComposeNavDestination)destination;
             EnterTransition enter;
             // The fallback filter runs only when settings.c and enabledFlag are both false; if
@@ -54,7 +54,7 @@ public final class ConditionalFilter implements rc1 {
             NavDestination destination = ((NavBackStackEntry)scope.c()).T;
             ComposeNavDestination graph = (ComposeNavDestination)destination;
             ExitTransition exit;
-            // Same choice as mode 0, but the chosen filter's result is cast to ExitTransition.
+            // Same choice as mode 0, but the chosen filter's result is cast to k01.
             if (!(Boolean)this.settings.isPopping().getValue() && !(Boolean)this.enabledFlag.getValue()) {
                for (Iterator iterator = NavDestination.l(graph).iterator(); iterator.hasNext();) {
                   NavDestination ancestor = (NavDestination)iterator.next();

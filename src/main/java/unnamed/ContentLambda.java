@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Captures every argument of one ScaffoldKt.b call and replays it each time it is invoked, passing the
+ * Captures every argument of one lp2.b call and replays it each time it is invoked, passing the
  * composer it is given then.
  */
 public final class ContentLambda implements cd1 {
@@ -35,7 +35,7 @@ public final class ContentLambda implements cd1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        wc0 composer = (wc0) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the captured changed flags before they are passed on, whatever
         // value was captured.

@@ -76,7 +76,7 @@ public final class LaundryDatabaseOpenCallback extends hx0 {
             // Dropping first means each open starts from a fresh modification log and never reuses
             // an older one.
             pt2.j(db, "DROP TABLE IF EXISTS room_table_modification_log");
-            // When implementation.useTempTable is false, fa4.P is applied to remove TEMP from the statement.
+            // When implementation.a is false, fa4.P is applied to remove TEMP from the statement.
             pt2.j(db, implementation.useTempTable ? "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)" : fa4.P("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
             TableStates lockState = implementation.tableStates;
             ReentrantLock lock = lockState.lock;

@@ -6,7 +6,7 @@ public final class ScanContinuation extends ContinuationImpl {
     public int label;
     public long offset;
     public Object result;
-    public FetchSource source;
+    public FetchPayload source;
     public final Fetcher owner;
 
     public ScanContinuation(Fetcher fetcher, ContinuationImpl continuation) {

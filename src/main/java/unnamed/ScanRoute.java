@@ -29,8 +29,8 @@ public final class ScanRoute {
       return -1369870532;
    }
 
-   public KSerializer serializer() {
-      return (KSerializer)lazySerializer.getValue();
+   public y02 serializer() {
+      return (y02)lazySerializer.getValue();
    }
 
    @Override

@@ -28,11 +28,11 @@ public final class SelectedItemContent implements Function4 {
     public final Object invoke(Object scopeArg, Object planArg, Object composerArg, Object changedArg) {
         AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         NavBackStackEntry plan = (NavBackStackEntry) planArg;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         ((Number) changedArg).intValue();
         // While loading, or while the navigator's target is the selected item, the plan argument
         // is used as given. Otherwise it is replaced by the last equal entry in `items`, or null.
-        boolean isTarget = Intrinsics.areEqual(navigator.target.getValue(), selectedItem);
+        boolean isTarget = Equality.equal(navigator.target.getValue(), selectedItem);
         if (!(Boolean) isLoading.getValue() && !isTarget) {
             // Use the last matching item of the list, or nothing if none matches.
             List value = (List) items.getValue();

@@ -18,7 +18,7 @@ public final class TaskWrapper extends OnBackPressedCallback {
 
    @Override
    public final void b() {
-      // kind is fixed by the constructor. 0 wraps a NavController and calls c(); 1 wraps a rc1 and passes
+      // kind is fixed by the constructor. 0 wraps a zs2 and calls c(); 1 wraps a za and passes
       // itself to s.
       switch (this.kind) {
          case 0:

@@ -8,10 +8,10 @@ public abstract class ThemeColors {
         THEME_KEY = new ProvidableCompositionLocal(factory);
     }
 
-    public static final Shape resolveColor(ShapeKeyTokens token, Composer composer) {
+    public static final Shape resolveColor(ShapeKeyTokens token, wc0 composer) {
         // Reads the scheme provided under THEME_KEY in the current composition.
         Shapes scheme = (Shapes) composer.read(THEME_KEY);
-        // The switch is on ordinal, so reordering ShapeKeyTokens constants changes which color each
+        // The switch is on ordinal, so reordering StyleToken constants changes which color each
         // token gets. An ordinal past 14 reaches unreachable.
         switch (token.ordinal()) {
             case 0:

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose runtime Composer as some files name it; Composer implements it. */
+public interface ComposerHandle extends wc0 {
+}

@@ -19,4 +19,9 @@ public final class Alignment {
 
     private Alignment() {
     }
+
+    /** Placement is not computed: every content sits at the top start. */
+    public long align(long size, long space, LayoutDirection layoutDirection) {
+        return 0L;
+    }
 }

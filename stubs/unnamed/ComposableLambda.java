@@ -16,6 +16,8 @@ public final class ComposableLambda implements cd1, Function3<Object, Object, Ob
         this.block = block;
     }
 
+    public ComposableLambda(int key, Object block, boolean tracked) { this(key, block); }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = ((Composer) composer).startRestartGroup(key);

@@ -7,4 +7,6 @@ public final class ContentColorKt {
 
     private ContentColorKt() {
     }
+
+    public static final ProvidableCompositionLocal local = LocalContentColor;
 }

@@ -13,7 +13,13 @@ public final class Dp {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
+    public static String text(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+
     public static boolean a(float a, float b) { return equals(a, b); }
 
     public static int b(float value, int hash, int multiplier) { return hashStep(value, hash, multiplier); }
+
+    public static String b(float value) { return text(value); }
 }

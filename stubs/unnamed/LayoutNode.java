@@ -154,4 +154,7 @@ public final class LayoutNode {
         }
         return null;
     }
+
+    /** layoutDirection (R8 q0), as modifier nodes read it through requireLayoutNode. */
+    public LayoutDirection q0 = LayoutDirection.Ltr;
 }

@@ -18,4 +18,9 @@ public final class ViewUtils {
         }
         return (sourceRotationDegrees + destRotationDegrees) % 360;
     }
+
+    /** Compose requireOwner (FocusLambda): the stand-in attaches no modifier node to an owner. */
+    public static Object getOwner(ModifierNode node) {
+        throw new IllegalStateException("Modifier node is not attached");
+    }
 }

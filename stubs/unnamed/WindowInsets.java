@@ -33,4 +33,20 @@ public class WindowInsets {
     }
 
     public static Holder d(Composer composer) { return current(composer); }
+
+    public int getLeft(Density density, LayoutDirection layoutDirection) {
+        return 0;
+    }
+
+    public int getTop(Density density) {
+        return 0;
+    }
+
+    public int getRight(Density density, LayoutDirection layoutDirection) {
+        return 0;
+    }
+
+    public int getBottom(Density density) {
+        return 0;
+    }
 }

@@ -12,4 +12,8 @@ public final class n80 extends CollectionUtils {
             rc1 transform, int mask) {
         return joinToString(items, separator, prefix, postfix, transform, mask);
     }
+
+    public static Object A0(java.util.List items) { return kotlin.collections.CollectionsKt.first(items); }
+
+    public static Object K0(java.util.List items) { return kotlin.collections.CollectionsKt.last(items); }
 }

@@ -4,10 +4,10 @@ public abstract class ConfigHolder {
     /**
      * Built once, when the class is initialized, from i.k0.
      */
-    public static final wa0 DEFAULT;
+    public static final ComposableLambda DEFAULT;
 
     static {
         i block = i.k0;
-        DEFAULT = new wa0(1863131183, block, false);
+        DEFAULT = new ComposableLambda(1863131183, block, false);
     }
 }

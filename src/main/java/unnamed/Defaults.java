@@ -5,6 +5,6 @@ public final class Defaults {
     /**
      * Built once when the class loads and shared by every user.
      */
-    public static final r74 DEFAULT_SPEC = zq1.j0(0.0f, 0.0f, null, 7);
-    public static final DefaultOptions DEFAULT_OPTIONS = new DefaultOptions();
+    public static final AnimationSpec DEFAULT_SPEC = zq1.j0(0.0f, 0.0f, null, 7);
+    public static final DefaultOptions DEFAULT_OPTIONS = new DefaultOptions() {};
 }

@@ -6,14 +6,14 @@ import java.util.Map;
  * Size, alignment lines and rulers come from primary in every mode. place runs secondary after
  * setting table state.
  */
-public final class DelegatingIterator implements MemoizedNode {
+public final class DelegatingIterator implements MeasureResult {
     public final int mode;
     public final Table table;
     public final int index;
-    public final MemoizedNode secondary;
-    public final MemoizedNode primary;
+    public final MeasureResult secondary;
+    public final MeasureResult primary;
 
-    public DelegatingIterator(MemoizedNode primary, Table table, int index, MemoizedNode secondary, int mode) {
+    public DelegatingIterator(MeasureResult primary, Table table, int index, MeasureResult secondary, int mode) {
         this.mode = mode;
         this.table = table;
         this.index = index;
@@ -44,7 +44,7 @@ public final class DelegatingIterator implements MemoizedNode {
     @Override
     public final void place() {
         int mode = this.mode;
-        MemoizedNode secondary = this.secondary;
+        MeasureResult secondary = this.secondary;
         int index = this.index;
         Table table = this.table;
         switch (mode) {
@@ -117,7 +117,7 @@ public final class DelegatingIterator implements MemoizedNode {
     }
 
     @Override
-    public final Node rulers() {
+    public final rc1 rulers() {
         switch (this.mode) {
             case 0:
                 return this.primary.rulers();

@@ -5,17 +5,17 @@ import java.util.Map;
 /**
  * Each of the four operations below forwards unchanged to delegate and returns its result.
  */
-public final class DelegatingRegistry implements vq3 {
-    public final wq3 delegate;
-    public final FallbackRegistry fallback;
+public final class DelegatingRegistry implements SaveRegistry {
+    public final SaveRegistry delegate;
+    public final oc1 fallback;
 
-    public DelegatingRegistry(wq3 baseRegistry, FallbackRegistry fallbackRegistry) {
+    public DelegatingRegistry(SaveRegistry baseRegistry, oc1 fallbackRegistry) {
         this.delegate = baseRegistry;
         this.fallback = fallbackRegistry;
     }
 
     @Override
-    public final uq3 a(String str, oc1 provider) {
+    public final RegistryEntry a(String str, oc1 provider) {
         return this.delegate.a(str, provider);
     }
 

@@ -18,7 +18,7 @@ public final class FlushStage extends Node {
      * Ignores context, config, infos and callback; rendering this stage only flushes the output.
      */
     @Override
-    public final void render(StageContext context, EncodeConfig encodeConfig, StageOutput output, StageInfos infos, StageCallback callback) {
+    public final void render(NodeArgs context, NodeTarget encodeConfig, SlotEditor output, NodeListener infos, ErrorContext callback) {
         output.flush();
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 /**
  * Both behaviours of s() run against the same host; switchingField picks which one.
  */
-public final class FocusLambda extends k62 implements rc1 {
+public final class FocusLambda extends kotlin.jvm.internal.Lambda<Object> implements rc1 {
     public final int switchingField;
     public final o91 host;
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * {@link PaddingValues} implementation that is zero on every side except for one fixed value.
+ * {@link WindowInsets} implementation that is zero on every side except for one fixed value.
  */
-public final class LeftInsets implements PaddingValues {
+public final class LeftInsets extends WindowInsets {
 
     public final int left;
 
@@ -12,22 +12,22 @@ public final class LeftInsets implements PaddingValues {
     }
 
     @Override
-    public final int calculateTop(Density density) {
+    public final int getBottom(Density density) {
         return 0;
     }
 
     @Override
-    public final int calculateLeft(Density density) {
+    public final int getTop(Density density) {
         return this.left;
     }
 
     @Override
-    public final int calculateRight(Density density, LayoutDirection layoutDirection) {
+    public final int getRight(Density density, LayoutDirection layoutDirection) {
         return 0;
     }
 
     @Override
-    public final int calculateBottom(Density density, LayoutDirection layoutDirection) {
+    public final int getLeft(Density density, LayoutDirection layoutDirection) {
         return 0;
     }
 

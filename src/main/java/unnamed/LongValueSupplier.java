@@ -28,7 +28,7 @@ public final class LongValueSupplier implements ColorSource {
                     }
                     // The content color is the last fallback, used when neither the node nor the
                     // override gives a value.
-                    color = ((ContentColorValue)ly2.p(node, ContentColorKeys.local)).value;
+                    color = ((Color)ly2.p(node, ContentColorKt.local)).value;
                 }
                 return color;
             }

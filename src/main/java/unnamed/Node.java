@@ -28,7 +28,7 @@ public abstract class Node {
         return new CursorNode(0, 1, 0, (byte) 0);
     }
 
-    public abstract Object itemAt(int assignOffset);
+    public Object itemAt(int assignOffset) { return null; }
 
     public GroupAnchor attach(NodeArgs text) {
         // The base class attaches nothing and returns null.
@@ -50,7 +50,7 @@ public abstract class Node {
         switch (this.mode) {
             case 1:
                 Class c = getClass();
-                String name = ll3.a.b(c).L();
+                String name = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(c).getSimpleName();
                 return name == null ? "" : name;
             default:
                 return super.toString();

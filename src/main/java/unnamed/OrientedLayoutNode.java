@@ -4,7 +4,7 @@ public final class OrientedLayoutNode extends tm0 implements id0, ix2 {
    public bu3 delegate;
    public jb primaryInput;
    public jb alternateInput;
-   public b03 orientation;
+   public Orientation orientation;
    public boolean softWrap;
    public cu3 arrangement;
    public bl0 density;
@@ -18,7 +18,7 @@ public final class OrientedLayoutNode extends tm0 implements id0, ix2 {
       jb primaryInput,
       bl0 density,
       rp2 fontFamilyResolver,
-      b03 orientation,
+      Orientation orientation,
       cu3 arrangement,
       boolean useAlternate,
       boolean softWrap
@@ -87,7 +87,7 @@ public final class OrientedLayoutNode extends tm0 implements id0, ix2 {
          }
 
          bl0 density = this.density;
-         b03 orientation = this.orientation;
+         Orientation orientation = this.orientation;
          boolean softWrap = this.softWrap;
          boolean reversed = this.isLayoutReversed;
          rp2 fontFamilyResolver = this.fontFamilyResolver;
@@ -126,7 +126,7 @@ public final class OrientedLayoutNode extends tm0 implements id0, ix2 {
          bu3 node = this.delegate;
          if (node != null) {
             cu3 arrangement = this.arrangement;
-            b03 orientation = this.orientation;
+            Orientation orientation = this.orientation;
             jb input;
             if (this.useAlternate) {
                input = this.alternateInput;
@@ -158,31 +158,31 @@ public final class OrientedLayoutNode extends tm0 implements id0, ix2 {
 
          // A null input, or one whose node has S.f0 set, leaves currentMeasurable null.
          if (input != null) {
-            nn2 inputNode = input.i;
+            ModifierNode inputNode = input.i;
             if (!inputNode.S.f0) {
                this.M0(inputNode);
                this.currentMeasurable = inputNode;
             }
          }
-      } else if (!((nn2)measurable).S.f0) {
+      } else if (!((ModifierNode)measurable).S.f0) {
          this.M0(measurable);
       }
    }
 
    public final boolean computeIsReversed() {
-      z62 direction;
+      LayoutDirection direction;
       // Without f0, the direction is taken as Ltr.
       if (this.f0) {
          direction = li2.Q(this).q0;
       } else {
-         direction = z62.Ltr;
+         direction = LayoutDirection.Ltr;
       }
 
       boolean reversed = false;
-      b03 orientation = this.orientation;
+      Orientation orientation = this.orientation;
       // Result is false only for Rtl with a non-Vertical orientation. Ltr horizontal gives true,
       // Rtl horizontal false, Rtl Vertical true.
-      if (direction != z62.Rtl || orientation == b03.Vertical) {
+      if (direction != LayoutDirection.Rtl || orientation == Orientation.Vertical) {
          reversed = true;
       }
 
@@ -201,7 +201,7 @@ public final class OrientedLayoutNode extends tm0 implements id0, ix2 {
       if (this.isLayoutReversed != reversed) {
          this.isLayoutReversed = reversed;
          cu3 arrangement = this.arrangement;
-         b03 orientation = this.orientation;
+         Orientation orientation = this.orientation;
          boolean useAlternate = this.useAlternate;
          jb input;
          if (useAlternate) {

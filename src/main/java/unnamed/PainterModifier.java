@@ -5,11 +5,11 @@ package unnamed;
  * layout size follows that size as scaled by scaler. Drawing is scaled the same way and placed by
  * alignment.
  */
-public final class PainterModifier extends ModifierNodeBase implements MeasuringNode, DrawingNode {
+public final class PainterModifier extends ModifierNode implements LayoutModifier, DrawingNode {
     public Painter painter;
     public boolean sizeToIntrinsics;
     public Alignment alignment;
-    public ContentScaleFunction scaler;
+    public ContentScale scaler;
     public float alpha;
     public ColorFilter colorFilter;
 
@@ -76,9 +76,9 @@ public final class PainterModifier extends ModifierNodeBase implements Measuring
 
     @Override
     public final MeasureResult measure(MeasurePolicyScope measurePolicyScope, MeasureScope measurable, long constraints) {
-        Placeable placeable = measurable.measure(computeScaledConstraints(constraints));
-        int width = placeable.width;
-        int height = placeable.height;
+        MeasuredNode placeable = measurable.measure(computeScaledConstraints(constraints));
+        int width = placeable.measuredWidth;
+        int height = placeable.measuredHeight;
         return measurePolicyScope.layout(width, height, CenterAlignment.INSTANCE, new PlacementLambda(placeable, 4));
     }
 

@@ -13,7 +13,7 @@ public abstract class PersistentListBase extends IndexedListBase {
 
     public abstract PersistentListBuilder newBuilder();
 
-    public abstract PersistentListBase removeAllOf(ElementPredicate predicate);
+    public abstract PersistentListBase removeAllOf(rc1 predicate);
 
     public abstract PersistentListBase removeAt(int i);
 

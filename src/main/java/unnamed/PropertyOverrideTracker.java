@@ -70,7 +70,7 @@ public final class PropertyOverrideTracker {
         }
     }
 
-    public final int getIntValue(qv2 coordinator, i5 alignmentLine) {
+    public final int getIntValue(qv2 coordinator, AlignmentLine alignmentLine) {
         switch (this.kind) {
             case 0:
                 return coordinator.d0(alignmentLine);
@@ -133,7 +133,7 @@ public final class PropertyOverrideTracker {
 
     // Moves the line's position up the coordinator chain to the owner's inner coordinator
     // and records it, merging with a value already recorded for the same line.
-    public static final void applyValue$placeProperty(PropertyOverrideTracker tracker, i5 line, int value, qv2 coordinator) {
+    public static final void applyValue$placeProperty(PropertyOverrideTracker tracker, AlignmentLine line, int value, qv2 coordinator) {
         HashMap values = tracker.values;
         float start = value;
         // The value goes into both halves as float bits, x in the high half and y in the low half.
@@ -145,12 +145,12 @@ public final class PropertyOverrideTracker {
             while (true) {
                 switch (tracker.kind) {
                     case 0: {
-                        bo3 scope = qv2.B0;
+                        GraphicsLayerScope scope = qv2.B0;
                         position = coordinator.p1(position);
                         break;
                     }
                     default: {
-                        zh2 lookahead = coordinator.S0();
+                        xh2 lookahead = coordinator.S0();
                         long size = lookahead.h0;
                         // The integer halves of the size are turned into floats and repacked the
                         // same way before lx2.e.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ScrollSizeAdapter implements mb2 {
     public final bc2 delegate;
 
@@ -12,7 +15,7 @@ public final class ScrollSizeAdapter implements mb2 {
         bc2 state = this.delegate;
         // g() packs two ints into one long. The low 32 bits are used for Vertical and the high 32
         // bits otherwise.
-        return (int) (state.g().o == b03.Vertical ? state.g().g() & 4294967295L : state.g().g() >> 32);
+        return (int) (state.g().o == Orientation.Vertical ? state.g().g() & 4294967295L : state.g().g() >> 32);
     }
 
     @Override
@@ -28,15 +31,15 @@ public final class ScrollSizeAdapter implements mb2 {
     }
 
     @Override
-    public final Object d(int index, i04 continuation) {
+    public final Object d(int index, Continuation continuation) {
         bc2 state = this.delegate;
         r90 block = new r90(state, index, null, 8);
         Object result = state.d(ar2.Default, block, continuation);
         // A suspended marker is passed through unchanged; any other result becomes iq4.a.
-        if (result != sh0.COROUTINE_SUSPENDED) {
+        if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
             result = iq4.a;
         }
-        if (result == sh0.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return iq4.a;

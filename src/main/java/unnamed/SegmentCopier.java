@@ -28,15 +28,15 @@ public final class SegmentCopier implements rc1 {
     public final Object s(Object obj) {
         // head is always placed at offset 0, then middle and then tail. Either of the last two is
         // skipped when null.
-        Placer placer = (Placer) obj;
-        Placer.place(placer, this.head, 0, this.headLength);
+        y43 placer = (y43) obj;
+        y43.place(placer, this.head, 0, this.headLength);
         MeasuredNode middleNode = this.middle;
         if (middleNode != null) {
-            Placer.place(placer, middleNode, this.middleOffset, this.middleLength);
+            y43.place(placer, middleNode, this.middleOffset, this.middleLength);
         }
         MeasuredNode tailNode = this.tail;
         if (tailNode != null) {
-            Placer.place(placer, tailNode, this.tailOffset, this.tailLength);
+            y43.place(placer, tailNode, this.tailOffset, this.tailLength);
         }
         return iq4.a;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class SequentialConsumer implements Function1 {
     public final Function1 first, second;
     public final int mode;
@@ -11,18 +14,18 @@ public final class SequentialConsumer implements Function1 {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         // Both modes run first and then second on the same argument. second always sees whatever
         // first has changed.
         switch (this.mode) {
             case 0:
-                this.first.accept(obj);
-                this.second.accept(obj);
+                this.first.invoke(obj);
+                this.second.invoke(obj);
                 return unit;
             default:
-                this.first.accept(obj);
-                this.second.accept(obj);
+                this.first.invoke(obj);
+                this.second.invoke(obj);
                 return unit;
         }
     }

@@ -18,7 +18,7 @@ public final class StateUpdater implements oc1 {
    }
 
    @Override
-   public final Object apply() {
+   public final Object a() {
       SavedValueHolder holder = this.this$0;
       SaveRegistry registry = holder.registry;
       // changed stays 1 only if the key differs; otherwise it takes registryChanged, so it ends at
@@ -47,10 +47,10 @@ public final class StateUpdater implements oc1 {
       holder.value = this.$options;
       holder.inputs = this.$subInputs;
       RegistryEntry entry = holder.entry;
-      FetchSource source;
+      RegistryEntry source;
       // A changed registry or key re-registers the saved value.
       if (entry != null && changed != 0) {
-         source = (FetchSource)entry;
+         source = (RegistryEntry)entry;
          source.unregister();
          this.this$0.entry = null;
          this.this$0.register();

@@ -3,11 +3,13 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Immutable line layout. a() to e() forward to delegate; shiftBy builds a new line that shares the
  * same runs list.
  */
-public final class TextLine implements bk2 {
+public final class TextLine implements MeasureResult {
     public final boolean wrapped;
     public final x82 getLeft;
     public final boolean hasOffset;
@@ -15,21 +17,21 @@ public final class TextLine implements bk2 {
 
     public final float width;
     public final int start;
-    public final rh0 style;
+    public final CoroutineScope style;
     public final int maxLines;
-    public final hn0 paragraph;
+    public final Density paragraph;
     public final rc1 leadingEdge;
     public final rc1 trailingEdge;
     public final List runs;
     public final int isEllipsized;
-    public final bk2 delegate;
+    public final MeasureResult delegate;
     public final int leftLimit;
     public final int rightLimit;
     public final int lineCount;
-    public final b03 metrics;
+    public final Orientation metrics;
     public final int flags;
 
-    public TextLine(x82 getLeft, int start, boolean hasOffset, float offset, bk2 delegate, float width, boolean wrapped, rh0 style, hn0 paragraph, int maxLines, rc1 leadingEdge, rc1 trailingEdge, List runs, int leftLimit, int rightLimit, int lineCount, b03 metrics, int isEllipsized, int flags) {
+    public TextLine(x82 getLeft, int start, boolean hasOffset, float offset, MeasureResult delegate, float width, boolean wrapped, CoroutineScope style, Density paragraph, int maxLines, rc1 leadingEdge, rc1 trailingEdge, List runs, int leftLimit, int rightLimit, int lineCount, Orientation metrics, int isEllipsized, int flags) {
         this.getLeft = getLeft;
         this.start = start;
         this.hasOffset = hasOffset;
@@ -96,7 +98,7 @@ public final class TextLine implements bk2 {
             if(!first.r && !last.r) {
                 int right = rightLimit;
                 int left = leftLimit;
-                b03 layout = metrics;
+                Orientation layout = metrics;
                 if(delta < 0) {
                     // Both edges need more than -delta of room; equal room also returns null.
                     if(Math.min(ar1.y0(first, layout) + first.l - left, ar1.y0(last, layout) + last.l - right) <= -delta) return null;
@@ -138,7 +140,7 @@ public final class TextLine implements bk2 {
      * 0x00000002FFFFFFFF.
      */
     public final long packedOrigin() {
-        bk2 result = delegate;
+        MeasureResult result = delegate;
         long high = ((long) result.b()) << 0x20;
         long low = result.a();
         return high | (low & 0xFFFFFFFFL);

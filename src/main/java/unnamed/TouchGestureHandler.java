@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TouchGestureHandler implements GestureListener {
 
     public final ListenerHolder touchHandler = new ListenerHolder(this);
@@ -16,7 +19,7 @@ public final class TouchGestureHandler implements GestureListener {
     public final Function1 getOnTouchEvent() {
         TouchCallback onTouchEvent = this.onTouchEvent;
         if (onTouchEvent == null) {
-            Intrinsics.throwUninitialized("onTouchEvent");
+            Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
             throw null;
         }
         return onTouchEvent;

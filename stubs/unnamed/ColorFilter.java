@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: ui graphics ColorFilter. */
+public interface ColorFilter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: runtime change-list OperationErrorContext, as Node's operations take it. */
+public interface ErrorContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: ui input pointer PointerInputModifier. */
+public interface GestureListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: ui IntrinsicMeasureScope. */
+public interface IntrinsicMeasureScope {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Collections;
+
+/** Compose stand-in: an R8-merged lambda class of foundation's empty grid layout info: kind 26 = no prefetch infos, 27 = no line (-1). */
+public final class Sentinel implements rc1 {
+    public final int kind;
+
+    public Sentinel(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object s(Object arg) {
+        return kind == 26 ? Collections.emptyList() : Integer.valueOf(-1);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: runtime-saveable Saver. */
+public interface StateSaver {
+}

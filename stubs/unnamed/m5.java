@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/** Compose stand-in: an R8-merged lambda class (R8 m5); kind 0 = AlignmentLines.recalculate's visit of a child: its lines, moved up to this owner. */
+public final class m5 implements rc1 {
+    public final int kind;
+    public final PropertyOverrideTracker tracker;
+
+    public m5(int kind, PropertyOverrideTracker tracker) {
+        this.kind = kind;
+        this.tracker = tracker;
+    }
+
+    @Override
+    public Object s(Object arg) {
+        n5 child = (n5) arg;
+        for (Object e : new ArrayList(child.d().values.entrySet())) {
+            Map.Entry entry = (Map.Entry) e;
+            PropertyOverrideTracker.applyValue$placeProperty(tracker, (AlignmentLine) entry.getKey(), (Integer) entry.getValue(), child.p());
+        }
+        return iq4.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: ui DelegatableNode (R8 sm0). */
+public interface sm0 {
+}

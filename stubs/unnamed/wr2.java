@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose stand-in: an R8-merged static holder (R8 wr2); D = runtime's unsupported(). */
+public final class wr2 {
+    private wr2() {
+    }
+
+    public static void D() {
+        throw new IllegalStateException("Unsupported operation");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: runtime SnapshotIdSet (R8 y54). */
+public final class y54 {
+}

@@ -5,4 +5,7 @@ public abstract class CoroutineUtils {
     public Element cast(Element element) {
         return element;
     }
+
+    /** Dp.VectorConverter, as StateTargetAnimator's Animatable takes it; the stand-in converts nothing. */
+    public static final Object floatValueConverter = new Object();
 }

@@ -7,4 +7,30 @@ public final class TransitionState {
     public TransitionState(Object initial) {
         target = new MutableState<>(initial);
     }
+
+    // SeekableTransitionState's members that snapTo (SnapToValueCoroutine) uses.
+    private MutableState currentValueState;
+    public long lastFrameNanos;
+    public float fraction;
+
+    /** endAllAnimations: there are no animations to end. */
+    public void resetAnimator() {
+    }
+
+    public void setSpeed(float fraction) {
+        this.fraction = fraction;
+    }
+
+    public MutableState getTargetValueState() {
+        return target;
+    }
+
+    public MutableState getCurrentValueState() {
+        if (currentValueState == null) currentValueState = new MutableState<>(target.getValue());
+        return currentValueState;
+    }
+
+    public void setTarget(Object currentState) {
+        getCurrentValueState().setValue(currentState);
+    }
 }

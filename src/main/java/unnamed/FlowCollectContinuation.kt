@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class serves three suspend lambdas, selected by kind. Kind 0 collects through a
@@ -51,13 +52,13 @@ class FlowCollectContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * The value must be a CollectionScope; any other type throws ClassCastException before
+     * The value must be a CoroutineScope; any other type throws ClassCastException before
      * collection starts.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = Unit
         @Suppress("UNCHECKED_CAST")
-        return (create(value as CollectionScope, completion as Continuation<Any?>) as FlowCollectContinuation)
+        return (create(value as CoroutineScope, completion as Continuation<Any?>) as FlowCollectContinuation)
             .invokeSuspend(unit)
     }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.isActive
 
 suspend fun CoroutineScope.pumpResults(processor: PlaybackBuffer) {
     while (isActive) {
-        var event: ScanEvent? = processor.player?.nextEvent()
+        var event: DragEvent? = processor.player?.nextEvent()
         val started = event
         // Any event other than ScanStarted arriving while idle is dropped, and polling resumes.
         if (started !is ScanStarted) {
@@ -18,10 +18,10 @@ suspend fun CoroutineScope.pumpResults(processor: PlaybackBuffer) {
             processor.runScan {
                 while (true) {
                     val state = event
-                    // Only SettingsAction events are forwarded; the scan ends at the first
-                    // ProbeResult or ScanTiming.
-                    if (state !is ProbeResult && state !is ScanTiming) {
-                        if (state is SettingsAction) {
+                    // Only DragDelta events are forwarded; the scan ends at the first
+                    // ProbeResult or DragCancelled.
+                    if (state !is ProbeResult && state !is DragCancelled) {
+                        if (state is DragDelta) {
                             emit(state)
                         }
                         val player = processor.player
@@ -37,7 +37,7 @@ suspend fun CoroutineScope.pumpResults(processor: PlaybackBuffer) {
             }
             when (val finished = event) {
                 is ProbeResult -> processor.onProbeResult(finished)
-                is ScanTiming -> processor.onScanStopped()
+                is DragCancelled -> processor.onScanStopped()
                 else -> {}
             }
         } catch (e: CancellationException) {

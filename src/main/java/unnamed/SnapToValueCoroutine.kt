@@ -2,13 +2,13 @@ package unnamed
 
 import kotlinx.coroutines.coroutineScope
 
-suspend fun SnapAnimator.snapToValueAwaitStep(value: Any, flow: ScrollController) {
+suspend fun TransitionState.snapToValueAwaitStep(value: Any, flow: Transition) {
     // finish() runs only after this scope and all its children complete.
     coroutineScope(SnapStep(this, value, flow, null))
     flow.finish()
 }
 
-suspend fun SnapAnimator.snapToValueAnimated(value: Any, scrollState: ScrollController) {
+suspend fun TransitionState.snapToValueAnimated(value: Any, scrollState: Transition) {
     resetAnimator()
     val targetState = targetValueState
     lastFrameNanos = Long.MIN_VALUE

@@ -22,7 +22,7 @@ internal class StateTargetAnimator(
     suspend fun animateTo(state: ControlState) {
         val animatable: AnimatableValue = this.animatable
         val target: Float = when (state) {
-            is DraggedState -> this.draggedValue
+            is DraggedInteraction -> this.draggedValue
             is PressedState -> this.pressedValue
             is FocusedState -> this.focusedValue
             else -> this.restingValue
@@ -49,7 +49,7 @@ internal class StateTargetAnimator(
         val state = this.pendingState
         // A null pendingState maps to restingValue, like any other unmatched state.
         val target: Float = when (state) {
-            is DraggedState -> this.draggedValue
+            is DraggedInteraction -> this.draggedValue
             is PressedState -> this.pressedValue
             is FocusedState -> this.focusedValue
             else -> this.restingValue

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LazyHolder {
     /**
-     * One shared instance, created when LazyHolder is initialized.
+     * The shared empty-slot marker of the composer (Composer.Empty).
      */
-    public static final zd INSTANCE = new zd(18);
+    public static final EmptyMarker INSTANCE = EmptyMarker.EMPTY;
 }

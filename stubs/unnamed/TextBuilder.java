@@ -6,4 +6,8 @@ public final class TextBuilder extends Outlines {
     public static String surround(StringBuilder sb, String text, char end) {
         return sb.append(text).append(end).toString();
     }
+
+    public static String appendValue(StringBuilder sb, int value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
 }

@@ -17,4 +17,11 @@ public final class ar1 extends ObjectUtils {
     public static void O0(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    public static int y(int a, int b) { return Integer.compare(a, b); }
+
+    /** foundation's offsetOnMainAxis of a lazy-grid item: the packed offset's y half when vertical, else its x half. */
+    public static int y0(w82 item, Orientation orientation) {
+        return orientation == Orientation.Vertical ? (int) item.o : (int) (item.o >> 32);
+    }
 }

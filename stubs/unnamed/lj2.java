@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in: kotlin MapsKt under its R8 name: W = mapOf(pairs), X = plus(map, map). */
+/** Stand-in: kotlin MapsKt under its R8 name: W = mapOf(pairs), X = plus(map, map), U = getValue(key, map). */
 public final class lj2 {
     private lj2() {
     }
@@ -16,5 +16,9 @@ public final class lj2 {
         LinkedHashMap result = new LinkedHashMap(first);
         result.putAll(second);
         return result;
+    }
+
+    public static Object U(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
     }
 }

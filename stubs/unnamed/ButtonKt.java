@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
  * Stand-in: material3 buttons, chips and switch (also Buttons, ActionButtons, Chips): a tappable
  * node holding its label. A set bit 2 in defaults means enabled takes its default, true.
  */
-public final class ButtonKt {
-    private ButtonKt() {
+public class ButtonKt {
+    protected ButtonKt() {
     }
 
     public static void Button(oc1 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border,

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Stand-in: material3 LocalColorScheme (R8 z80.a; also ColorLocals.colors, PaletteLocals.LOCAL). */
-public final class ColorSchemeKt {
+public class ColorSchemeKt {
     public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal(ColorScheme::new);
     public static final ProvidableCompositionLocal a = LocalColorScheme;
     public static final ProvidableCompositionLocal colors = LocalColorScheme;
     public static final ProvidableCompositionLocal LOCAL = LocalColorScheme;
 
-    private ColorSchemeKt() {
+    protected ColorSchemeKt() {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose ui ComposeUiNode.Companion (R8 jc0 / kc0.g; also NodeSetters): the node constructor and setters. */
-public final class ComposeUiNode {
+public class ComposeUiNode {
     public static final ComposeUiNode companion = new ComposeUiNode();
     public static final NodeFactory Constructor = LayoutNode::new;
     public static final NodeSetter SetMeasurePolicy = (node, policy) -> node.name = ((MeasurePolicy) policy).name;
@@ -23,6 +23,6 @@ public final class ComposeUiNode {
     public static final NodeSetter d = SetModifier;
     public static final NodeSetter setModifier = SetModifier;
 
-    private ComposeUiNode() {
+    protected ComposeUiNode() {
     }
 }

@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * pr2.v, o12.x; also ComposeFlags, ComposableLambdas, ComposableBodies, SchemaUtils, Modifiers,
  * CoroutineUtils): lambdas, locals, state, effects. Effects run after the composition is built.
  */
-public final class ComposeUtils {
-    private ComposeUtils() {
+public class ComposeUtils {
+    protected ComposeUtils() {
     }
 
     public interface DisposableEffectResult {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in: Compose animation fadeIn/fadeOut (also EnterExitTransitions.enter/exit); mask bits mark default arguments. */
-public final class EnterExitTransitionKt {
-    private EnterExitTransitionKt() {
+public class EnterExitTransitionKt {
+    protected EnterExitTransitionKt() {
     }
 
     public static EnterTransition fadeIn(AnimationSpec spec, int mask) {

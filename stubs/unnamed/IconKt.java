@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in: material3 Icon: a node named by its content description; nothing is drawn. */
-public final class IconKt {
-    private IconKt() {
+public class IconKt {
+    protected IconKt() {
     }
 
     public static void Icon(String contentDescription, Modifier modifier, wc0 composer) {

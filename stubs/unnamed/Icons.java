@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in: material-icons Icons (R8 kn2.a, read for class initialisation only). */
-public final class Icons {
+public class Icons {
     public static final Icons Outlined = new Icons();
     public static final Icons a = Outlined;
 
-    private Icons() {
+    protected Icons() {
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in: Compose foundation Column/Row/Box measure policies (R8 g90.a, tp3.a, as.d; also ColumnLayout, RowPolicies, BoxLayout): they only name the node. */
-public final class LayoutKt {
-    private LayoutKt() {
+public class LayoutKt {
+    protected LayoutKt() {
     }
 
     public static MeasurePolicy columnMeasurePolicy(Arrangement arrangement, Alignment alignment, wc0 composer, int changed) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in: material3 LinearProgressIndicator (also ProgressIndicators.linear): a node showing the progress as a percentage. */
-public final class ProgressIndicatorKt {
-    private ProgressIndicatorKt() {
+public class ProgressIndicatorKt {
+    protected ProgressIndicatorKt() {
     }
 
     public static void LinearProgressIndicator(oc1 progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in: material3 Scaffold (R8 lp2.b), TopAppBar, NavigationBar and its items, SnackbarHost: nodes in reading order. */
-public final class ScaffoldKt {
-    private ScaffoldKt() {
+public class ScaffoldKt {
+    protected ScaffoldKt() {
     }
 
     public static void Scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,

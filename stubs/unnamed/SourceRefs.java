@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Stand-in: kotlin-reflect SourceElement.NO_SOURCE (TypeUtils kind 3). */
-public final class SourceRefs {
+public class SourceRefs {
     public static final SourceRef NONE = new TypeUtils(3);
 
-    private SourceRefs() {
+    protected SourceRefs() {
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in: foundation Spacer (R8 vs2.a; also Spacers.spacer): an empty node. */
-public final class SpacerKt {
-    private SpacerKt() {
+public class SpacerKt {
+    protected SpacerKt() {
     }
 
     public static void Spacer(wc0 composer, Modifier modifier) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in: material3 Text (R8 th4.b; also TextViews.text, TextLabel.render, Texts.text, TextComposable.show): a node holding its string. */
-public final class TextKt {
+public class TextKt {
     public static final ProvidableCompositionLocal LocalTextStyle = new ProvidableCompositionLocal(() -> new TextStyle(14f));
     public static final ProvidableCompositionLocal local = LocalTextStyle;
 
-    private TextKt() {
+    protected TextKt() {
     }
 
     public static void Text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object fontWeight, TextAlign textAlign,

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Stand-in: material3 LocalTypography (R8 ap4.a; also TypographyLocals.styles, TypeScaleLocals.LOCAL). */
-public final class TypographyKt {
+public class TypographyKt {
     public static final ProvidableCompositionLocal LocalTypography = new ProvidableCompositionLocal(Typography::new);
     public static final ProvidableCompositionLocal a = LocalTypography;
     public static final ProvidableCompositionLocal styles = LocalTypography;
     public static final ProvidableCompositionLocal LOCAL = LocalTypography;
 
-    private TypographyKt() {
+    protected TypographyKt() {
     }
 
     /** The current typography's style for a token (also Locals.current). */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in: Compose runtime Updater (R8 vt2.y, tw.r; also NodeUpdater, MiscUtil, ComposeNodes, ComposeHelpers): sets a property of the current node. */
-public final class Updater {
-    private Updater() {
+public class Updater {
+    protected Updater() {
     }
 
     public static void set(wc0 composer, NodeSetter setter, Object value) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: State (l84) with the member called here. */
+/** Compose stand-in: State under its R8 name l84; State extends it. */
 public interface l84 {
     Object getValue();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AspectRatioLayout extends ModifierNode implements LayoutModifier {
-    public FillDirection orientation;
+    public Orientation orientation;
     public float aspectRatio;
 
     /**
@@ -14,7 +14,7 @@ public final class AspectRatioLayout extends ModifierNode implements LayoutModif
     public final MeasureResult measure(MeasurePolicyScope measurePolicyScope, MeasureScope measurable, long constraints) {
         int minWidth;
         int maxWidth;
-        if (Constraints.hasBoundedWidth(constraints) && this.orientation != FillDirection.Vertical) {
+        if (Constraints.hasBoundedWidth(constraints) && this.orientation != Orientation.Vertical) {
             int widthResizable = Math.round(Constraints.maxWidth(constraints) * this.aspectRatio);
             if (widthResizable < Constraints.minWidth(constraints)) {
                 widthResizable = Constraints.minWidth(constraints);
@@ -30,7 +30,7 @@ public final class AspectRatioLayout extends ModifierNode implements LayoutModif
         }
         int minHeight;
         int maxHeight;
-        if (Constraints.hasBoundedHeight(constraints) && this.orientation != FillDirection.Horizontal) {
+        if (Constraints.hasBoundedHeight(constraints) && this.orientation != Orientation.Horizontal) {
             int heightResizable = Math.round(Constraints.maxHeight(constraints) * this.aspectRatio);
             if (heightResizable < Constraints.minHeight(constraints)) {
                 heightResizable = Constraints.minHeight(constraints);

@@ -58,7 +58,7 @@ public final class ClearSemanticsContent implements cd1 {
             Object cached = composer.K();
             // nc0.a marks an empty slot, so the dz0 is built once and reused on later
             // recompositions.
-            if (cached == EmptyMarker.a) {
+            if (cached == nc0.a) {
                cached = new dz0(3);
                composer.f0(cached);
             }

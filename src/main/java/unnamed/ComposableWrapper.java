@@ -27,7 +27,7 @@ public final class ComposableWrapper implements Function2 {
             // re-provided through ProvidedLocals.local.
             TextStyle outerValue = TypographyKt.current(TypographyKeyTokens.outerLocal, composer);
             TextStyle contentValue = TypographyKt.current(TypographyKeyTokens.contentLocal, composer);
-            ProvidedValue provided = TextKt.local.provides(outerValue);
+            ProvidedValue provided = ProvidedLocals.local.provides(outerValue);
             long start = this.startOffset;
             long end = this.endOffset;
             Function2 top = this.topContent;

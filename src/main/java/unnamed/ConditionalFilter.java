@@ -6,14 +6,14 @@ public final class ConditionalFilter implements rc1 {
    public final ComposeNavigator settings;
    public final rc1 primaryFilter;
    public final rc1 fallbackFilter;
-   public final MutableState enabledFlag;
+   public final tq2 enabledFlag;
    public final int mode;
 
    public ConditionalFilter(
       ComposeNavigator settings,
       rc1 primaryFilter,
       rc1 fallbackFilter,
-      MutableState enabledFlag,
+      tq2 enabledFlag,
       int mode
    ) {
       this.mode = mode;

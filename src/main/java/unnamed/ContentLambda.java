@@ -40,7 +40,7 @@ public final class ContentLambda implements cd1 {
         // Bit 0 is always set on the captured changed flags before they are passed on, whatever
         // value was captured.
         int changed = ComposeUtils.D(this.$$changed | 1);
-        ScaffoldKt.b(this.$composer, this.$content, this.$header, this.$footer, this.$overlay, this.$flags, this.$startTime, this.$endTime, this.$theme, this.$shape$delegate, composer, changed, this.$$default);
+        lp2.b(this.$composer, this.$content, this.$header, this.$footer, this.$overlay, this.$flags, this.$startTime, this.$endTime, this.$theme, this.$shape$delegate, composer, changed, this.$$default);
         return iq4.a;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ResumeContinuation extends ContinuationImpl {
     public TaskHandle task;
-    public SubmitCallback callback;
+    public Callback callback;
     public Object result;
     public int label;
     public final CommandReceiver receiver;

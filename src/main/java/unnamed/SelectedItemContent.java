@@ -13,8 +13,8 @@ public final class SelectedItemContent implements Function4 {
     public final TransitionState navigator;
     public final NavBackStackEntry selectedItem;
     public final SaveableStateHolder itemRenderer;
-    public final MutableState isLoading;
-    public final MutableState items;
+    public final ValueHolder isLoading;
+    public final StateHolder items;
 
     public SelectedItemContent(TransitionState navigator, NavBackStackEntry selectedItem, SaveableStateHolderImpl itemRenderer, MutableState isLoading, MutableState items) {
         this.navigator = navigator;
@@ -62,6 +62,6 @@ public final class SelectedItemContent implements Function4 {
             NavBackStackEntryProvider.render(plan, itemRenderer, body, composer, 384);
         }
         composer.endGroup(false);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import unnamed.Alignment;
 import unnamed.Modifier;
 
 /** Stand-in: Compose foundation BoxScope.align (R8 androidx.compose.foundation.layout.b); layout does nothing. */
-public final class BoxScopeInstance {
-    private BoxScopeInstance() {
+public class BoxScopeInstance {
+    protected BoxScopeInstance() {
     }
 
     public static Modifier align(Modifier modifier, Alignment alignment) {

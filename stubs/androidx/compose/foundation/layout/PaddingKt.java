@@ -4,8 +4,8 @@ import unnamed.Modifier;
 import unnamed.PaddingValues;
 
 /** Stand-in: Compose foundation padding modifiers (R8 androidx.compose.foundation.layout.a); layout does nothing, so each gives the modifier back. */
-public final class PaddingKt {
-    private PaddingKt() {
+public class PaddingKt {
+    protected PaddingKt() {
     }
 
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {

@@ -4,11 +4,11 @@ import unnamed.EmptyModifier;
 import unnamed.Modifier;
 
 /** Stand-in: Compose foundation size modifiers (R8 androidx.compose.foundation.layout.c); layout does nothing. */
-public final class SizeKt {
+public class SizeKt {
     public static final Modifier FillWholeMaxWidth = EmptyModifier.INSTANCE;
     public static final Modifier c = FillWholeMaxWidth;
 
-    private SizeKt() {
+    protected SizeKt() {
     }
 
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {

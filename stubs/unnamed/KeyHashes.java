@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: Updater under another name the files call it by. */
+public final class KeyHashes extends Updater {
+    private KeyHashes() {
+    }
+}

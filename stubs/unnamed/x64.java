@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: SourceRefs under another name the files call it by. */
+public final class x64 extends SourceRefs {
+    private x64() {
+    }
+}

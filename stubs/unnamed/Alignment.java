@@ -19,4 +19,6 @@ public final class Alignment {
 
     private Alignment() {
     }
+
+    public static final Alignment start = Start;
 }

@@ -16,4 +16,6 @@ public final class Arrangement {
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;
     }
+
+    public static final Arrangement top = Top;
 }

@@ -9,4 +9,6 @@ public final class ColorSchemeKt {
 
     private ColorSchemeKt() {
     }
+
+    public static final ProvidableCompositionLocal key = LocalColorScheme;
 }

@@ -25,4 +25,6 @@ public final class ComposeUiNode {
 
     private ComposeUiNode() {
     }
+
+    public static final NodeFactory constructor = Constructor;
 }

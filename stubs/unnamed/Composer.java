@@ -271,4 +271,6 @@ public final class Composer {
     public CompositionLocalMap l() { return currentLocals(); }
 
     public CompositionLocalMap currentLocalMap() { return currentLocals(); }
+
+    public Object currentValue(ProvidableCompositionLocal local) { return consume(local); }
 }

@@ -17,4 +17,6 @@ public final class TypographyKt {
     }
 
     public static TextStyle current(TypographyKeyTokens token, Composer composer) { return fromToken(token, composer); }
+
+    public static final ProvidableCompositionLocal key = LocalTypography;
 }

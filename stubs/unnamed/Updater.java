@@ -21,4 +21,6 @@ public final class Updater {
     public static void r(int hash, Composer composer, int value, NodeSetter setter) { applyKeyHash(hash, composer, value, setter); }
 
     public static void applyKey(int hash, Composer composer, int value, NodeSetter setter) { applyKeyHash(hash, composer, value, setter); }
+
+    public static void update(int hash, Composer composer, int value, NodeSetter setter) { applyKeyHash(hash, composer, value, setter); }
 }

@@ -12,4 +12,7 @@ public final class bl3 {
     public static boolean H(et1 callable) {
         throw new UnsupportedOperationException("kotlin-reflect stand-in");
     }
+
+    /** launch(scope, context, start = default, block) as R8 writes it (mask 3: default context and start). */
+    public static kotlinx.coroutines.Job L(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) { return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block); }
 }

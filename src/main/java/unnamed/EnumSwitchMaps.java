@@ -7,10 +7,10 @@ public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$unnamed$GarmentStyle = new int[GarmentStyle.values().length];
 
     static {
-        // Maps CairoMatrix22 ordinals to case numbers, e.g. ordinal 4 to 1 and ordinal 0 to 4.
+        // Maps LoadType ordinals to case numbers, e.g. ordinal 4 to 1 and ordinal 0 to 4.
         // Zero means no case. The catches handle only NoSuchFieldError, so an index past the array
         // length still fails class initialisation.
-        int[] matrixOrdinals = new int[CairoMatrix22.values().length];
+        int[] matrixOrdinals = new int[LoadType.values().length];
         try {
             matrixOrdinals[4] = 1;
         } catch (NoSuchFieldError e) {
@@ -43,8 +43,8 @@ public abstract class EnumSwitchMaps {
             matrixOrdinals[7] = 8;
         } catch (NoSuchFieldError e) {
         }
-        // ItemState ordinals 4, 2, 3, 1 and 0 map to cases 1 through 5 in that order.
-        int[] stateOrdinals = new int[ItemState.values().length];
+        // ColourShade ordinals 4, 2, 3, 1 and 0 map to cases 1 through 5 in that order.
+        int[] stateOrdinals = new int[ColourShade.values().length];
         try {
             stateOrdinals[4] = 1;
         } catch (NoSuchFieldError e) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A two-argument function whose behaviour is chosen by variant. this.S is cast to the type each
  * variant needs, so a mismatched variant throws ClassCastException.
@@ -18,28 +20,28 @@ public final class ForwardingInvoker extends m4 implements cd1 {
         switch (i) {
             case 0:
 
-                wc0 composer = (wc0) p1;
+                Composer composer = (Composer) p1;
                 // p2 may be any Number; only its int value is used.
                 int intValue = ((Number) p2).intValue();
-                ((Insets) this.S).b(intValue, composer);
+                ((BoundComposable) this.S).b(intValue, composer);
                 return iq4.a;
             case 1:
 
-                CategoryEntity stub = (CategoryEntity) p1;
+                FetchRequest stub = (FetchRequest) p1;
                 boolean click = ((Boolean) p2).booleanValue();
                 stub.getClass();
-                FetchContext provider = (FetchContext) this.S;
+                PlanViewModel provider = (PlanViewModel) this.S;
                 provider.getClass();
                 // Variant 1 hands the flag change to provider.f as a task.
                 provider.f(new CategoryFlagTask(provider, stub, click, null));
                 return iq4.a;
             case 2:
 
-                CategoryEntity loader = (CategoryEntity) p1;
+                FetchRequest loader = (FetchRequest) p1;
                 WashCategory wash = (WashCategory) p2;
                 loader.getClass();
                 wash.getClass();
-                FetchContext target = (FetchContext) this.S;
+                PlanViewModel target = (PlanViewModel) this.S;
                 target.getClass();
                 // Variant 2 hands the category and wash pair to target.f as a task.
                 target.f(new CategoryWashTask(target, loader, wash, null));
@@ -48,7 +50,7 @@ public final class ForwardingInvoker extends m4 implements cd1 {
 
                 // The default variant takes field a of an ht4 in p1.
                 long coord = ((ht4) p1).a;
-                dg0 continuation = (dg0) p2;
+                Continuation continuation = (Continuation) p2;
                 bu3 navigator = (bu3) this.S;
                 bl3.L(navigator.t0.c(), null, new yt3(navigator, coord, null, 2), 3);
                 return iq4.a;

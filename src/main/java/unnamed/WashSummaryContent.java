@@ -3,13 +3,15 @@ package unnamed;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /** The status line (kind 0) or the summary (any other kind) of a wash plan. */
-public final class WashSummaryContent implements TwoArgFunction {
+public final class WashSummaryContent implements cd1 {
     /* 0 => status line, otherwise => plan summary */
     public final int kind;
-    public final ScanResult summary;
+    public final WashPlan summary;
 
-    public WashSummaryContent(ScanResult summary, int kind) {
+    public WashSummaryContent(WashPlan summary, int kind) {
         this.kind = kind;
         this.summary = summary;
     }
@@ -18,12 +20,12 @@ public final class WashSummaryContent implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         // Kind 0 draws the status line. Every other value draws the plan summary.
         int kind = this.kind;
-        UnitObject truth = UnitObject.INSTANCE;
+        Unit truth = Unit.INSTANCE;
         boolean z = false;
-        ScanResult result = summary;
+        WashPlan result = summary;
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     Status status = result.status;
@@ -38,42 +40,42 @@ public final class WashSummaryContent implements TwoArgFunction {
                     } else {
                         str = "In progress \u00b7 ".concat(DateFormats.format(startedAt));
                     }
-                    Texts.text(str, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.text(str, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return truth;
             }
             default: {
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (UiComposer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    ColumnPolicy policyA = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
+                    MeasurePolicy policyA = LayoutKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer2, 0);
                     int i = Long.hashCode(composer2.compoundKeyHash);
-                    LocalMap localMap = composer2.currentLocalMap();
-                    UiModifier modifierD = ComposeUtils.materialize(composer2, EmptyModifier.INSTANCE);
-                    LayoutNodeKind.companion.getClass();
-                    NodeConstructor constructor = LayoutNodeOps.constructor;
+                    CompositionLocalMap localMap = composer2.currentLocalMap();
+                    Modifier modifierD = ComposeUtils.materialize(composer2, EmptyModifier.INSTANCE);
+                    ComposeUiNode.companion.getClass();
+                    NodeFactory constructor = ComposeUiNode.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
-                    Updaters.set(composer2, LayoutNodeOps.setMeasurePolicy, policyA);
-                    Updaters.set(composer2, LayoutNodeOps.setLocalMap, localMap);
-                    NodeSetter setHash = LayoutNodeOps.setCompositeKeyHash;
+                    Updater.set(composer2, ComposeUiNode.setMeasurePolicy, policyA);
+                    Updater.set(composer2, ComposeUiNode.setLocalMap, localMap);
+                    NodeSetter setHash = ComposeUiNode.setCompositeKeyHash;
                     if (composer2.inserting || !EqualityUtils.areEqual(composer2.rememberedValue(), i)) {
-                        CompositeKeyHelper.update(i, composer2, i, setHash);
+                        Updater.update(i, composer2, i, setHash);
                     }
-                    Updaters.set(composer2, LayoutNodeOps.setModifier, modifierD);
+                    Updater.set(composer2, ComposeUiNode.setModifier, modifierD);
 
                     // The title is always drawn, even when there is no result.
-                    Texts.text("Wash plan", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    TextKt.text("Wash plan", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                     ArrayList loads;
                     // A null result or an empty load list draws only the title. The empty group
                     // keeps both branches structurally alike.
-                    if (result != null && !(loads = result.loads).isEmpty()) {
+                    if (result != null && !(loads = result.rounds).isEmpty()) {
                         composer2.startGroup(-1336665358);
                         int size = loads.size();
                         // Zero is excluded above. One load gives "1 round" and three give "3
@@ -82,14 +84,14 @@ public final class WashSummaryContent implements TwoArgFunction {
                         // Durations are summed as given, so loads of 30 and 45 pass 75 to
                         // formatDuration.
                         int totalDuration = 0;
-                        for (LoadPlan load : (ArrayList<LoadPlan>) loads) {
+                        for (FetchRequest load : (ArrayList<FetchRequest>) loads) {
                             totalDuration += load.duration;
                         }
-                        String line = rounds + " \u00b7 about " + ComposeUtils.formatDuration(totalDuration);
+                        String line = rounds + " \u00b7 about " + DateFormats.formatDuration(totalDuration);
                         // Typography and palette come from composition locals here rather than
                         // from AppTheme.
-                        TextAppearance caption = ((TypeScale) composer2.currentValue(TypographyLocal.key)).caption;
-                        Texts.text(line, null, ((Palette) composer2.currentValue(PaletteLocal.key)).secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer2, 0, 0,
+                        TextStyle caption = ((Typography) composer2.currentValue(TypographyKt.key)).caption;
+                        TextKt.text(line, null, ((ColorScheme) composer2.currentValue(ColorSchemeKt.key)).secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer2, 0, 0,
                                 131066);
                         composer2.endGroup(false);
                     } else {

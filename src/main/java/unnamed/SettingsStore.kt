@@ -1,0 +1,50 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/** The app's settings, kept in a DataStore: Smart Mode, the scan choice, the washer defaults and °C/°F. */
+class SettingsStore(private val store: StoreDelegate) {
+    @JvmField val settings: Flow<FetchResponse> = store.getBackend().map { read(it) }
+
+    /** Sets one value; null removes it, so its default applies again. */
+    suspend fun set(key: String, value: Any?) {
+        store.execute2(cd1 { prefs, _ -> (prefs as GuardedResult).toMutable().also { it[key] = value } })
+    }
+
+    companion object {
+        const val SMART_MODE = "smart_mode"
+        const val SMART_URL = "smart_url"
+        const val SMART_MODEL = "smart_model"
+        const val SMART_SECRET = "smart_secret"
+        const val SMART_SECRET_HOST = "smart_secret_host"
+        const val DETAILED_SCAN = "detailed_scan"
+        const val MAX_SPIN = "max_spin"
+        const val COLOUR_TEMP = "colour_temp"
+        const val WARN_BLEACH = "warn_bleach"
+        const val WARN_TUMBLE = "warn_tumble"
+        const val WARN_SHRINK = "warn_shrink"
+        const val WARN_LOW_CONFIDENCE = "warn_low_confidence"
+        const val TEMPERATURE_UNIT = "temperature_unit"
+
+        /** The settings in stored values, defaults where nothing is stored: no spin limit, colours at 30 °C, every warning on, °C. */
+        @JvmStatic
+        fun read(p: GuardedResult) = FetchResponse(
+            p[SMART_MODE] as? Boolean ?: false,
+            p[SMART_URL] as? String ?: "",
+            p[SMART_MODEL] as? String ?: "",
+            p[SMART_SECRET] != null,
+            p[SMART_SECRET_HOST] as? String,
+            p[DETAILED_SCAN] as? Boolean ?: false,
+            WasherDefaults(
+                p[MAX_SPIN] as? Int ?: WashPlanner.SPIN_SPEEDS.last(),
+                p[COLOUR_TEMP] as? Int ?: 30,
+                p[WARN_BLEACH] as? Boolean ?: true,
+                p[WARN_TUMBLE] as? Boolean ?: true,
+                p[WARN_SHRINK] as? Boolean ?: true,
+                p[WARN_LOW_CONFIDENCE] as? Boolean ?: true,
+                TemperatureUnit.valueOf(p[TEMPERATURE_UNIT] as? String ?: TemperatureUnit.CELSIUS.name),
+            ),
+        )
+    }
+}

@@ -1,11 +1,17 @@
 package unnamed;
 
-/** Stand-in: kotlin StringsKt holder under its R8 name; O = replace(String, Char, Char). */
-public final class fa4 {
+import kotlin.text.StringsKt;
+
+/** Stand-in: R8 holder fa4 of kotlin StringsKt: O is replace(String, Char, Char), P replace, R startsWith. */
+public final class fa4 extends StringUtils {
     private fa4() {
     }
 
     public static String O(String text, char from, char to) {
         return text.replace(from, to);
     }
+
+    public static String P(String text, String oldValue, String newValue) { return replace(text, oldValue, newValue); }
+
+    public static boolean R(String text, String prefix, boolean ignoreCase) { return StringsKt.startsWith(text, prefix, ignoreCase); }
 }

@@ -27,7 +27,7 @@ public final class yo3 extends CollectionUtils {
         return listOfSingle(item);
     }
 
-    public static Object P(d43 node, b94 local) {
-        return node.currentValueOf(local);
+    public static Object P(CompositionLocalMap node, ProvidableCompositionLocal local) {
+        return node.get(local);
     }
 }

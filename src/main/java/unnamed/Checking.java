@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Model download being checked at downloaded of total bytes. */
+/** The downloaded file is being hashed. */
 public final class Checking implements DownloadState {
     public final long downloaded;
     public final long total;

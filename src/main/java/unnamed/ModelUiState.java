@@ -23,6 +23,6 @@ public final class ModelUiState {
 
     /** The download prompt shows once asked for, or while a download is under way, until the model is there. */
     public boolean needsDownload() {
-        return !(download instanceof DownloadComplete) && (showPrompt || !(download instanceof DownloadIdle));
+        return !(download instanceof DownloadComplete) && (showPrompt || !(download instanceof Idle));
     }
 }

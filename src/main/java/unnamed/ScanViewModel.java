@@ -18,7 +18,7 @@ import org.kalc.laundrylens.LaundryLensApp;
  */
 public final class ScanViewModel extends ViewModel {
     public final LaundryLensApp app;
-    public final MutableStateFlow<ModelUiState> state = StateFlowKt.MutableStateFlow(new ModelUiState(EngineIdle.INSTANCE, DownloadIdle.INSTANCE, false, false, null));
+    public final MutableStateFlow<ModelUiState> state = StateFlowKt.MutableStateFlow(new ModelUiState(EngineIdle.INSTANCE, Idle.INSTANCE, false, false, null));
     public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.SUSPEND);
 
     public ScanViewModel(LaundryLensApp app) {

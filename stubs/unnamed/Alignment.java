@@ -21,4 +21,12 @@ public final class Alignment {
     }
 
     public static final Alignment start = Start;
+
+    public static final Alignment centerVertically = CenterVertically;
+
+    public static final Alignment i0 = Start;
+
+    public static final Alignment g0 = CenterVertically;
+
+    public static final Alignment f0 = TopStart;
 }

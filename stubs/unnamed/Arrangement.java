@@ -18,4 +18,8 @@ public final class Arrangement {
     }
 
     public static final Arrangement top = Top;
+
+    public static final Arrangement start = Start;
+
+    public static final Arrangement b = Start;
 }

@@ -86,4 +86,39 @@ public final class ButtonKt {
             ChipColors colors, ChipElevation elevation, BorderStroke border, Composer composer, int changed, int defaults) {
         SuggestionChip(onClick, label, modifier, enabled, icon, shape, colors, elevation, border, composer, changed, defaults);
     }
+
+    /** material3 Switch (R8 androidx.compose.material3.a.a): its label comes from the semantics modifier; bit 3 of defaults keeps enabled true. */
+    public static void a(boolean checked, rc1 onCheckedChange, Modifier modifier, boolean enabled, Object colors, Composer composer, int changed, int defaults) {
+        LayoutNode node = LayoutKt.open(composer, "Switch", modifier);
+        node.value = checked;
+        node.onValueChange = onCheckedChange;
+        node.enabled = (defaults & 8) != 0 || enabled;
+        composer.endGroup(true);
+    }
+
+    public static void outlined(oc1 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border,
+            Function3 content, Composer composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+    }
+
+    public static void icon(oc1 onClick, Modifier modifier, boolean enabled, Shape shape, IconButtonColors colors, Object interactionSource,
+            Function2 content, Composer composer, int changed, int defaults) {
+        IconButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void filled(oc1 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border,
+            PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void a(oc1 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border,
+            PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        filled(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** TextButton (R8 el.l). */
+    public static void l(oc1 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation, Function3 content,
+            Composer composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults);
+    }
 }

@@ -10,4 +10,6 @@ public final class Checks {
             throw new NullPointerException(message);
         }
     }
+
+    public static void illegalState(String message) { throw new IllegalStateException(message); }
 }

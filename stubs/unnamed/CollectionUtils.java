@@ -91,4 +91,6 @@ public class CollectionUtils {
     public static List take(int n, Iterable items) {
         return CollectionsKt.take(items, n);
     }
+
+    public static Object lastOrNull(java.util.List items) { return items.isEmpty() ? null : items.get(items.size() - 1); }
 }

@@ -31,4 +31,8 @@ public final class Color {
     public static long withAlpha(float alpha, long color) { return copyAlpha(alpha, color); }
 
     public static boolean c(long a, long b) { return equals(a, b); }
+
+    public static final long Black = argb(0xff000000);
+
+    public static final long iconFill = Black;
 }

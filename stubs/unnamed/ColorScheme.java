@@ -19,4 +19,14 @@ public final class ColorScheme {
     public final long activeContent = onPrimary;
     public final long secondaryText = onSurfaceVariant;
     public final long secondaryColor = onSurfaceVariant;
+
+    public final long error = Color.argb(0xffba1a1a);
+
+    public final long contentColor = onSurfaceVariant;
+
+    public final long containerColor = surfaceVariant;
+
+    public final long errorColor = error;
+
+    public final long w = error;
 }

@@ -11,4 +11,6 @@ public final class ColorSchemeKt {
     }
 
     public static final ProvidableCompositionLocal key = LocalColorScheme;
+
+    public static final ProvidableCompositionLocal current = LocalColorScheme;
 }

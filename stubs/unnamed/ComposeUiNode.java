@@ -27,4 +27,6 @@ public final class ComposeUiNode {
     }
 
     public static final NodeFactory constructor = Constructor;
+
+    public static final NodeFactory factory = Constructor;
 }

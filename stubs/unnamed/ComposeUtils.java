@@ -166,4 +166,9 @@ public final class ComposeUtils {
     public static void K(Object key1, Object key2, rc1 effect, Composer composer, int changed) { DisposableEffect(key1, key2, effect, composer, changed); }
 
     public static Object m(Object[] inputs, oc1 init, Composer composer, int changed) { return rememberSaveable(inputs, init, composer, changed); }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
+
+    /** Modifier.composed: its factory needs a composer, which a modifier chain does not have here; window insets are zero, so the modifier is given back. */
+    public static Modifier chain(Modifier modifier, Object factory) { return modifier; }
 }

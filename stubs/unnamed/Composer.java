@@ -273,4 +273,21 @@ public final class Composer {
     public CompositionLocalMap currentLocalMap() { return currentLocals(); }
 
     public Object currentValue(ProvidableCompositionLocal local) { return consume(local); }
+
+    public Object nextSlot() { return rememberedValue(); }
+
+    public void endReplaceGroup(boolean node) { endGroup(node); }
+
+    public CompositionLocalMap currentCompositionLocalMap() { return currentLocals(); }
+
+    public boolean shouldCompose(int changed, boolean parametersChanged) { return shouldExecute(changed, parametersChanged); }
+
+    /** ComposerImpl internals that StateTask kind 4 saves and restores; the stand-in does not use them. */
+    public ChangeTracker M;
+
+    public ChangeList G;
+
+    public int[] o;
+
+    public TrackedSet v;
 }

@@ -9,4 +9,7 @@ public abstract class CoroutineUtils {
     public Element cast(Element element) {
         return element;
     }
+
+    /** kotlinx launch as R8 writes it (also bl3.L). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) { return bl3.L(scope, context, block, mask).job; }
 }

@@ -16,4 +16,7 @@ public final class Failures {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** NoSuchElementException. */
+    public static void noSuchElement(String message) { throw new java.util.NoSuchElementException(message); }
 }

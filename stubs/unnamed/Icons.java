@@ -7,4 +7,18 @@ public final class Icons {
 
     private Icons() {
     }
+
+    /** Outlined.PhotoLibrary (R8 pr2.t; also PhotoIcons.pickerIcon). */
+    public static ImageVector pickerIcon() {
+        return new ImageVector("Outlined.PhotoLibrary", java.util.Collections.emptyList());
+    }
+
+    /** Outlined.ContentCopy (R8 xo4.B). */
+    public static ImageVector copyIcon() {
+        return new ImageVector("Outlined.ContentCopy", java.util.Collections.emptyList());
+    }
+
+    public static ImageVector t() { return pickerIcon(); }
+
+    public static ImageVector B() { return copyIcon(); }
 }

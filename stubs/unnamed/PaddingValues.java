@@ -13,4 +13,8 @@ public final class PaddingValues {
         this.end = end;
         this.bottom = bottom;
     }
+
+    public float top() { return top; }
+
+    public float bottom() { return bottom; }
 }

@@ -31,4 +31,6 @@ public final class Preconditions extends Errors {
     }
 
     public static void q(String message) { error(message); }
+
+    public static void fail() { noWhenBranch(); }
 }

@@ -5,4 +5,7 @@ public final class SchemaUtils extends JsonBuilders {
     public static void putValue(JsonObjectBuilder builder, String key, Boolean value) {
         putBoolean(builder, key, value);
     }
+
+    /** Runs the action once the label scan is ready for it (LabelRequest.schedule). */
+    public static void schedule(LabelRequest request, oc1 action) { request.schedule(action); }
 }

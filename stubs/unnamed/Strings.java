@@ -12,4 +12,6 @@ public final class Strings {
     public static String surround(char prefix, String suffix, String text) {
         return prefix + text + suffix;
     }
+
+    public static String withSuffix(int value, String suffix) { return value + suffix; }
 }

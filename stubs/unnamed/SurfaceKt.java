@@ -26,4 +26,6 @@ public final class SurfaceKt {
     }
 
     public static void card(Modifier modifier, Shape shape, Object colors, Object elevation, Function3 content, Composer composer, int changed) { Card(modifier, shape, colors, elevation, content, composer, changed); }
+
+    public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Function2 content, Composer composer, int changed, int defaults) { Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults); }
 }

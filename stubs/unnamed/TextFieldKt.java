@@ -13,4 +13,17 @@ public final class TextFieldKt {
         node.enabled = enabled;
         composer.endGroup(true);
     }
+
+    /** OutlinedTextField (R8 wt2.a; also TextFields.outlined): the label content is composed inside the field and read as its label. */
+    public static void outlined(String value, rc1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle, kotlin.jvm.functions.Function2 label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation, KeyboardOptions keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer,
+            int changed, int changed1, int defaults) {
+        LayoutNode node = LayoutKt.open(composer, "OutlinedTextField", modifier);
+        if (label != null) label.invoke(composer, 0);
+        node.label = node.allText();
+        node.value = value;
+        node.onValueChange = onValueChange;
+        composer.endGroup(true);
+    }
 }

@@ -14,4 +14,18 @@ public final class Typography {
     public final TextStyle caption = bodySmall;
     public final TextStyle smallStyle = bodySmall;
     public final TextStyle bodyStyle = bodyMedium;
+
+    public final TextStyle heading = titleMedium;
+
+    public final TextStyle body = bodyMedium;
+
+    public final TextStyle label = titleMedium;
+
+    public final TextStyle labelStyle = titleMedium;
+
+    public final TextStyle bodyText = bodyMedium;
+
+    public final TextStyle l = bodySmall;
+
+    public final TextStyle n = titleMedium;
 }

@@ -19,4 +19,8 @@ public final class TypographyKt {
     public static TextStyle current(TypographyKeyTokens token, Composer composer) { return fromToken(token, composer); }
 
     public static final ProvidableCompositionLocal key = LocalTypography;
+
+    public static final ProvidableCompositionLocal current = LocalTypography;
+
+    public static final ProvidableCompositionLocal localTypography = LocalTypography;
 }

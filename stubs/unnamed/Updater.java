@@ -23,4 +23,6 @@ public final class Updater {
     public static void applyKey(int hash, Composer composer, int value, NodeSetter setter) { applyKeyHash(hash, composer, value, setter); }
 
     public static void update(int hash, Composer composer, int value, NodeSetter setter) { applyKeyHash(hash, composer, value, setter); }
+
+    public static void ensureKey(int hash, Composer composer, int value, NodeSetter setter) { applyKeyHash(hash, composer, value, setter); }
 }

@@ -14,5 +14,24 @@ public final class bl3 {
     }
 
     /** launch(scope, context, start = default, block) as R8 writes it (mask 3: default context and start). */
-    public static kotlinx.coroutines.Job L(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) { return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block); }
+    public static LaunchedJob L(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return new LaunchedJob(kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block));
+    }
+
+    /** A launched Job as R8 calls it: y is invokeOnCompletion. */
+    public static final class LaunchedJob {
+        public final kotlinx.coroutines.Job job;
+
+        LaunchedJob(kotlinx.coroutines.Job job) {
+            this.job = job;
+        }
+
+        public kotlinx.coroutines.DisposableHandle y(rc1 handler) {
+            return job.invokeOnCompletion((kotlin.jvm.functions.Function1) handler);
+        }
+    }
+
+    /** Compose VectorConverter of Float. */
+    public static final Object B = new Object();
 }

@@ -19,4 +19,7 @@ public final class el {
     public static final class Signature {
         public kx1 b;
     }
+
+    /** A list composable restarted by DispatchLambda kind 9 (compose; not rebuilt). */
+    public static void h(java.util.List list, java.util.Collection collection, Composer composer, int changed) { throw new UnsupportedOperationException("compose stand-in: not rebuilt"); }
 }

@@ -8,4 +8,7 @@ public final class fa {
     public static rb p(bv scope, float radius) {
         return new rb(radius);
     }
+
+    /** androidx.core bundleOf (compiled only: nothing is saved). */
+    public static android.os.Bundle k(kotlin.Pair[] pairs) { return new android.os.Bundle(); }
 }

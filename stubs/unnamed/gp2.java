@@ -12,4 +12,8 @@ public final class gp2 {
     public static Object n(o92 descriptor) {
         throw new UnsupportedOperationException("kotlin-reflect stand-in");
     }
+
+    /** Invalidates a text node (nothing is drawn here). */
+    public static void v(Object node) {
+    }
 }

@@ -14,4 +14,7 @@ public final class iz4 {
             cause.addSuppressed(closeError);
         }
     }
+
+    /** Invalidates a node's measurement (nothing is measured here). */
+    public static void H(Object node) { }
 }

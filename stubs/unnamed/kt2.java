@@ -18,4 +18,10 @@ public final class kt2 {
         }
         return sb.append(')').toString();
     }
+
+    /** Compose TextRange(start, end) packed in a long. */
+    public static long c(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
+
+    /** kotlinx-serialization hashCodeImpl of a descriptor (compiled only). */
+    public static int w(wx3 descriptor, ux3[] typeParameters) { throw new UnsupportedOperationException("kotlinx-serialization stand-in: not rebuilt"); }
 }

@@ -12,4 +12,8 @@ public final class n80 extends CollectionUtils {
             rc1 transform, int mask) {
         return joinToString(items, separator, prefix, postfix, transform, mask);
     }
+
+    public static java.util.List R0(java.util.Collection items, Iterable more) { return plusAll(items, more); }
+
+    public static java.util.List g1(Iterable items) { return toList(items); }
 }

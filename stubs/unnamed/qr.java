@@ -9,4 +9,7 @@ public final class qr {
     public static Executor u(Context context) {
         return context.getMainExecutor();
     }
+
+    /** A view-model store owner's default factory (compiled only). */
+    public static Object v(ViewModelStoreOwner owner) { throw new UnsupportedOperationException("lifecycle stand-in: not rebuilt"); }
 }

@@ -23,4 +23,16 @@ public final class sj2 extends JsonBuilders {
     public static boolean u(char c) {
         return CharsKt.isWhitespace(c);
     }
+
+    /** kotlin roundToInt. */
+    public static int G(double value) { return kotlin.math.MathKt.roundToInt(value); }
+
+    /** The app's duration text, as DateFormats.formatDuration. */
+    public static String m(int minutes) { return DateFormats.formatDuration(minutes); }
+
+    /** A composable restarted by DispatchLambda kind 10 (compose; not rebuilt). */
+    public static void d(cd1 content, oc1 action, Composer composer, int changed) { throw new UnsupportedOperationException("compose stand-in: not rebuilt"); }
+
+    /** Invalidates a node's semantics (there are none here). */
+    public static void s(Object node) { }
 }

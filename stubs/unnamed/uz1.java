@@ -18,4 +18,7 @@ public final class uz1 {
     public static Object X(Object value, et1 callable) {
         throw new UnsupportedOperationException("kotlin-reflect stand-in");
     }
+
+    /** The plan's Discard label (PlanActionContent 6). */
+    public static final ComposableLambda j = new ComposableLambda(-1, new PlanActionContent(6));
 }

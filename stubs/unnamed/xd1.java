@@ -13,4 +13,12 @@ public abstract class xd1 {
         this.name = name;
         this.signature = signature;
     }
+
+    /** The receiver of a bound reference. */
+    public Object T;
+
+    public xd1(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        this(arity, owner, name, signature, flags);
+        this.T = receiver;
+    }
 }

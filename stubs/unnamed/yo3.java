@@ -30,4 +30,7 @@ public final class yo3 extends CollectionUtils {
     public static Object P(CompositionLocalMap node, ProvidableCompositionLocal local) {
         return node.get(local);
     }
+
+    /** lifecycle viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope D(ViewModel viewModel) { return viewModel.getViewModelScope(); }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public interface zg3 {
     zg3 p0 = new zg3() {
     };
+
+    /** As DispatchLambda kind 24 restarts it: a drawable painted as a composable (compose; not rebuilt). */
+    default void w(android.graphics.drawable.Drawable drawable, Composer composer, int changed) {
+        throw new UnsupportedOperationException("compose stand-in: not rebuilt");
+    }
 }

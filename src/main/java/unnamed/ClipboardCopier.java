@@ -7,7 +7,7 @@ import android.os.Build;
 /**
  * Writes to or clears the system clipboard held by the host.
  */
-public final class ClipboardCopier implements SettingsAction {
+public final class ClipboardCopier implements Clipboard {
     public final ClipboardHost clipboardHolder;
 
     public ClipboardCopier(ClipboardHost a) {
@@ -15,7 +15,7 @@ public final class ClipboardCopier implements SettingsAction {
     }
 
     /** Sets the primary clip; null clears it. */
-    public final void setClip(TextBuilder clip) {
+    public final void setClip(ClipEntry clip) {
         ClipboardManager clipboard = this.clipboardHolder.manager;
 
         if (clip == null) {

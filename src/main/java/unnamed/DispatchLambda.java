@@ -9,6 +9,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves many call sites. kind picks the branch in invoke, and the stored arguments are
  * cast to that branch's types, so a kind paired with the wrong arguments throws
@@ -28,7 +31,7 @@ public final class DispatchLambda implements cd1 {
     /**
      * Always kind 18. Unlike the other constructors, the first parameter fills firstArg here.
      */
-    public DispatchLambda(Clock onConfirm, Clock onDismiss) {
+    public DispatchLambda(oc1 onConfirm, oc1 onDismiss) {
         this.kind = 18;
         this.firstArg = onConfirm;
         this.secondArg = onDismiss;
@@ -48,27 +51,27 @@ public final class DispatchLambda implements cd1 {
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         // Used as an identity sentinel in cases 15 and 21 to detect an empty remembered slot.
-        ContentScaleFunction contentScale = LazyHolder.INSTANCE;
-        iq4 unit = iq4.a;
+        EmptyMarker contentScale = EmptyMarker.EMPTY;
+        Object unit = iq4.a;
         Object first = this.firstArg;
         Object second = this.secondArg;
         switch (kind) {
             // In the pass-through cases the incoming Integer is only cast, never read. Cases 0, 4,
             // 23 and 24 pass D(49), case 17 passes D(55), and the rest pass D(1).
             case 0: {
-                GalleryLauncher launcher = (GalleryLauncher) second;
-                Clock action = (Clock) first;
-                wc0 composer = (wc0) p1;
+                ImageCapture launcher = (ImageCapture) second;
+                oc1 action = (oc1) first;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                mi2.a(launcher, action, composer, ComposeUtils.D(49));
+                CameraPreviewKt.cameraPreview(launcher, action, composer, ComposeUtils.D(49));
                 return unit;
             }
             case 1: {
-                on2 modifier = (on2) second;
+                Modifier modifier = (Modifier) second;
                 rc1 onResult = (rc1) first;
-                wc0 composer = (wc0) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                xo4.c(ComposeUtils.D(1), composer, onResult, modifier);
+                CanvasKt.c(ComposeUtils.D(1), composer, onResult, modifier);
                 return unit;
             }
             case 2: {
@@ -85,9 +88,9 @@ public final class DispatchLambda implements cd1 {
                             xc0.f(writer, index, p2);
                             manager.e(remembered);
                         }
-                    } else if (p2 instanceof bj3) {
+                    } else if (p2 instanceof RecomposeScopeImpl) {
                         xc0.f(writer, index, p2);
-                        ((bj3) p2).c();
+                        ((RecomposeScopeImpl) p2).c();
                     }
                 } else {
                     yb0 node = (yb0) p2;
@@ -98,15 +101,15 @@ public final class DispatchLambda implements cd1 {
             case 3: {
                 wf0 content = (wf0) second;
                 uf0 state = (uf0) first;
-                wc0 composer = (wc0) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 content.a(state, composer, ComposeUtils.D(1));
                 return unit;
             }
             case 4: {
                 iw3 scope = (iw3) second;
-                wa0 content = (wa0) first;
-                wc0 composer = (wc0) p1;
+                ComposableLambda content = (ComposableLambda) first;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 zq1.f(scope, content, composer, ComposeUtils.D(49));
                 return unit;
@@ -114,7 +117,7 @@ public final class DispatchLambda implements cd1 {
             case 5: {
                 sk0 renderer = (sk0) second;
                 j item = (j) first;
-                wc0 composer = (wc0) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 renderer.a(item, composer, ComposeUtils.D(1));
                 return unit;
@@ -122,7 +125,7 @@ public final class DispatchLambda implements cd1 {
             case 6: {
                 nl0 renderer = (nl0) second;
                 hu2 padding = (hu2) first;
-                wc0 composer = (wc0) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 renderer.a(padding, composer, ComposeUtils.D(1));
                 return unit;
@@ -130,7 +133,7 @@ public final class DispatchLambda implements cd1 {
             case 7: {
                 ul0 renderer = (ul0) second;
                 o24 state = (o24) first;
-                wc0 composer = (wc0) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 renderer.a(state, composer, ComposeUtils.D(1));
                 return unit;
@@ -138,7 +141,7 @@ public final class DispatchLambda implements cd1 {
             case 8: {
                 tf4 host = (tf4) second;
                 if4 input = (if4) first;
-                wc0 composer = (wc0) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 bm0.a(host, input, composer, ComposeUtils.D(1));
                 return unit;
@@ -146,15 +149,15 @@ public final class DispatchLambda implements cd1 {
             case 9: {
                 List list = (List) second;
                 Collection collection = (Collection) first;
-                wc0 composer = (wc0) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 el.h(list, collection, composer, ComposeUtils.D(1));
                 return unit;
             }
             case 10: {
                 cd1 content = (cd1) second;
-                Clock action = (Clock) first;
-                wc0 composer = (wc0) p1;
+                oc1 action = (oc1) first;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 sj2.d(content, action, composer, ComposeUtils.D(1));
                 return unit;
@@ -162,18 +165,18 @@ public final class DispatchLambda implements cd1 {
             case 11: {
                 String labelName = (String) second;
                 Garment garment = (Garment) first;
-                wc0 composer = (wc0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 // composer.N gets bit 0 and whether the low two bits differ from 2. When it
                 // returns false, Q() runs and nothing is emitted.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    on2 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c(ln2.b, 1.0f), 14.0f, 10.0f);
-                    i90 columnPolicy = g90.a(new ik(2.0f, true, new z6(1)), wt.i0, composer, 6);
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.c(EmptyModifier.b, 1.0f), 14.0f, 10.0f);
+                    MeasurePolicy columnPolicy = LayoutKt.a(new Arrangement(2.0f, true, new z6(1)), Alignment.i0, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
-                    d43 locals = composer.l();
-                    on2 materialized = sj2.y(composer, modifier);
-                    kc0.g.getClass();
-                    ld0 factory = jc0.b;
+                    CompositionLocalMap locals = composer.l();
+                    Modifier materialized = ComposeUtils.y(composer, modifier);
+                    ComposeUiNode.g.getClass();
+                    NodeFactory factory = ComposeUiNode.b;
                     composer.Y();
                     // S selects creating the node with factory; otherwise the existing node is
                     // reused through i0.
@@ -182,25 +185,25 @@ public final class DispatchLambda implements cd1 {
                     } else {
                         composer.i0();
                     }
-                    vt2.y(composer, jc0.f, columnPolicy);
-                    vt2.y(composer, jc0.e, locals);
-                    nf setHash = jc0.g;
+                    Updater.y(composer, ComposeUiNode.f, columnPolicy);
+                    Updater.y(composer, ComposeUiNode.e, locals);
+                    NodeSetter setHash = ComposeUiNode.g;
                     // The hash is written on first creation or when the stored value no longer
                     // equals the current hashCode.
                     if (composer.S || !ar1.h(composer.K(), Integer.valueOf(hashCode))) {
-                        tw.r(hashCode, composer, hashCode, setHash);
+                        Updater.r(hashCode, composer, hashCode, setHash);
                     }
-                    vt2.y(composer, jc0.d, materialized);
+                    Updater.y(composer, ComposeUiNode.d, materialized);
                     String header = "From label · ".concat(labelName);
-                    b94 typography = ap4.a;
-                    th4.b(header, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((yo4) composer.j(typography)).k, composer, 0, 0, 131070);
+                    ProvidableCompositionLocal typography = TypographyKt.a;
+                    TextKt.b(header, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).k, composer, 0, 0, 131070);
                     // Each branch opens a group with its own key and closes it with p(false), so
                     // start and end calls stay balanced whichever branch runs.
-                    if (garment.h == yr1.EDITED) {
+                    if (garment.source == SourceType.EDITED) {
                         composer.V(-2090627798);
-                        ji4 style = ((yo4) composer.j(typography)).l;
-                        long color = ((x80) composer.j(z80.a)).s;
-                        th4.b("You changed this after the label — your values are used.", null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
+                        TextStyle style = ((Typography) composer.j(typography)).l;
+                        long color = ((ColorScheme) composer.j(ColorSchemeKt.a)).s;
+                        TextKt.b("You changed this after the label — your values are used.", null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
                         composer.p(false);
                     } else {
                         composer.V(-2090326199);
@@ -222,19 +225,19 @@ public final class DispatchLambda implements cd1 {
             }
             case 13: {
                 rq3 scope = (rq3) second;
-                wa0 content = (wa0) first;
-                wc0 composer = (wc0) p1;
+                ComposableLambda content = (ComposableLambda) first;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 as2.c(scope, content, composer, ComposeUtils.D(1));
                 return unit;
             }
             case 14: {
-                LoadPlan plan = (LoadPlan) second;
-                ye4 unitSetting = (ye4) first;
-                wc0 composer = (wc0) p1;
+                FetchRequest plan = (FetchRequest) second;
+                TemperatureUnit unitSetting = (TemperatureUnit) first;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    int temperature = plan.c;
+                    int temperature = plan.temperature;
                     unitSetting.getClass();
                     int ordinal = unitSetting.ordinal();
                     String suffix;
@@ -253,16 +256,16 @@ public final class DispatchLambda implements cd1 {
                     } else {
                         suffix = " °C";
                     }
-                    th4.b(zb1.m(temperature, suffix), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((yo4) composer.j(ap4.a)).n, composer, 0, 0, 131070);
+                    TextKt.b(zb1.m(temperature, suffix), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.a)).n, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 15: {
-                FetchContext fetchContext = (FetchContext) second;
-                tq2 state = (tq2) first;
-                wc0 composer = (wc0) p1;
+                PlanViewModel fetchContext = (PlanViewModel) second;
+                MutableState state = (MutableState) first;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     boolean keyChanged = composer.h(fetchContext);
@@ -273,19 +276,19 @@ public final class DispatchLambda implements cd1 {
                         remembered = new ge(22, fetchContext, state);
                         composer.f0(remembered);
                     }
-                    el.l((Clock) remembered, null, false, null, null, null, uz1.j, composer, 805306368, 510);
+                    ButtonKt.l((oc1) remembered, null, false, null, null, null, uz1.j, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 16: {
-                WashSummaryContent summary = (WashSummaryContent) second;
-                Clock onDismiss = (Clock) first;
-                wc0 composer = (wc0) p1;
+                WashPlan summary = (WashPlan) second;
+                oc1 onDismiss = (oc1) first;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    vi.c(uz1.S(-1144647944, new w63(summary, 1), composer), null, uz1.S(-1930645834, new u63(onDismiss, 2, (byte) 0), composer), null, 0.0f, null, null, composer, 390, 250);
+                    vi.c(ComposeUtils.S(-1144647944, new WashSummaryContent(summary, 1), composer), null, ComposeUtils.S(-1930645834, new u63(onDismiss, 2, (byte) 0), composer), null, 0.0f, null, null, composer, 390, 250);
                 } else {
                     composer.Q();
                 }
@@ -293,21 +296,21 @@ public final class DispatchLambda implements cd1 {
             }
             case 17: {
                 String text = (String) second;
-                wa0 content = (wa0) first;
-                wc0 composer = (wc0) p1;
+                ComposableLambda content = (ComposableLambda) first;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 k8.a(text, content, composer, ComposeUtils.D(55));
                 return unit;
             }
             case 18: {
-                Clock onConfirm = (Clock) first;
-                Clock onDismiss = (Clock) second;
-                wc0 composer = (wc0) p1;
+                oc1 onConfirm = (oc1) first;
+                oc1 onDismiss = (oc1) second;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The confirm control is emitted before the dismiss control.
-                    el.a(onConfirm, null, false, null, null, null, null, null, o12.l, composer, 805306368, 510);
-                    el.l(onDismiss, null, false, null, null, null, o12.m, composer, 805306368, 510);
+                    ButtonKt.a(onConfirm, null, false, null, null, null, null, null, ModelSetupResources.l, composer, 805306368, 510);
+                    ButtonKt.l(onDismiss, null, false, null, null, null, ModelSetupResources.m, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -315,36 +318,36 @@ public final class DispatchLambda implements cd1 {
             }
             case 19: {
                 String title = (String) second;
-                ProbeOutcome2 entry = (ProbeOutcome2) first;
-                wc0 composer = (wc0) p1;
+                Pair entry = (Pair) first;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    on2 modifier = androidx.compose.foundation.layout.a.n(ln2.b, 16.0f, 0.0f, 4.0f, 0.0f, 10);
-                    lq alignment = wt.g0;
-                    up3 rowPolicy = tp3.a(mi2.b, alignment, composer, 48);
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.n(EmptyModifier.b, 16.0f, 0.0f, 4.0f, 0.0f, 10);
+                    Alignment alignment = Alignment.g0;
+                    MeasurePolicy rowPolicy = LayoutKt.rowMeasurePolicy(Arrangement.b, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    d43 locals = composer.l();
-                    on2 materialized = sj2.y(composer, modifier);
-                    kc0.g.getClass();
-                    ld0 factory = jc0.b;
+                    CompositionLocalMap locals = composer.l();
+                    Modifier materialized = ComposeUtils.y(composer, modifier);
+                    ComposeUiNode.g.getClass();
+                    NodeFactory factory = ComposeUiNode.b;
                     composer.Y();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.i0();
                     }
-                    vt2.y(composer, jc0.f, rowPolicy);
-                    vt2.y(composer, jc0.e, locals);
-                    nf setHash = jc0.g;
+                    Updater.y(composer, ComposeUiNode.f, rowPolicy);
+                    Updater.y(composer, ComposeUiNode.e, locals);
+                    NodeSetter setHash = ComposeUiNode.g;
                     if (composer.S || !ar1.h(composer.K(), Integer.valueOf(hashCode))) {
-                        tw.r(hashCode, composer, hashCode, setHash);
+                        Updater.r(hashCode, composer, hashCode, setHash);
                     }
-                    vt2.y(composer, jc0.d, materialized);
-                    ji4 style = ((yo4) composer.j(ap4.a)).k;
+                    Updater.y(composer, ComposeUiNode.d, materialized);
+                    TextStyle style = ((Typography) composer.j(TypographyKt.a)).k;
                     // Weight 1 lets the title absorb the spare width after the trailing control is
                     // measured.
-                    th4.b(title, androidx.compose.foundation.layout.a.l(new LayoutWeightElement(1.0f, true), 0.0f, 10.0f, 1), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
-                    el.l((Clock) entry.T, null, false, null, null, null, uz1.S(-1032667696, new h20(7, entry), composer), composer, 805306368, 510);
+                    TextKt.b(title, androidx.compose.foundation.layout.PaddingKt.l(new LayoutWeightElement(1.0f, true), 0.0f, 10.0f, 1), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
+                    ButtonKt.l((oc1) entry.getSecond(), null, false, null, null, null, ComposeUtils.S(-1032667696, new h20(7, entry), composer), composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -353,31 +356,31 @@ public final class DispatchLambda implements cd1 {
             }
             case 20: {
                 ps3 rows = (ps3) second;
-                StateHolder state = (tq2) first;
-                wc0 composer = (wc0) p1;
+                MutableState state = (MutableState) first;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    ln2 base = ln2.b;
-                    on2 modifier = os2.x(androidx.compose.foundation.layout.c.f(base, 0.0f, 1), os2.t(composer));
-                    i90 columnPolicy = g90.a(new ik(6.0f, true, new z6(1)), wt.i0, composer, 6);
+                    EmptyModifier base = EmptyModifier.b;
+                    Modifier modifier = ScrollKt.x(androidx.compose.foundation.layout.SizeKt.f(base, 0.0f, 1), ScrollKt.t(composer));
+                    MeasurePolicy columnPolicy = LayoutKt.a(new Arrangement(6.0f, true, new z6(1)), Alignment.i0, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
-                    d43 locals = composer.l();
-                    on2 materialized = sj2.y(composer, modifier);
-                    kc0.g.getClass();
-                    ld0 factory = jc0.b;
+                    CompositionLocalMap locals = composer.l();
+                    Modifier materialized = ComposeUtils.y(composer, modifier);
+                    ComposeUiNode.g.getClass();
+                    NodeFactory factory = ComposeUiNode.b;
                     composer.Y();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.i0();
                     }
-                    vt2.y(composer, jc0.f, columnPolicy);
-                    vt2.y(composer, jc0.e, locals);
-                    nf setHash = jc0.g;
+                    Updater.y(composer, ComposeUiNode.f, columnPolicy);
+                    Updater.y(composer, ComposeUiNode.e, locals);
+                    NodeSetter setHash = ComposeUiNode.g;
                     if (composer.S || !ar1.h(composer.K(), Integer.valueOf(hashCode))) {
-                        tw.r(hashCode, composer, hashCode, setHash);
+                        Updater.r(hashCode, composer, hashCode, setHash);
                     }
-                    vt2.y(composer, jc0.d, materialized);
+                    Updater.y(composer, ComposeUiNode.d, materialized);
                     composer.V(1736492201);
                     // One row per ps3 entry. Each row node is opened with Y() and closed by
                     // p(true) at the end of the loop body, all inside the group closed by p(false)
@@ -388,43 +391,43 @@ public final class DispatchLambda implements cd1 {
                         if (!rowIterator.hasNext()) {
                             break;
                         }
-                        ProbeOutcome2 row = (ProbeOutcome2) rowIterator.next();
-                        String rowLabel = (String) row.S;
-                        String rowValue = (String) row.T;
-                        on2 rowModifier = androidx.compose.foundation.layout.c.c(base, 1.0f);
-                        up3 rowPolicy = tp3.a(mi2.b, wt.f0, composer, 0);
+                        Pair row = (Pair) rowIterator.next();
+                        String rowLabel = (String) row.getFirst();
+                        String rowValue = (String) row.getSecond();
+                        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.c(base, 1.0f);
+                        MeasurePolicy rowPolicy = LayoutKt.rowMeasurePolicy(Arrangement.b, Alignment.f0, composer, 0);
                         int rowHash = Long.hashCode(composer.T);
-                        d43 rowLocals = composer.l();
-                        on2 rowMaterialized = sj2.y(composer, rowModifier);
-                        kc0.g.getClass();
-                        ld0 rowFactory = jc0.b;
+                        CompositionLocalMap rowLocals = composer.l();
+                        Modifier rowMaterialized = ComposeUtils.y(composer, rowModifier);
+                        ComposeUiNode.g.getClass();
+                        NodeFactory rowFactory = ComposeUiNode.b;
                         composer.Y();
                         if (composer.S) {
                             composer.k(rowFactory);
                         } else {
                             composer.i0();
                         }
-                        vt2.y(composer, jc0.f, rowPolicy);
-                        vt2.y(composer, jc0.e, rowLocals);
-                        nf rowSetHash = jc0.g;
+                        Updater.y(composer, ComposeUiNode.f, rowPolicy);
+                        Updater.y(composer, ComposeUiNode.e, rowLocals);
+                        NodeSetter rowSetHash = ComposeUiNode.g;
                         if (composer.S || !ar1.h(composer.K(), Integer.valueOf(rowHash))) {
-                            tw.r(rowHash, composer, rowHash, rowSetHash);
+                            Updater.r(rowHash, composer, rowHash, rowSetHash);
                         }
-                        vt2.y(composer, jc0.d, rowMaterialized);
-                        b94 typography = ap4.a;
-                        ji4 labelStyle = ((yo4) composer.j(typography)).k;
+                        Updater.y(composer, ComposeUiNode.d, rowMaterialized);
+                        ProvidableCompositionLocal typography = TypographyKt.a;
+                        TextStyle labelStyle = ((Typography) composer.j(typography)).k;
                         // The weights are constants, so this check always passes. 0.42 and 0.58
                         // sum to 1, giving label and value the whole row width.
                         if (!(0.42f > 0.0)) {
                             qn1.a("invalid weight; must be greater than zero");
                         }
-                        th4.b(rowLabel, new LayoutWeightElement(0.42f > Float.MAX_VALUE ? Float.MAX_VALUE : 0.42f, true), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131068);
-                        ji4 valueStyle = ((yo4) composer.j(typography)).k;
-                        long valueColor = ((x80) composer.j(z80.a)).s;
+                        TextKt.b(rowLabel, new LayoutWeightElement(0.42f > Float.MAX_VALUE ? Float.MAX_VALUE : 0.42f, true), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131068);
+                        TextStyle valueStyle = ((Typography) composer.j(typography)).k;
+                        long valueColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).s;
                         if (!(0.58f > 0.0)) {
                             qn1.a("invalid weight; must be greater than zero");
                         }
-                        th4.b(rowValue, new LayoutWeightElement(0.58f > Float.MAX_VALUE ? Float.MAX_VALUE : 0.58f, true), valueColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131064);
+                        TextKt.b(rowValue, new LayoutWeightElement(0.58f > Float.MAX_VALUE ? Float.MAX_VALUE : 0.58f, true), valueColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131064);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -437,9 +440,9 @@ public final class DispatchLambda implements cd1 {
                         composer.p(false);
                     } else {
                         composer.V(-2002858838);
-                        ji4 messageStyle = ((yo4) composer.j(ap4.a)).l;
-                        long messageColor = ((x80) composer.j(z80.a)).s;
-                        th4.b(message, androidx.compose.foundation.layout.a.n(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), messageColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 131064);
+                        TextStyle messageStyle = ((Typography) composer.j(TypographyKt.a)).l;
+                        long messageColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).s;
+                        TextKt.b(message, androidx.compose.foundation.layout.PaddingKt.n(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), messageColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 131064);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -450,8 +453,8 @@ public final class DispatchLambda implements cd1 {
             }
             case 21: {
                 DiagnosticsViewModel viewModel = (DiagnosticsViewModel) second;
-                tq2 state = (tq2) first;
-                wc0 composer = (wc0) p1;
+                MutableState state = (MutableState) first;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     boolean keyChanged = composer.h(viewModel);
@@ -460,58 +463,58 @@ public final class DispatchLambda implements cd1 {
                         remembered = new ge(28, viewModel, state);
                         composer.f0(remembered);
                     }
-                    el.l((Clock) remembered, null, false, null, null, null, li2.I, composer, 805306368, 510);
+                    ButtonKt.l((oc1) remembered, null, false, null, null, null, li2.I, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 22: {
-                kn2 model = (kn2) second;
-                StateHolder downloadState = (StateHolder) first;
-                wc0 composer = (wc0) p1;
+                Icons model = (Icons) second;
+                MutableState downloadState = (MutableState) first;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Every known status maps to one line of text. An unknown subtype calls
                     // t11.c() and returns null.
-                    it0 status = (it0) downloadState.getValue();
+                    DownloadState status = (DownloadState) downloadState.getValue();
                     String text;
                     // 2588147712L is the full download size in bytes
-                    if (status instanceof gt0) {
-                        gt0 downloaded = (gt0) status;
+                    if (status instanceof DownloadComplete) {
+                        DownloadComplete downloaded = (DownloadComplete) status;
                         model.getClass();
-                        String size = os3.g(downloaded.a);
+                        String size = LaundryScreensKt.formatSize(downloaded.size);
                         text = zb1.p("LiteRT-LM 0.19.1 · ", size, " · downloaded ✓");
-                    } else if (status instanceof dt0) {
-                        dt0 downloading = (dt0) status;
-                        text = "Downloading — " + os3.g(downloading.a) + " of " + os3.g(2588147712L);
-                    } else if (status instanceof ft0) {
-                        ft0 paused = (ft0) status;
+                    } else if (status instanceof DownloadingProgress) {
+                        DownloadingProgress downloading = (DownloadingProgress) status;
+                        text = "Downloading — " + LaundryScreensKt.formatSize(downloading.bytes) + " of " + LaundryScreensKt.formatSize(2588147712L);
+                    } else if (status instanceof Paused) {
+                        Paused paused = (Paused) status;
                         // Paused shows its own total b, while downloading is measured against the
                         // fixed 2588147712-byte size.
-                        text = "Paused — " + os3.g(paused.a) + " of " + os3.g(paused.b);
-                    } else if (status instanceof ht0) {
+                        text = "Paused — " + LaundryScreensKt.formatSize(paused.downloaded) + " of " + LaundryScreensKt.formatSize(paused.total);
+                    } else if (status instanceof Checking) {
                         text = "Checking the download…";
-                    } else if (status instanceof et0) {
-                        text = "Download didn't finish: ".concat(((et0) status).a);
-                    } else if (ar1.h(status, ct0.a)) {
+                    } else if (status instanceof DownloadFailed) {
+                        text = "Download didn't finish: ".concat(((DownloadFailed) status).message);
+                    } else if (ar1.h(status, Idle.INSTANCE)) {
                         model.getClass();
-                        String size = os3.g(2588147712L);
+                        String size = LaundryScreensKt.formatSize(2588147712L);
                         text = zb1.p("Not downloaded · ", size, " · LiteRT-LM 0.19.1");
                     } else {
                         t11.c();
                         return null;
                     }
-                    th4.b(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.b(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 23: {
-                on2 modifier = (on2) second;
-                wa0 content = (wa0) first;
-                wc0 composer = (wc0) p1;
+                Modifier modifier = (Modifier) second;
+                ComposableLambda content = (ComposableLambda) first;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ut2.c(modifier, content, composer, ComposeUtils.D(49));
                 return unit;
@@ -519,7 +522,7 @@ public final class DispatchLambda implements cd1 {
             case 24: {
                 zg3 painterHost = (zg3) second;
                 Drawable drawable = (Drawable) first;
-                wc0 composer = (wc0) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 painterHost.w(drawable, composer, ComposeUtils.D(49));
                 return unit;
@@ -527,7 +530,7 @@ public final class DispatchLambda implements cd1 {
             // Every kind above 24 lands here. p1 is the menu scope and p2 a Context.
             default: {
                 dh4 selectionManager = (dh4) second;
-                CollectionScope scope = (CollectionScope) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 gf4 menuScope = (gf4) p1;
                 Context context = (Context) p2;
                 boolean enabled = ((Boolean) selectionManager.m.getValue()).booleanValue();

@@ -16,6 +16,10 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.reflect.KClass;
+
 /**
  * kind selects one of 23 branches, and any value above 22 runs the default. Checked exceptions
  * from any branch leave through sneakyThrow undeclared.
@@ -38,23 +42,23 @@ public final class DispatchingSupplier implements oc1 {
             switch (this.kind) {
                 case 0:
                     {
-                        l53 progressSource = (l53) this.value;
+                        WashPlan progressSource = (WashPlan) this.value;
                         // The cast comes before the division, so this is float division. For
                         // example, 3 of 4 gives 0.75. An empty h yields Infinity or NaN instead of
                         // throwing.
-                        return (float) progressSource.a() / progressSource.h.size();
+                        return (float) progressSource.doneCount() / progressSource.rounds.size();
                     }
                 case 1:
                     {
                         m93 serializer = (m93) this.value;
                         wx3 descriptor = wr2.i("kotlinx.serialization.Polymorphic", l93.f, new ux3[0], new bt2(7, serializer));
-                        gz1 baseClass = serializer.a;
+                        KClass baseClass = serializer.a;
                         baseClass.getClass();
                         return new tf0(descriptor, baseClass);
                     }
                 case 2:
                     {
-                        File file = (File) ((at2) this.value).a();
+                        File file = (File) ((oc1) this.value).a();
                         String name = file.getName();
                         name.getClass();
                         File preferencesFile = null;
@@ -73,7 +77,7 @@ public final class DispatchingSupplier implements oc1 {
                 case 3:
                     {
                         fj3 recomposer = (fj3) this.value;
-                        g20 awaiter;
+                        Continuation awaiter;
                         // The awaiter is taken and the state checked under recomposer.b. Any state
                         // at or before ShuttingDown throws CancellationException with d as its
                         // cause.
@@ -89,7 +93,7 @@ public final class DispatchingSupplier implements oc1 {
                         // The awaiter is resumed after the lock is released, so it never runs
                         // while holding recomposer.b.
                         if (awaiter != null) {
-                            ((i20) awaiter).resumeWith(iq4.a);
+                            ((Continuation) awaiter).resumeWith(iq4.a);
                         }
                         return iq4.a;
                     }
@@ -106,7 +110,7 @@ public final class DispatchingSupplier implements oc1 {
                         ArrayList directoryRoots = new ArrayList<>();
                         for (URL url : (Iterable<URL>) resourceUrls) {
                             url.getClass();
-                            v13 root;
+                            Pair root;
                             if (!ar1.h(url.getProtocol(), "file")) {
                                 root = null;
                             } else {
@@ -114,7 +118,7 @@ public final class DispatchingSupplier implements oc1 {
                                 String path = new File(url.toURI()).toString();
                                 path.getClass();
                                 a33 directory = dl1.j(path);
-                                root = new v13(systemFileSystem, directory);
+                                root = new Pair(systemFileSystem, directory);
                             }
                             if (root != null) {
                                 directoryRoots.add(root);
@@ -130,7 +134,7 @@ public final class DispatchingSupplier implements oc1 {
                             String location = url.toString();
                             location.getClass();
                             int bangIndex;
-                            v13 root;
+                            Pair root;
                             // Only "jar:file:...!" entries are opened as zip file systems
                             if (fa4.R(location, "jar:file:", false) && (bangIndex = y94.e0(0, 6, location, "!")) != -1) {
                                 String separator = a33.T;
@@ -141,7 +145,7 @@ public final class DispatchingSupplier implements oc1 {
                                 jarPath.getClass();
                                 yy4 zipFileSystem = wt2.v(dl1.j(jarPath), systemFileSystem, new is2(23));
                                 a33 rootPath = cn3.X;
-                                root = new v13(zipFileSystem, rootPath);
+                                root = new Pair(zipFileSystem, rootPath);
                             } else {
                                 root = null;
                             }
@@ -169,13 +173,13 @@ public final class DispatchingSupplier implements oc1 {
                 case 6:
                     {
                         yq3 registry = (yq3) this.value;
-                        Bundle bundle = fa.k(Arrays.copyOf(new v13[0], 0));
+                        Bundle bundle = fa.k(Arrays.copyOf(new Pair[0], 0));
                         registry.T.v(bundle);
                         // An empty bundle is returned as null.
                         return !bundle.isEmpty() ? bundle : null;
                     }
                 case 7:
-                    return qr.v((xu4) this.value);
+                    return qr.v((ViewModelStoreOwner) this.value);
                 case 8:
                     {
                         qd2 owner = (ir3) this.value;
@@ -217,7 +221,7 @@ public final class DispatchingSupplier implements oc1 {
                 case 15:
                     {
                         o04 owner = (o04) this.value;
-                        n23 sizeState = owner.U;
+                        State sizeState = owner.U;
                         // b is called only when the size differs from this constant and w24.e
                         // rejects it. Otherwise the result is null.
                         return ((w24) sizeState.getValue()).a != 9205357640488583168L && !w24.e(((w24) sizeState.getValue()).a)

@@ -91,4 +91,14 @@ public final class Garment {
     public boolean lowConfidence() {
         return !confirmed && confidence < 0.6f;
     }
+
+    /** What the care label said, e.g. "Wool · 30 °C · hand wash"; empty when no label was read. */
+    public String notes() {
+        java.util.List<String> parts = new java.util.ArrayList<>();
+        if (careLabelInfo != null) parts.add(careLabelInfo.summary);
+        if (labelMaxTemp != null) parts.add(labelMaxTemp + " \u00b0C");
+        if (labelHandwash) parts.add("hand wash");
+        if (noTumbleDry) parts.add("no tumble dry");
+        return String.join(" \u00b7 ", parts);
+    }
 }

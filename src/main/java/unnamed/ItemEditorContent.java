@@ -2,11 +2,15 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable content shared by two screens: variant 0 draws the garment editor form,
  * variant 1 draws the body of the wash plan screen.
  */
-public final class ItemEditorContent implements TriFunction {
+public final class ItemEditorContent implements Function3 {
     /**
      * Chosen by the constructor and never changed: 0 for the garment editor form, 1 for the wash
      * plan body. invoke() casts the shared fields according to this value.
@@ -17,18 +21,18 @@ public final class ItemEditorContent implements TriFunction {
      * each constructor stores, or they throw ClassCastException.
      */
     public final Object focusHandleOrHost;
-    public final StateHolder nameOrPlanState;
+    public final MutableState nameOrPlanState;
     public final Object garmentOrModel;
-    public final Action buttonAction;
+    public final oc1 buttonAction;
     /**
      * In variant 1 this is the edit state handed to the open and change callbacks of the plan
      * content.
      */
-    public final StateHolder categoryState;
-    public final StateHolder colourState;
+    public final MutableState categoryState;
+    public final MutableState colourState;
     public final Object optionsOrDispatcher;
-    public final StateHolder fabricState;
-    public final StateHolder careState;
+    public final MutableState fabricState;
+    public final MutableState careState;
     public final Object iconActionOrNavigator;
     public final Object onSaveOrScope;
     /**
@@ -40,9 +44,9 @@ public final class ItemEditorContent implements TriFunction {
      * Builds variant 0, the garment editor. A null garment means a new item; null buttonAction or
      * iconAction leaves out the matching button.
      */
-    public ItemEditorContent(FocusHandle focusHandle, StateHolder nameState, Garment garment, Action buttonAction,
-            StateHolder categoryState, StateHolder colourState, List options, StateHolder fabricState,
-            StateHolder careState, Action iconAction, ValueCallback onSave, boolean enabled) {
+    public ItemEditorContent(FocusRequester focusHandle, MutableState nameState, Garment garment, oc1 buttonAction,
+            MutableState categoryState, MutableState colourState, List options, MutableState fabricState,
+            MutableState careState, oc1 iconAction, rc1 onSave, boolean enabled) {
         variant = 0;
         this.focusHandleOrHost = focusHandle;
         nameOrPlanState = nameState;
@@ -61,8 +65,8 @@ public final class ItemEditorContent implements TriFunction {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
-        SlotMarker empty = SlotDefaults.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         Object onSaveOrScope = this.onSaveOrScope;
         Object optionsOrDispatcher = this.optionsOrDispatcher;
         Object iconActionOrNavigator = this.iconActionOrNavigator;
@@ -72,13 +76,13 @@ public final class ItemEditorContent implements TriFunction {
         switch (variant) {
             case 0:
                 {
-                    FocusHandle focusHandle = (FocusHandle) focusHandleOrHost;
+                    FocusRequester focusHandle = (FocusRequester) focusHandleOrHost;
                     Garment garment = (Garment) garmentOrModel;
                     List options = (List) optionsOrDispatcher;
-                    Action iconAction = (Action) iconActionOrNavigator;
-                    ValueCallback onSave = (ValueCallback) onSaveOrScope;
-                    ColumnReceiver column = (ColumnReceiver) receiver;
-                    UiComposer composer = (UiComposer) composerObject;
+                    oc1 iconAction = (oc1) iconActionOrNavigator;
+                    rc1 onSave = (rc1) onSaveOrScope;
+                    ColumnScope column = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // Throws NullPointerException when the receiver is null, before anything is
                     // composed.
@@ -88,23 +92,23 @@ public final class ItemEditorContent implements TriFunction {
                     // last time.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         EmptyModifier base = EmptyModifier.INSTANCE;
-                        UiModifier outer = androidx.compose.foundation.layout.a.k(
-                                ModifierOps.chain(
-                                        ModifierOps.chain(
-                                                Layouts.scrollVertically(
-                                                        androidx.compose.foundation.layout.c.c(base, 1.0F),
-                                                        Layouts.rememberScroll(composer)),
+                        Modifier outer = androidx.compose.foundation.layout.PaddingKt.k(
+                                ComposeUtils.chain(
+                                        ComposeUtils.chain(
+                                                ScrollKt.scrollVertically(
+                                                        androidx.compose.foundation.layout.SizeKt.c(base, 1.0F),
+                                                        ScrollKt.rememberScroll(composer)),
                                                 new Transform(10)),
                                         new Transform(11)),
                                 20.0F, 4.0F);
-                        Spacing spacing = new Spacing(12.0F, true, new Config(1));
-                        HorizontalAlign start = Alignments.start;
-                        ColumnPolicy columnPolicy = Columns.measurePolicy(spacing, start, composer, 6);
+                        Arrangement spacing = new Arrangement(12.0F, true, new z6(1));
+                        Alignment start = Alignment.start;
+                        MeasurePolicy columnPolicy = LayoutKt.measurePolicy(spacing, start, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierOps.materialize(composer, outer);
-                        ComposeNodeHolder.companion.getClass();
-                        CreateNodeFn factory = ComposeNode.factory;
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeUtils.materialize(composer, outer);
+                        ComposeUiNode.companion.getClass();
+                        NodeFactory factory = ComposeUiNode.factory;
                         // Each startNode here is closed by an endReplaceGroup(true) further down,
                         // in reverse order. Inner nodes must close before the outer column, or the
                         // tree nesting breaks.
@@ -112,66 +116,66 @@ public final class ItemEditorContent implements TriFunction {
                         // A node is created only while inserting. On later passes the existing
                         // node is reused and the setters below update it.
                         if (composer.inserting) composer.createNode(factory); else composer.useNode();
-                        SetterFn setMeasurePolicy = ComposeNode.setMeasurePolicy;
-                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        SetterFn setLocals = ComposeNode.setLocals;
-                        NodeUpdater.set(composer, setLocals, locals);
-                        SetterFn setKeyHash = ComposeNode.setKeyHash;
+                        NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocals = ComposeUiNode.setLocals;
+                        Updater.set(composer, setLocals, locals);
+                        NodeSetter setKeyHash = ComposeUiNode.setKeyHash;
                         // The key hash is written only on insertion or when the stored value
                         // differs. This avoids a write on every pass.
                         if (composer.inserting || !Equality.equal(composer.nextSlot(), hash)) {
-                            KeyHashes.ensureKey(hash, composer, hash, setKeyHash);}
-                        SetterFn setModifier = ComposeNode.setModifier;
-                        NodeUpdater.set(composer, setModifier, materialized);
-                        VerticalAlign centerVertically = Alignments.centerVertically;
-                        RowPolicy headerPolicy = Rows.measurePolicy(new Spacing(14.0F, true, new Config(1)), centerVertically, composer, 54);
+                            Updater.ensureKey(hash, composer, hash, setKeyHash);}
+                        NodeSetter setModifier = ComposeUiNode.setModifier;
+                        Updater.set(composer, setModifier, materialized);
+                        Alignment centerVertically = Alignment.centerVertically;
+                        MeasurePolicy headerPolicy = LayoutKt.rowMeasurePolicy(new Arrangement(14.0F, true, new z6(1)), centerVertically, composer, 54);
                         int headerHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap headerLocals = composer.currentCompositionLocalMap();
-                        UiModifier headerModifier = ModifierOps.materialize(composer, base);
+                        CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+                        Modifier headerModifier = ComposeUtils.materialize(composer, base);
                         composer.startNode();
                         if (composer.inserting) composer.createNode(factory); else composer.useNode();
-                        NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
-                        NodeUpdater.set(composer, setLocals, headerLocals);
+                        Updater.set(composer, setMeasurePolicy, headerPolicy);
+                        Updater.set(composer, setLocals, headerLocals);
                         if (composer.inserting || !Equality.equal(composer.nextSlot(), headerHash)) {
-                            KeyHashes.ensureKey(headerHash, composer, headerHash, setKeyHash);}
-                        NodeUpdater.set(composer, setModifier, headerModifier);
+                            Updater.ensureKey(headerHash, composer, headerHash, setKeyHash);}
+                        Updater.set(composer, setModifier, headerModifier);
                         // A null garment means a new item, so the thumbnail gets a null name.
                         String name = garment != null ? garment.name : null;
-                        StateHolder category = categoryState;
-                        GarmentCategory categoryValue = (GarmentCategory) category.getValue();
-                        StateHolder colour = colourState;
-                        Thumbnails.thumbnail(name, categoryValue, (ColourGroup) colour.getValue(), null, 0.0F, false, composer, 0, 56);
-                        WeightScope row = WeightScope.INSTANCE;
+                        MutableState category = categoryState;
+                        Category categoryValue = (Category) category.getValue();
+                        MutableState colour = colourState;
+                        Thumbnails.thumbnail(name, categoryValue, (ColourShade) colour.getValue(), null, 0.0F, false, composer, 0, 56);
+                        RowScopeInstance row = RowScopeInstance.INSTANCE;
                         // Weight 1.0 lets the title column take the row width left beside the
                         // thumbnail.
-                        UiModifier titleModifier = row.weight(base, 1.0F);
-                        VerticalArrangement top = Arrangements.top;
-                        ColumnPolicy titlePolicy = Columns.measurePolicy(top, start, composer, 0);
+                        Modifier titleModifier = row.weight(base, 1.0F);
+                        Arrangement top = Arrangement.top;
+                        MeasurePolicy titlePolicy = LayoutKt.measurePolicy(top, start, composer, 0);
                         int titleHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap titleLocals = composer.currentCompositionLocalMap();
-                        UiModifier titleMaterialized = ModifierOps.materialize(composer, titleModifier);
+                        CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
+                        Modifier titleMaterialized = ComposeUtils.materialize(composer, titleModifier);
                         composer.startNode();
                         if (composer.inserting) composer.createNode(factory); else composer.useNode();
-                        NodeUpdater.set(composer, setMeasurePolicy, titlePolicy);
-                        NodeUpdater.set(composer, setLocals, titleLocals);
+                        Updater.set(composer, setMeasurePolicy, titlePolicy);
+                        Updater.set(composer, setLocals, titleLocals);
                         if (composer.inserting || !Equality.equal(composer.nextSlot(), titleHash)) {
-                            KeyHashes.ensureKey(titleHash, composer, titleHash, setKeyHash);}
-                        NodeUpdater.set(composer, setModifier, titleMaterialized);
+                            Updater.ensureKey(titleHash, composer, titleHash, setKeyHash);}
+                        Updater.set(composer, setModifier, titleMaterialized);
                         // Title text is "Add item" for a new item and "Edit item" when a garment
                         // is given.
-                        MaterialText.text(
+                        TextKt.text(
                                 garment == null ? "Add item" : "Edit item",
                                 null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                ThemeAccess.typography(composer).heading, composer, 0, 0, 131070);
+                                MaterialTheme.typography(composer).heading, composer, 0, 0, 131070);
                         // Both branches open a group with its own key; the else branch leaves its
                         // group empty. Switching between null and non-null garment swaps whole
                         // groups instead of matching the brand text against the wrong branch.
                         if (garment != null) {
                             composer.startReplaceGroup(-374005275);
-                            String brand = garment.brand;
-                            ViewConfig brandStyle = ThemeAccess.typography(composer).body;
-                            MaterialText.text(
-                                    brand, null, ThemeAccess.colors(composer).contentColor,
+                            String brand = garment.name;
+                            TextStyle brandStyle = MaterialTheme.typography(composer).body;
+                            TextKt.text(
+                                    brand, null, MaterialTheme.colors(composer).contentColor,
                                     0L, 0L, null, null, 0L, 2, false, 1, 0,
                                     brandStyle, composer, 0, 24960, 110586);
                             composer.endReplaceGroup(false);
@@ -180,11 +184,11 @@ public final class ItemEditorContent implements TriFunction {
                         // startNode calls), innermost first.
                         composer.endReplaceGroup(true);
                         composer.endReplaceGroup(true);
-                        StateHolder nameHolder = nameOrPlanState;
+                        MutableState nameHolder = nameOrPlanState;
                         String nameValue = (String) nameHolder.getValue();
-                        SelectionRange keyboard = new SelectionRange(0, 126);
-                        UiModifier fieldModifier = androidx.compose.ui.focus.a.a(
-                                androidx.compose.foundation.layout.c.c(base, 1.0F), focusHandle);
+                        KeyboardOptions keyboard = new KeyboardOptions(0, 126);
+                        Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.a(
+                                androidx.compose.foundation.layout.SizeKt.c(base, 1.0F), focusHandle);
                         boolean nameChanged = composer.changed(nameHolder);
                         // Remembered values are read back in call order through nextSlot().
                         // Adding, removing or reordering a remember block shifts every later read.
@@ -194,50 +198,50 @@ public final class ItemEditorContent implements TriFunction {
                         if (nameChanged || onNameChange == empty) {
                             onNameChange = new ValueChanged(nameHolder, 2);
                             composer.updateRememberedValue(onNameChange);}
-                        TextFields.outlined(
+                        TextFieldKt.outlined(
                                 nameValue,
-                                (ValueCallback) onNameChange, fieldModifier, false, null, Defaults.labelContent,
+                                (rc1) onNameChange, fieldModifier, false, null, EditorSingletons.labelContent,
                                 null, null, null, false, null, keyboard, null,
                                 true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
-                        StateHolder fabric = fabricState;
-                        ThemeAccess.flowRow(null, new Spacing(8.0F, true, new Config(1)), null, null, 0, 0,
-                                ComposableLambdas.composableLambda(1168274398, new ItemSections(
+                        MutableState fabric = fabricState;
+                        FlowLayoutKt.flowRow(null, new Arrangement(8.0F, true, new z6(1)), null, null, 0, 0,
+                                ComposeUtils.composableLambda(1168274398, new ItemSections(
                                         options, nameHolder, category, fabric, colour), composer), composer, 1572912, 61);
-                        UiModifier careRowModifier = androidx.compose.foundation.layout.c.c(base, 1.0F);
-                        HorizontalArrangement rowStart = Arrangements.start;
-                        RowPolicy careRowPolicy = Rows.measurePolicy(rowStart, centerVertically, composer, 48);
+                        Modifier careRowModifier = androidx.compose.foundation.layout.SizeKt.c(base, 1.0F);
+                        Arrangement rowStart = Arrangement.start;
+                        MeasurePolicy careRowPolicy = LayoutKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                         int careRowHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap careRowLocals = composer.currentCompositionLocalMap();
-                        UiModifier careRowMaterialized = ModifierOps.materialize(composer, careRowModifier);
+                        CompositionLocalMap careRowLocals = composer.currentCompositionLocalMap();
+                        Modifier careRowMaterialized = ComposeUtils.materialize(composer, careRowModifier);
                         composer.startNode();
                         if (composer.inserting) composer.createNode(factory); else composer.useNode();
-                        NodeUpdater.set(composer, setMeasurePolicy, careRowPolicy);
-                        NodeUpdater.set(composer, setLocals, careRowLocals);
+                        Updater.set(composer, setMeasurePolicy, careRowPolicy);
+                        Updater.set(composer, setLocals, careRowLocals);
                         if (composer.inserting || !Equality.equal(composer.nextSlot(), careRowHash)) {
-                            KeyHashes.ensureKey(careRowHash, composer, careRowHash, setKeyHash);}
-                        NodeUpdater.set(composer, setModifier, careRowMaterialized);
-                        UiModifier careTextModifier = row.weight(base, 1.0F);
-                        ColumnPolicy careTextPolicy = Columns.measurePolicy(top, start, composer, 0);
+                            Updater.ensureKey(careRowHash, composer, careRowHash, setKeyHash);}
+                        Updater.set(composer, setModifier, careRowMaterialized);
+                        Modifier careTextModifier = row.weight(base, 1.0F);
+                        MeasurePolicy careTextPolicy = LayoutKt.measurePolicy(top, start, composer, 0);
                         int careTextHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap careTextLocals = composer.currentCompositionLocalMap();
-                        UiModifier careTextMaterialized = ModifierOps.materialize(composer, careTextModifier);
+                        CompositionLocalMap careTextLocals = composer.currentCompositionLocalMap();
+                        Modifier careTextMaterialized = ComposeUtils.materialize(composer, careTextModifier);
                         composer.startNode();
                         if (composer.inserting) composer.createNode(factory); else composer.useNode();
-                        NodeUpdater.set(composer, setMeasurePolicy, careTextPolicy);
-                        NodeUpdater.set(composer, setLocals, careTextLocals);
+                        Updater.set(composer, setMeasurePolicy, careTextPolicy);
+                        Updater.set(composer, setLocals, careTextLocals);
                         if (composer.inserting || !Equality.equal(composer.nextSlot(), careTextHash)) {
-                            KeyHashes.ensureKey(careTextHash, composer, careTextHash, setKeyHash);}
-                        NodeUpdater.set(composer, setModifier, careTextMaterialized);
-                        MaterialText.text("Hand wash only", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                ThemeAccess.typography(composer).label, composer, 6, 0, 131070);
-                        ViewConfig hintStyle = ThemeAccess.typography(composer).caption;
-                        MaterialText.text("Wool knits, silk, lace \u2014 check the label",
-                                null, ThemeAccess.colors(composer).contentColor, 0L, 0L, null, null,
+                            Updater.ensureKey(careTextHash, composer, careTextHash, setKeyHash);}
+                        Updater.set(composer, setModifier, careTextMaterialized);
+                        TextKt.text("Hand wash only", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                                MaterialTheme.typography(composer).label, composer, 6, 0, 131070);
+                        TextStyle hintStyle = MaterialTheme.typography(composer).caption;
+                        TextKt.text("Wool knits, silk, lace \u2014 check the label",
+                                null, MaterialTheme.colors(composer).contentColor, 0L, 0L, null, null,
                                 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                         // Closes the care text column; the care row stays open until after the
                         // control below.
                         composer.endReplaceGroup(true);
-                        StateHolder care = careState;
+                        MutableState care = careState;
                         // True only when the care value is exactly HANDWASH. Any other value,
                         // including null, gives false.
                         boolean handWash = (CareLabel) care.getValue() == CareLabel.HANDWASH;
@@ -246,25 +250,25 @@ public final class ItemEditorContent implements TriFunction {
                         if (careChanged || onCareChange == empty) {
                             onCareChange = new ValueChanged(care, 3);
                             composer.updateRememberedValue(onCareChange);}
-                        ValueCallback careCallback = (ValueCallback) onCareChange;
+                        rc1 careCallback = (rc1) onCareChange;
                         Object semanticsBlock = composer.nextSlot();
                         // Built once on first composition with no keys, so it never changes
                         // afterwards.
                         if (semanticsBlock == empty) {
-                            semanticsBlock = new Callback(13);
+                            semanticsBlock = new SemanticsLambda(13);
                             composer.updateRememberedValue(semanticsBlock);}
-                        androidx.compose.material3.a.a(handWash, careCallback,
-                                SemanticsModifiers.semantics(base, false, (ValueCallback) semanticsBlock), false, null, composer, 0, 120);
+                        ButtonKt.a(handWash, careCallback,
+                                SemanticsModifierKt.semantics(base, false, (rc1) semanticsBlock), false, null, composer, 0, 120);
                         // Closes the care row.
                         composer.endReplaceGroup(true);
                         // The second argument is true while no colour group is chosen (value
                         // null).
-                        FormSection.section("Colour group", (ColourGroup) colour.getValue() == null,
-                                ComposableLambdas.composableLambda(-492045883, new SectionContent(colour, 2), composer), composer, 390, 0);
+                        FormSection.section("Colour group", (ColourShade) colour.getValue() == null,
+                                ComposeUtils.composableLambda(-492045883, new SectionContent(colour, 2), composer), composer, 390, 0);
                         FormSection.section("Category", false,
-                                ComposableLambdas.composableLambda(-161610180, new SectionContent(category, 3), composer), composer, 390, 2);
+                                ComposeUtils.composableLambda(-161610180, new SectionContent(category, 3), composer), composer, 390, 2);
                         FormSection.section("Fabric", false,
-                                ComposableLambdas.composableLambda(-556014019, new SectionContent(fabric, 4), composer), composer, 390, 2);
+                                ComposeUtils.composableLambda(-556014019, new SectionContent(fabric, 4), composer), composer, 390, 2);
                         String notes;
                         // A new item and empty notes are both treated as no notes. Either way the
                         // notes surface is left out and the button content receives null.
@@ -273,45 +277,45 @@ public final class ItemEditorContent implements TriFunction {
                         }
                         if (notes != null) {
                             composer.startReplaceGroup(405474031);
-                            long noteBackground = ThemeAccess.colors(composer).containerColor;
-                            Surfaces.surface(null, Dimens.roundedShape(14.0F), noteBackground, 0L, 0.0F, 0.0F, null,
-                                    ComposableLambdas.composableLambda(-1671305361, new DispatchLambda(11, notes, garment), composer), composer, 12582912, 121);
+                            long noteBackground = MaterialTheme.colors(composer).containerColor;
+                            SurfaceKt.surface(null, RoundedCornerShape.of(14.0F), noteBackground, 0L, 0.0F, 0.0F, null,
+                                    ComposeUtils.composableLambda(-1671305361, new DispatchLambda(11, notes, garment), composer), composer, 12582912, 121);
                             composer.endReplaceGroup(false);
                         } else { composer.startReplaceGroup(406250953); composer.endReplaceGroup(false); }
-                        Action secondary = buttonAction;
+                        oc1 secondary = buttonAction;
                         // The secondary button appears only when buttonAction is non-null. Its
                         // empty-group else branch keeps the group structure the same in both
                         // cases.
                         if (secondary != null) {
                             composer.startReplaceGroup(406300026);
-                            Buttons.outlined(secondary, androidx.compose.foundation.layout.c.c(base, 1.0F), false, null, null,
-                                    null, null, ComposableLambdas.composableLambda(-1504302083, new TextContent(1, notes), composer), composer, 805306416, 508);
+                            ButtonKt.outlined(secondary, androidx.compose.foundation.layout.SizeKt.c(base, 1.0F), false, null, null,
+                                    null, null, ComposeUtils.composableLambda(-1504302083, new TextContent(1, notes), composer), composer, 805306416, 508);
                             composer.endReplaceGroup(false);
                         } else { composer.startReplaceGroup(406652713); composer.endReplaceGroup(false); }
-                        UiModifier actionRowModifier = androidx.compose.foundation.layout.c.c(base, 1.0F);
-                        RowPolicy actionRowPolicy = Rows.measurePolicy(rowStart, centerVertically, composer, 48);
+                        Modifier actionRowModifier = androidx.compose.foundation.layout.SizeKt.c(base, 1.0F);
+                        MeasurePolicy actionRowPolicy = LayoutKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                         int actionRowHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap actionRowLocals = composer.currentCompositionLocalMap();
-                        UiModifier actionRowMaterialized = ModifierOps.materialize(composer, actionRowModifier);
+                        CompositionLocalMap actionRowLocals = composer.currentCompositionLocalMap();
+                        Modifier actionRowMaterialized = ComposeUtils.materialize(composer, actionRowModifier);
                         composer.startNode();
                         if (composer.inserting) composer.createNode(factory); else composer.useNode();
-                        NodeUpdater.set(composer, setMeasurePolicy, actionRowPolicy);
-                        NodeUpdater.set(composer, setLocals, actionRowLocals);
+                        Updater.set(composer, setMeasurePolicy, actionRowPolicy);
+                        Updater.set(composer, setLocals, actionRowLocals);
                         if (composer.inserting || !Equality.equal(composer.nextSlot(), actionRowHash)) {
-                            KeyHashes.ensureKey(actionRowHash, composer, actionRowHash, setKeyHash);}
-                        NodeUpdater.set(composer, setModifier, actionRowMaterialized);
+                            Updater.ensureKey(actionRowHash, composer, actionRowHash, setKeyHash);}
+                        Updater.set(composer, setModifier, actionRowMaterialized);
                         // The icon button appears only when iconAction is non-null, and is tinted
                         // with the theme's error colour.
                         if (iconAction != null) {
                             composer.startReplaceGroup(-1916769234);
-                            BrushSet defaultBrushes = Brushes.DEFAULT;
-                            Buttons.icon(iconAction, null, false, null, Brushes.brushFor(
-                                    ThemeAccess.colors(composer).errorColor, composer),
-                                    null, Defaults.iconContent, composer, 805306368, 494);
+                            IconButtonColors defaultBrushes = IconButtonDefaults.DEFAULT;
+                            ButtonKt.icon(iconAction, null, false, null, IconButtonDefaults.brushFor(
+                                    MaterialTheme.colors(composer).errorColor, composer),
+                                    null, EditorSingletons.iconContent, composer, 805306368, 494);
                             composer.endReplaceGroup(false);
                         } else { composer.startReplaceGroup(-1916524179); composer.endReplaceGroup(false); }
                         // Weighted spacer pushes the save button to the far end of the action row.
-                        Spacers.Spacer(composer, row.weight(base, 1.0F));
+                        SpacerKt.Spacer(composer, row.weight(base, 1.0F));
                         // Bitwise | runs every changed() call on every pass, so the number of
                         // checks never depends on which key changed. The save action is rebuilt
                         // when any of these seven inputs changes.
@@ -324,14 +328,14 @@ public final class ItemEditorContent implements TriFunction {
                             saveAction = new EditorActions(
                                     garment, onSave, nameHolder, colour, category, fabric, care);
                             composer.updateRememberedValue(saveAction);}
-                        Action onSaveClick = (Action) saveAction;
-                        ComposableContent saveLabel = Defaults.buttonContent;
-                        Buttons.filled(onSaveClick, null, enabled, null, null, null, null, null,
+                        oc1 onSaveClick = (oc1) saveAction;
+                        ComposableLambda saveLabel = EditorSingletons.buttonContent;
+                        ButtonKt.filled(onSaveClick, null, enabled, null, null, null, null, null,
                                 saveLabel, composer, 805306368, 506);
                         // Closes the action row. The 8-unit spacer that follows sits inside the
                         // outer column, which closes last.
                         composer.endReplaceGroup(true);
-                        Spacers.Spacer(composer, androidx.compose.foundation.layout.c.d(base, 8.0F));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.d(base, 8.0F));
                         composer.endReplaceGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -340,13 +344,13 @@ public final class ItemEditorContent implements TriFunction {
                 }
             default:
                 {
-                    ScreenHost host = (ScreenHost) focusHandleOrHost;
-                    FetchContext viewModel = (FetchContext) garmentOrModel;
-                    Navigator navigator = (Navigator) iconActionOrNavigator;
-                    Dispatcher dispatcher = (Dispatcher) optionsOrDispatcher;
-                    CollectionScope scope = (CollectionScope) onSaveOrScope;
-                    ContentPadding padding = (ContentPadding) receiver;
-                    UiComposer composer = (UiComposer) composerObject;
+                    TemperatureUnit host = (TemperatureUnit) focusHandleOrHost;
+                    PlanViewModel viewModel = (PlanViewModel) garmentOrModel;
+                    CoroutineScope navigator = (CoroutineScope) iconActionOrNavigator;
+                    Clipboard dispatcher = (Clipboard) optionsOrDispatcher;
+                    SnackbarHostState scope = (SnackbarHostState) onSaveOrScope;
+                    PaddingValues padding = (PaddingValues) receiver;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // Throws NullPointerException when padding is null.
                     padding.getClass();
@@ -364,22 +368,22 @@ public final class ItemEditorContent implements TriFunction {
                         // passed on to the plan content further down.
                         float topPadding = padding.top();
                         EmptyModifier base = EmptyModifier.INSTANCE;
-                        UiModifier contentModifier = androidx.compose.foundation.layout.a.n(base, 0.0F, topPadding, 0.0F, 0.0F, 13)
-                                .then(androidx.compose.foundation.layout.c.c);
-                        ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.n(base, 0.0F, topPadding, 0.0F, 0.0F, 13)
+                                .then(androidx.compose.foundation.layout.SizeKt.c);
+                        MeasurePolicy columnPolicy = LayoutKt.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierOps.materialize(composer, contentModifier);
-                        ComposeNodeHolder.companion.getClass();
-                        CreateNodeFn factory = ComposeNode.factory;
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeUtils.materialize(composer, contentModifier);
+                        ComposeUiNode.companion.getClass();
+                        NodeFactory factory = ComposeUiNode.factory;
                         composer.startNode();
                         if (composer.inserting) composer.createNode(factory); else composer.useNode();
-                        NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composer, ComposeNode.setLocals, locals);
-                        SetterFn setKeyHash = ComposeNode.setKeyHash;
+                        Updater.set(composer, ComposeUiNode.setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, ComposeUiNode.setLocals, locals);
+                        NodeSetter setKeyHash = ComposeUiNode.setKeyHash;
                         if (composer.inserting || !Equality.equal(composer.nextSlot(), hash)) {
-                            KeyHashes.ensureKey(hash, composer, hash, setKeyHash);}
-                        NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
+                            Updater.ensureKey(hash, composer, hash, setKeyHash);}
+                        Updater.set(composer, ComposeUiNode.setModifier, materialized);
                         // Four statuses are handled: loading, missing, error and ready. Any other
                         // status opens and closes an empty group and then calls
                         // Preconditions.fail().
@@ -390,17 +394,17 @@ public final class ItemEditorContent implements TriFunction {
                             composer.endReplaceGroup(false);
                         } else {
                             boolean missing = Equality.equal(status, MissingState.INSTANCE);
-                            Action close = buttonAction;
+                            oc1 close = buttonAction;
                             if (missing) {
                                 composer.startReplaceGroup(-356005912);
                                 PlanScreen.message("This plan no longer exists.",
-                                        ComposableLambdas.composableLambda(-1672646341, new MessageContent(close, 0, (byte) 0), composer),
+                                        ComposeUtils.composableLambda(-1672646341, new MessageContent(close, 0, (byte) 0), composer),
                                         composer, 54);
                                 composer.endReplaceGroup(false);
                             } else if (Equality.equal(status, ErrorState.INSTANCE)) {
                                 composer.startReplaceGroup(-356001985);
                                 PlanScreen.message("Couldn't load this plan. Close and reopen the app.",
-                                        ComposableLambdas.composableLambda(473920124, new MessageContent(close, 1, (byte) 0), composer),
+                                        ComposeUtils.composableLambda(473920124, new MessageContent(close, 1, (byte) 0), composer),
                                         composer, 54);
                                 composer.endReplaceGroup(false);
                             } else {
@@ -424,14 +428,14 @@ public final class ItemEditorContent implements TriFunction {
                                     if (planChanged || progress == empty) {
                                         progress = new DispatchingSupplier(0, plan);
                                         composer.updateRememberedValue(progress);}
-                                    ProgressIndicators.linear((Action) progress,
-                                            androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(base,
+                                    ProgressIndicatorKt.linear((oc1) progress,
+                                            androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(base,
                                             1.0F), 3.0F), 0L, 0L, 0, 0.0F, null, composer, 48);
                                     // With 5 rounds of which 3 are done this reads "3 of 5 done".
                                     String doneText = plan.doneCount() + " of " + plan.rounds.size() + " done";
-                                    ViewConfig doneStyle = ((TypographyHolder) composer.consume(LocalTheme.current)).bodyText;
-                                    long doneColor = ((ColorHolder) composer.consume(ColorLocals.current)).contentColor;
-                                    MaterialText.text(doneText, androidx.compose.foundation.layout.a.n(base, 16.0F, 6.0F, 0.0F, 0.0F, 12),
+                                    TextStyle doneStyle = ((Typography) composer.consume(TypographyKt.current)).bodyText;
+                                    long doneColor = ((ColorScheme) composer.consume(ColorSchemeKt.current)).contentColor;
+                                    TextKt.text(doneText, androidx.compose.foundation.layout.PaddingKt.n(base, 16.0F, 6.0F, 0.0F, 0.0F, 12),
                                             doneColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, doneStyle, composer, 48, 0, 131064);
                                     composer.endReplaceGroup(false);
                                 } else { composer.startReplaceGroup(1849700977); composer.endReplaceGroup(false); }
@@ -441,41 +445,41 @@ public final class ItemEditorContent implements TriFunction {
                                 boolean toggleKey = composer.changedInstance(viewModel);
                                 Object toggleRef = composer.nextSlot();
                                 if (toggleKey || toggleRef == empty) {
-                                    toggleRef = new ForwardingInvoker(2, viewModel, FetchContext.class, "toggleDone",
+                                    toggleRef = new ForwardingInvoker(2, viewModel, PlanViewModel.class, "toggleDone",
                                             "toggleDone(Lorg/example/laundrylens/core/WashRound;Z)Lkotlinx/coroutines/Job;", 8, 1);
                                     composer.updateRememberedValue(toggleRef);}
-                                BiCallback onToggleDone = (BiCallback) toggleRef;
+                                cd1 onToggleDone = (cd1) toggleRef;
                                 Object openCallback = composer.nextSlot();
-                                StateHolder editState = categoryState;
+                                MutableState editState = categoryState;
                                 // The open, change, colour, fabric and care callbacks are built
                                 // only on first composition with no keys. They keep the state
                                 // holders passed at that time.
                                 if (openCallback == empty) {
                                     openCallback = new ValueChanged(editState, 5);
                                     composer.updateRememberedValue(openCallback);}
-                                ValueCallback onEditOpen = (ValueCallback) openCallback;
+                                rc1 onEditOpen = (rc1) openCallback;
                                 Object changeCallback = composer.nextSlot();
                                 if (changeCallback == empty) {
                                     changeCallback = new ValueChanged(editState, 6);
                                     composer.updateRememberedValue(changeCallback);}
-                                ValueCallback onEditChange = (ValueCallback) changeCallback;
+                                rc1 onEditChange = (rc1) changeCallback;
                                 boolean cycleKey = composer.changedInstance(viewModel);
                                 Object cycleRef = composer.nextSlot();
                                 if (cycleKey || cycleRef == empty) {
-                                    cycleRef = new ForwardingInvoker(2, viewModel, FetchContext.class, "setCycle",
+                                    cycleRef = new ForwardingInvoker(2, viewModel, PlanViewModel.class, "setCycle",
                                             "setCycle(Lorg/example/laundrylens/core/WashRound;Lorg/example/laundrylens/core/Cycle;)Lkotlinx/coroutines/Job;", 8, 2);
                                     composer.updateRememberedValue(cycleRef);}
-                                BiCallback onSetCycle = (BiCallback) cycleRef;
+                                cd1 onSetCycle = (cd1) cycleRef;
                                 Object colourCallback = composer.nextSlot();
                                 if (colourCallback == empty) {
                                     colourCallback = new ValueChanged(colourState, 7);
                                     composer.updateRememberedValue(colourCallback);}
-                                ValueCallback onColourStateChange = (ValueCallback) colourCallback;
+                                rc1 onColourStateChange = (rc1) colourCallback;
                                 Object fabricBinding = composer.nextSlot();
                                 if (fabricBinding == empty) {
                                     fabricBinding = new StateBinding(fabricState, 21);
                                     composer.updateRememberedValue(fabricBinding);}
-                                Action fabricStateAction = (Action) fabricBinding;
+                                oc1 fabricStateAction = (oc1) fabricBinding;
                                 // Rebuilt when the view model, navigator or dispatcher changes. A
                                 // new scope alone does not rebuild it.
                                 boolean collectKeys = composer.changedInstance(viewModel) | composer.changedInstance(navigator)
@@ -484,28 +488,28 @@ public final class ItemEditorContent implements TriFunction {
                                 if (collectKeys || collectRef == empty) {
                                     collectRef = new PlanStateAction(viewModel, navigator, dispatcher, scope, 4);
                                     composer.updateRememberedValue(collectRef);}
-                                Action onCollect = (Action) collectRef;
+                                oc1 onCollect = (oc1) collectRef;
                                 boolean saveKey = composer.changedInstance(viewModel);
                                 Object saveRef = composer.nextSlot();
                                 if (saveKey || saveRef == empty) {
-                                    saveRef = new ActionReference(0, viewModel, FetchContext.class, "save", "save()Lkotlinx/coroutines/Job;", 8, 0);
+                                    saveRef = new ActionReference(0, viewModel, PlanViewModel.class, "save", "save()Lkotlinx/coroutines/Job;", 8, 0);
                                     composer.updateRememberedValue(saveRef);}
-                                Action onSave = (Action) saveRef;
+                                oc1 onSave = (oc1) saveRef;
                                 Object careBinding = composer.nextSlot();
                                 if (careBinding == empty) {
                                     careBinding = new StateBinding(careState, 22);
                                     composer.updateRememberedValue(careBinding);}
-                                Action careStateAction = (Action) careBinding;
+                                oc1 careStateAction = (oc1) careBinding;
                                 boolean reuseKey = composer.changedInstance(viewModel);
                                 Object reuseRef = composer.nextSlot();
                                 if (reuseKey || reuseRef == empty) {
-                                    reuseRef = new ActionReference(0, viewModel, FetchContext.class, "reuse", "reuse()Lkotlinx/coroutines/Job;", 8, 1);
+                                    reuseRef = new ActionReference(0, viewModel, PlanViewModel.class, "reuse", "reuse()Lkotlinx/coroutines/Job;", 8, 1);
                                     composer.updateRememberedValue(reuseRef);}
                                 // Besides the callbacks this gets the plan, host, hideProgress and
                                 // the bottom inset, in that order.
                                 PlanScreen.content(plan, host, hideProgress, bottomPadding,
                                         onToggleDone, onEditOpen, onEditChange, onSetCycle,
-                                        onColourStateChange, fabricStateAction, onCollect, onSave, careStateAction, (Action) reuseRef,
+                                        onColourStateChange, fabricStateAction, onCollect, onSave, careStateAction, (oc1) reuseRef,
                                         composer, 907739144);
                                 composer.endReplaceGroup(false);
                             }
@@ -523,9 +527,9 @@ public final class ItemEditorContent implements TriFunction {
      * Builds variant 1, the wash plan body. The shared fields take the host, view model,
      * navigator, dispatcher, plan state and scope; categoryState serves as the edit state.
      */
-    public ItemEditorContent(boolean enabled, ScreenHost host, FetchContext viewModel, Navigator navigator,
-            Dispatcher dispatcher, StateHolder planState, Action buttonAction, StateHolder categoryState,
-            StateHolder colourState, StateHolder fabricState, CollectionScope scope, StateHolder careState) {
+    public ItemEditorContent(boolean enabled, TemperatureUnit host, PlanViewModel viewModel, CoroutineScope navigator,
+            Clipboard dispatcher, MutableState planState, oc1 buttonAction, MutableState categoryState,
+            MutableState colourState, MutableState fabricState, SnackbarHostState scope, MutableState careState) {
         variant = 1;
         this.enabled = enabled;
         this.focusHandleOrHost = host;

@@ -35,4 +35,9 @@ public final class ModelSetupResources {
     public static final ComposableLambda pausedTertiary = label(-11, "Cancel");
     public static final ComposableLambda k = errorIcon;
     public static final ComposableLambda n = downloadIcon;
+
+    /** The confirm and dismiss labels of DispatchLambda kind 18 (R8 o12.l, o12.m). */
+    public static final ComposableLambda l = label(-12, "Delete");
+
+    public static final ComposableLambda m = label(-13, "Cancel");
 }

@@ -17,9 +17,9 @@ public final class PlanActionContent implements dd1 {
         // each have their own case. Any other value, including negatives, falls to the default
         // branch.
         int variant = this.index;
-        ln2 baseModifier = ln2.b;
-        iq4 result = iq4.a;
-        wc0 composerImpl = (wc0) composer;
+        EmptyModifier baseModifier = EmptyModifier.b;
+        Object result = iq4.a;
+        Composer composerImpl = (Composer) composer;
         // N gets bit 0 of the flags, plus whether the bits under mask 0x11 differ from 16. With
         // flags 16 (0x10) the first is 0 and the second is false, so the group is skipped through
         // Q. With 0, 1 or 17, at least one of them is set.
@@ -30,28 +30,28 @@ public final class PlanActionContent implements dd1 {
                 if (!composerImpl.N(flags & 1, (flags & 0x11) != 16)) {
                     composerImpl.Q();
                 } else {
-                    th4.b("Add an item", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b("Add an item", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 // Every branch returns the same iq4.a value, whether it composed or skipped.
                 // Callers cannot tell which path ran.
                 return result;
-            // This case emits three calls in order: xk1.a with a modifier from c.j(…, 18), then
-            // vs2.a with c.n(…, 6), then the label. Reordering them changes what comes first in
+            // This case emits three calls in order: IconKt.a with a modifier from c.j(…, 18), then
+            // SpacerKt.a with c.n(…, 6), then the label. Reordering them changes what comes first in
             // the group.
             case 1:
                 if (!composerImpl.N(flags & 1, (flags & 0x11) != 16)) {
                     composerImpl.Q();
                 } else {
-                    xk1.a(xo4.B(), null, androidx.compose.foundation.layout.c.j(baseModifier, 18.0F), 0L, composerImpl, 432, 8);
-                    vs2.a(composerImpl, androidx.compose.foundation.layout.c.n(baseModifier, 6.0F));
-                    th4.b("Copy plan", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    IconKt.a(Icons.B(), null, androidx.compose.foundation.layout.SizeKt.j(baseModifier, 18.0F), 0L, composerImpl, 432, 8);
+                    SpacerKt.a(composerImpl, androidx.compose.foundation.layout.SizeKt.n(baseModifier, 6.0F));
+                    TextKt.b("Copy plan", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 return result;
             case 2:
                 if (!composerImpl.N(flags & 1, (flags & 0x11) != 16)) {
                     composerImpl.Q();
                 } else {
-                    th4.b("Reuse this plan", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b("Reuse this plan", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 return result;
             // This case emits the same three calls as case 1. Both indices stay separate, so
@@ -60,62 +60,62 @@ public final class PlanActionContent implements dd1 {
                 if (!composerImpl.N(flags & 1, (flags & 0x11) != 16)) {
                     composerImpl.Q();
                 } else {
-                    xk1.a(xo4.B(), null, androidx.compose.foundation.layout.c.j(baseModifier, 18.0F), 0L, composerImpl, 432, 8);
-                    vs2.a(composerImpl, androidx.compose.foundation.layout.c.n(baseModifier, 6.0F));
-                    th4.b("Copy plan", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    IconKt.a(Icons.B(), null, androidx.compose.foundation.layout.SizeKt.j(baseModifier, 18.0F), 0L, composerImpl, 432, 8);
+                    SpacerKt.a(composerImpl, androidx.compose.foundation.layout.SizeKt.n(baseModifier, 6.0F));
+                    TextKt.b("Copy plan", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 return result;
             case 4:
                 if (!composerImpl.N(flags & 1, (flags & 0x11) != 16)) {
                     composerImpl.Q();
                 } else {
-                    th4.b("Save plan", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b("Save plan", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 return result;
             case 5:
                 if (!composerImpl.N(flags & 1, (flags & 0x11) != 16)) {
                     composerImpl.Q();
                 } else {
-                    th4.b("Add item", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b("Add item", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 return result;
             case 6:
                 if (!composerImpl.N(flags & 1, (flags & 0x11) != 16)) {
                     composerImpl.Q();
                 } else {
-                    th4.b("Discard", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b("Discard", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 return result;
             case 7:
                 if (!composerImpl.N(flags & 1, (flags & 0x11) != 16)) {
                     composerImpl.Q();
                 } else {
-                    th4.b("Open plan", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b("Open plan", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 return result;
             case 8:
                 if (!composerImpl.N(flags & 1, (flags & 0x11) != 16)) {
                     composerImpl.Q();
                 } else {
-                    th4.b("Allow camera", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b("Allow camera", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 return result;
             // This case follows the three-call shape of cases 1 and 3. It differs only in its
-            // first argument, pr2.t(), and in its c.n value of 8 instead of 6.
+            // first argument, Icons.t(), and in its c.n value of 8 instead of 6.
             case 9:
                 if (!composerImpl.N(flags & 1, (flags & 0x11) != 16)) {
                     composerImpl.Q();
                 } else {
-                    xk1.a(pr2.t(), null, androidx.compose.foundation.layout.c.j(baseModifier, 18.0F), 0L, composerImpl, 432, 8);
-                    vs2.a(composerImpl, androidx.compose.foundation.layout.c.n(baseModifier, 8.0F));
-                    th4.b("Choose photo", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    IconKt.a(Icons.t(), null, androidx.compose.foundation.layout.SizeKt.j(baseModifier, 18.0F), 0L, composerImpl, 432, 8);
+                    SpacerKt.a(composerImpl, androidx.compose.foundation.layout.SizeKt.n(baseModifier, 8.0F));
+                    TextKt.b("Choose photo", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 return result;
             case 10:
                 if (!composerImpl.N(flags & 1, (flags & 0x11) != 16)) {
                     composerImpl.Q();
                 } else {
-                    th4.b("Retry", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b("Retry", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 return result;
             // Indices 11, 14 and 16 all show "Skip for now". Edit each one where the text must
@@ -124,14 +124,14 @@ public final class PlanActionContent implements dd1 {
                 if (!composerImpl.N(flags & 1, (flags & 0x11) != 16)) {
                     composerImpl.Q();
                 } else {
-                    th4.b("Skip for now", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b("Skip for now", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 return result;
             case 12:
                 if (!composerImpl.N(flags & 1, (flags & 0x11) != 16)) {
                     composerImpl.Q();
                 } else {
-                    th4.b("Pause", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b("Pause", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 return result;
             // Indices 13 and 25 both show "Resume", and indices 12 and 19 both show "Pause". Each
@@ -140,56 +140,56 @@ public final class PlanActionContent implements dd1 {
                 if (!composerImpl.N(flags & 1, (flags & 0x11) != 16)) {
                     composerImpl.Q();
                 } else {
-                    th4.b("Resume", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b("Resume", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 return result;
             case 14:
                 if (!composerImpl.N(flags & 1, (flags & 0x11) != 16)) {
                     composerImpl.Q();
                 } else {
-                    th4.b("Skip for now", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b("Skip for now", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 return result;
             case 15:
                 if (!composerImpl.N(flags & 1, (flags & 0x11) != 16)) {
                     composerImpl.Q();
                 } else {
-                    th4.b("Download model", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b("Download model", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 return result;
             case 16:
                 if (!composerImpl.N(flags & 1, (flags & 0x11) != 16)) {
                     composerImpl.Q();
                 } else {
-                    th4.b("Skip for now", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b("Skip for now", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 return result;
             case 17:
                 if (!composerImpl.N(flags & 1, (flags & 0x11) != 16)) {
                     composerImpl.Q();
                 } else {
-                    th4.b("Clear history", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b("Clear history", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 return result;
             case 18:
                 if (!composerImpl.N(flags & 1, (flags & 0x11) != 16)) {
                     composerImpl.Q();
                 } else {
-                    th4.b("Details", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b("Details", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 return result;
             case 19:
                 if (!composerImpl.N(flags & 1, (flags & 0x11) != 16)) {
                     composerImpl.Q();
                 } else {
-                    th4.b("Pause", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b("Pause", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 return result;
             case 20:
                 if (!composerImpl.N(flags & 1, (flags & 0x11) != 16)) {
                     composerImpl.Q();
                 } else {
-                    th4.b("Delete", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b("Delete", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 return result;
             // Indices 21 and 23 both show "Cancel", and indices 24 and 26 both show "Close". Each
@@ -198,56 +198,56 @@ public final class PlanActionContent implements dd1 {
                 if (!composerImpl.N(flags & 1, (flags & 0x11) != 16)) {
                     composerImpl.Q();
                 } else {
-                    th4.b("Cancel", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b("Cancel", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 return result;
             case 22:
                 if (!composerImpl.N(flags & 1, (flags & 0x11) != 16)) {
                     composerImpl.Q();
                 } else {
-                    th4.b("Delete all", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b("Delete all", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 return result;
             case 23:
                 if (!composerImpl.N(flags & 1, (flags & 0x11) != 16)) {
                     composerImpl.Q();
                 } else {
-                    th4.b("Cancel", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b("Cancel", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 return result;
             case 24:
                 if (!composerImpl.N(flags & 1, (flags & 0x11) != 16)) {
                     composerImpl.Q();
                 } else {
-                    th4.b("Close", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b("Close", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 return result;
             case 25:
                 if (!composerImpl.N(flags & 1, (flags & 0x11) != 16)) {
                     composerImpl.Q();
                 } else {
-                    th4.b("Resume", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b("Resume", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 return result;
             case 26:
                 if (!composerImpl.N(flags & 1, (flags & 0x11) != 16)) {
                     composerImpl.Q();
                 } else {
-                    th4.b("Close", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b("Close", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 return result;
             case 27:
                 if (!composerImpl.N(flags & 1, (flags & 0x11) != 16)) {
                     composerImpl.Q();
                 } else {
-                    th4.b("Download", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b("Download", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 return result;
             case 28:
                 if (!composerImpl.N(flags & 1, (flags & 0x11) != 16)) {
                     composerImpl.Q();
                 } else {
-                    th4.b("Try again", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b("Try again", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 return result;
             // This branch catches every index outside 0 to 28, not just 29. A new case must be
@@ -256,7 +256,7 @@ public final class PlanActionContent implements dd1 {
                 if (!composerImpl.N(flags & 1, (flags & 0x11) != 16)) {
                     composerImpl.Q();
                 } else {
-                    th4.b("Delete model", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b("Delete model", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 return result;
         }

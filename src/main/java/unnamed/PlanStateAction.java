@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs one of several actions chosen by variant; each variant gives first to fourth its own
  * meaning and casts them back in a().
@@ -24,7 +26,7 @@ public final class PlanStateAction implements oc1 {
      * Variant 0: targetValue is stored in second and animationState in third, the fields case 0
      * reads them from.
      */
-    public PlanStateAction(Float initialValue, fn1 animationState, Float targetValue, en1 spec) {
+    public PlanStateAction(Float initialValue, fn1 animationState, Float targetValue, AnimationSpec spec) {
         this.variant = 0;
         this.first = initialValue;
         this.third = animationState;
@@ -34,13 +36,13 @@ public final class PlanStateAction implements oc1 {
 
     @Override
     public final Object a() {
-        iq4 unit = iq4.a;
+        Object unit = iq4.a;
         switch (this.variant) {
             case 0: {
                 Float f = (Float) this.first;
                 fn1 animationState = (fn1) this.third;
                 Float f2 = (Float) this.second;
-                en1 spec = (en1) this.fourth;
+                AnimationSpec spec = (AnimationSpec) this.fourth;
                 // The animation restarts only when the initial or target value changed, so calling
                 // again with the same pair does nothing.
                 if (!f.equals(animationState.S) || !f2.equals(animationState.T)) {
@@ -58,16 +60,16 @@ public final class PlanStateAction implements oc1 {
                 LabelRequest request = (LabelRequest) this.first;
                 fl1 capture = (fl1) this.second;
                 Context context = (Context) this.third;
-                ((tq2) this.fourth).setValue(Boolean.TRUE);
+                ((MutableState) this.fourth).setValue(Boolean.TRUE);
                 // The same file is passed both to the first argument and to the result handler of
                 // G.
-                File file = request.b.b.d();
+                File file = request.photoFile();
                 capture.G(new wv0(file), qr.u(context), new wv0(12, request, file));
                 return unit;
             }
             case 2: {
                 m14 sheet = (m14) this.first;
-                rh0 scope = (rh0) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 uf animation = (uf) this.third;
                 oc1 onDismiss = (oc1) this.fourth;
                 // An expanded sheet that also has a partially expanded anchor drops to that state
@@ -83,45 +85,45 @@ public final class PlanStateAction implements oc1 {
             }
             case 3: {
                 m14 sheet = (m14) this.first;
-                r74 r74Value = (r74) this.second;
+                AnimationSpec r74Value = (AnimationSpec) this.second;
                 // Only assigns the three fields; nothing is launched here.
                 sheet.e = r74Value;
-                sheet.f = (r74) this.third;
-                sheet.c = (r74) this.fourth;
+                sheet.f = (AnimationSpec) this.third;
+                sheet.c = (AnimationSpec) this.fourth;
                 return unit;
             }
             case 4: {
-                FetchContext screen = (FetchContext) this.first;
-                rh0 scope = (rh0) this.second;
-                u70 clipboard = (u70) this.third;
-                k54 hostState = (k54) this.fourth;
-                ScanResult l = screen.e();
+                PlanViewModel screen = (PlanViewModel) this.first;
+                CoroutineScope scope = (CoroutineScope) this.second;
+                Clipboard clipboard = (Clipboard) this.third;
+                SnackbarHostState hostState = (SnackbarHostState) this.fourth;
+                WashPlan l = screen.e();
                 String planText;
                 // With no scan result there is no plan text and nothing is copied.
                 if (l == null) {
                     planText = null;
                 } else {
-                    DateTimeFormatter dateTimeFormatter = vj0.a;
-                    String date = vj0.a(l.b);
-                    ArrayList rounds = l.h;
-                    LinkedHashMap items = l.b();
-                    ye4 temperatureUnit = ((k73) screen.e.S.getValue()).b.a.b;
-                    String note = l.f;
+                    DateTimeFormatter dateTimeFormatter = DateFormats.a;
+                    String date = DateFormats.a(l.startedAt);
+                    ArrayList rounds = l.rounds;
+                    LinkedHashMap items = l.items();
+                    TemperatureUnit temperatureUnit = screen.settings.getValue().washerDefaults.temperatureUnit;
+                    String note = l.note;
                     StringBuilder builder = new StringBuilder();
                     builder.append("LaundryLens \u2014 wash plan (" + date + ")\n");
                     if (note != null) {
                         builder.append(note);
                         builder.append('\n');
                     }
-                    for (xv4 round : (ArrayList<xv4>) rounds) {
-                        int number = round.b;
-                        String program = round.a.T;
+                    for (FetchRequest round : (ArrayList<FetchRequest>) rounds) {
+                        int number = round.id;
+                        String program = round.type.label;
                         // Locale.ROOT keeps the lowercase names the same whatever the device
                         // language is.
                         Locale locale = Locale.ROOT;
                         String programName = program.toLowerCase(locale);
                         builder.append("Round " + number + ": " + programName + " \u2014 ");
-                        int temperature = round.c;
+                        int temperature = round.temperature;
                         int ordinal = temperatureUnit.ordinal();
                         String unitSuffix;
                         // Ordinal 0 prints Celsius and ordinal 1 converts to Fahrenheit; any other
@@ -139,27 +141,27 @@ public final class PlanStateAction implements oc1 {
                         }
                         builder.append(zb1.m(temperature, unitSuffix));
                         builder.append(", ");
-                        int spin = round.d;
+                        int spin = round.spin;
                         // Zero or negative speeds print "no spin" instead of a number.
                         builder.append(spin <= 0 ? "no spin" : zb1.m(spin, " rpm"));
                         builder.append(", ");
-                        String secondLabel = round.e.T.toLowerCase(locale);
+                        String secondLabel = round.category.label.toLowerCase(locale);
                         builder.append(secondLabel);
                         builder.append(", ");
-                        builder.append(sj2.m(round.f));
-                        if (round.m) {
+                        builder.append(sj2.m(round.duration));
+                        if (round.done) {
                             builder.append(" \u2713");
                         }
                         builder.append('\n');
-                        Iterable itemIds = round.g;
+                        Iterable itemIds = round.garmentIds;
                         ArrayList names = new ArrayList<>();
                         // Ids with no entry in items, or whose item has a null name, are left out
                         // silently.
                         for (String id : (Iterable<String>) itemIds) {
-                            ue1 item = (ue1) items.get(id);
+                            Garment item = (Garment) items.get(id);
                             String name;
                             if (item != null) {
-                                name = item.b;
+                                name = item.name;
                             } else {
                                 name = null;
                             }
@@ -173,10 +175,10 @@ public final class PlanStateAction implements oc1 {
                             builder.append(n80.I0(names, ", ", null, null, null, 62));
                             builder.append('\n');
                         }
-                        if (round.j) {
+                        if (round.gentle) {
                             builder.append("  ! Air dry only\n");
                         }
-                        for (String warning : (List<String>) round.i) {
+                        for (String warning : (List<String>) round.advice) {
                             builder.append("  ! ");
                             builder.append(warning);
                             builder.append('\n');
@@ -192,10 +194,10 @@ public final class PlanStateAction implements oc1 {
                 return unit;
             }
             default: {
-                rh0 scope = (rh0) this.first;
-                tq2 shown = (tq2) this.second;
-                k54 hostState = (k54) this.third;
-                m04 m04Value = (m04) this.fourth;
+                CoroutineScope scope = (CoroutineScope) this.first;
+                MutableState shown = (MutableState) this.second;
+                SnackbarHostState hostState = (SnackbarHostState) this.third;
+                String m04Value = (String) this.fourth;
                 // The flag is cleared before the coroutine is launched.
                 shown.setValue(Boolean.FALSE);
                 bl3.L(scope, null, new zz3(hostState, m04Value, null, 0), 3);

@@ -25,7 +25,7 @@ public final class SettingsAction extends xd1 implements rc1
     public final Object s(Object lock) {
         boolean bool;
         boolean handled = false;
-        iq4 localUnit = iq4.a;
+        Object localUnit = iq4.a;
         switch (caseId)
         {
             case 0:
@@ -170,7 +170,7 @@ public final class SettingsAction extends xd1 implements rc1
                 mg4 mg = (mg4) T;
                 ci4 processor = mg.f;
                 boolean editable = mg.d;
-                v90 event2;
+                CommitTextCommand event2;
                 // Only key-down events with a printable character produce text; everything else
                 // goes to the command path below.
                 if (kev.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(kev.getUnicodeChar())) {
@@ -204,7 +204,7 @@ public final class SettingsAction extends xd1 implements rc1
                         int codePoint = integer;
                         // appendCodePoint writes two chars for code points above U+FFFF.
                         String text = new StringBuilder().appendCodePoint(codePoint).toString();
-                        event2 = new v90(1, text);
+                        event2 = new CommitTextCommand(1, text);
                     }
                     else {
                         event2 = null;

@@ -4,12 +4,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * label selects the action. The slots first, second and third hold different types for each label,
  * and the constructors fill them in different orders, so the casts in run must match the
  * constructor used.
  */
-public final class StateTask implements Clock {
+public final class StateTask implements oc1 {
     public final int label;
     public final Object first;
     public final Object second;
@@ -18,14 +22,14 @@ public final class StateTask implements Clock {
     /**
      * Label 13 has no case of its own and runs the default branch.
      */
-    public StateTask(Garment garment, tq2 selectedGarment, tq2 detailGarment) {
+    public StateTask(Garment garment, MutableState selectedGarment, MutableState detailGarment) {
         this.label = 13;
         this.third = garment;
         this.second = selectedGarment;
         this.first = detailGarment;
     }
 
-    public StateTask(GarmentAction action, tq2 updateDialog, tq2 showBrand) {
+    public StateTask(GarmentAction action, MutableState updateDialog, MutableState showBrand) {
         this.label = 1;
         this.first = action;
         this.second = updateDialog;
@@ -35,14 +39,14 @@ public final class StateTask implements Clock {
     /**
      * handle is not stored.
      */
-    public StateTask(wc0 composer, ParentContext compositionContext, ChangeList changes, CompositionHandle handle) {
+    public StateTask(Composer composer, ParentContext compositionContext, ChangeList changes, CompositionHandle handle) {
         this.label = 4;
         this.third = composer;
         this.first = compositionContext;
         this.second = changes;
     }
 
-    public StateTask(tq2 laundryVisible, LabelRequest item, Clock action) {
+    public StateTask(MutableState laundryVisible, LabelRequest item, oc1 action) {
         this.label = 7;
         this.second = laundryVisible;
         this.third = item;
@@ -60,8 +64,8 @@ public final class StateTask implements Clock {
     }
 
     @Override
-    public final Object run() {
-        iq4 unit = iq4.a;
+    public final Object a() {
+        Object unit = iq4.a;
         Object obj = this.first;
         Object obj2 = this.second;
         Object obj3 = this.third;
@@ -69,10 +73,10 @@ public final class StateTask implements Clock {
             case 0: {
                 GarmentsViewModel viewModel = (GarmentsViewModel) obj3;
                 GarmentAction action = (GarmentAction) obj;
-                tq2 dialog = (tq2) obj2;
+                MutableState dialog = (MutableState) obj2;
                 String garmentId = ((SelectedGarmentAction) action).garment.id;
                 garmentId.getClass();
-                AtomicState state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 GarmentsUiState current = (GarmentsUiState) state.getValue();
                 // Linear search for the garment's index by id; it ends at -1 when the id is
                 // absent.
@@ -123,16 +127,16 @@ public final class StateTask implements Clock {
             }
             case 1: {
                 GarmentAction action = (GarmentAction) obj;
-                tq2 updateDialog = (tq2) obj2;
-                tq2 showBrand = (tq2) obj3;
+                MutableState updateDialog = (MutableState) obj2;
+                MutableState showBrand = (MutableState) obj3;
                 updateDialog.setValue(null);
                 showBrand.setValue(((SelectedGarmentAction) action).garment);
                 return unit;
             }
             case 2: {
-                rh0 scope = (rh0) obj;
-                tq2 expanded = (tq2) obj2;
-                ScanState cam = (ScanState) obj3;
+                CoroutineScope scope = (CoroutineScope) obj;
+                MutableState expanded = (MutableState) obj2;
+                m14 cam = (m14) obj3;
                 // If the scanner is inactive, nothing is launched and expanded keeps its value.
                 if (cam.isActive()) {
                     CoroutineUtils.launch(scope, null, new ScanTask(cam, null, 3), 3);
@@ -161,7 +165,7 @@ public final class StateTask implements Clock {
                 // Case 4 saves the parent context, G, o, v and the active flag, installs new
                 // values, then throws. The nested finally blocks restore them innermost first, and
                 // control never falls into case 5.
-                wc0 composer = (wc0) obj3;
+                Composer composer = (Composer) obj3;
                 ParentContext compositionContext = (ParentContext) obj;
                 ChangeList changes = (ChangeList) obj2;
                 ChangeTracker tracker = composer.M;
@@ -233,7 +237,7 @@ public final class StateTask implements Clock {
             }
             case 6: {
                 PlanPrompt prompt = (PlanPrompt) obj;
-                tq2 snackbar = (tq2) obj2;
+                MutableState snackbar = (MutableState) obj2;
                 PlanViewModel viewModel = (PlanViewModel) obj3;
                 long planId = prompt.plan.id;
                 CoroutineUtils.launch(ListFactory.scopeOf(viewModel), null, new PlanTask(viewModel, planId, null, 2), 3);
@@ -241,9 +245,9 @@ public final class StateTask implements Clock {
                 return unit;
             }
             case 7: {
-                StateHolder getLaundryVisible = (tq2) obj2;
+                MutableState getLaundryVisible = (MutableState) obj2;
                 LabelRequest item = (LabelRequest) obj3;
-                Clock action = (Clock) obj;
+                oc1 action = (oc1) obj;
                 Boolean bool = (Boolean) getLaundryVisible.getValue();
                 // Schedules only while laundry is not visible.
                 if (!bool.booleanValue()) {
@@ -252,21 +256,21 @@ public final class StateTask implements Clock {
                 return unit;
             }
             case 8: {
-                ContentState contentState = (ContentState) obj3;
+                State contentState = (State) obj3;
                 LazyStateHolder listState = (LazyStateHolder) obj;
                 ListItemScope itemScope = (ListItemScope) obj2;
                 IntervalContent value = (IntervalContent) contentState.getValue();
                 // Keys are mapped for the range nearest the current scroll position over the
                 // current content.
-                KeyIndexMap keys = new KeyIndexMap((IndexRange) listState.scrollPosition.nearestRange.getValue(), value);
+                KeyIndexMap keys = new KeyIndexMap((IntRange) listState.scrollPosition.nearestRange.getValue(), value);
                 return new ListItemProvider(listState, value, itemScope, keys);
             }
             case 9: {
-                SheetController orientation = (SheetController) obj3;
-                rh0 scope2 = (rh0) obj;
-                SheetController state = (SheetController) obj2;
+                m14 orientation = (m14) obj3;
+                CoroutineScope scope2 = (CoroutineScope) obj;
+                m14 state = (m14) obj2;
                 // Launches only if the drag state accepts Expanded; TRUE is returned either way.
-                if (((Boolean) orientation.draggable.confirmChange.s(SheetPosition.Expanded)).booleanValue()) {
+                if (((Boolean) orientation.draggable.confirmChange.s(n14.Expanded)).booleanValue()) {
                     CoroutineUtils.launch(scope2, null, new SheetTask(state, null, 6), 3);
                 }
                 return Boolean.TRUE;
@@ -301,7 +305,7 @@ public final class StateTask implements Clock {
                 return CollectionUtils.plus(trace, measuredPlaceables);
             }
             case 11: {
-                tq2 isPiping = (tq2) obj2;
+                MutableState isPiping = (MutableState) obj2;
                 rc1 onSelect = (rc1) obj3;
                 WashCategory category = (WashCategory) obj;
                 // Cleared before onSelect runs, so the callback already sees false.
@@ -310,9 +314,9 @@ public final class StateTask implements Clock {
                 return unit;
             }
             case 12: {
-                FetchContext context = (FetchContext) obj3;
+                PlanViewModel context = (PlanViewModel) obj3;
                 Garment garment = (Garment) obj;
-                tq2 confirmDelete = (tq2) obj2;
+                MutableState confirmDelete = (MutableState) obj2;
                 String garmentId = garment.id;
                 garmentId.getClass();
                 GarmentDeletion deletion = new GarmentDeletion(context, garmentId, null);
@@ -323,8 +327,8 @@ public final class StateTask implements Clock {
             // Covers label 13 and any label not listed above.
             default: {
                 Garment garment = (Garment) obj3;
-                tq2 selectedGarment = (tq2) obj2;
-                tq2 detailGarment = (tq2) obj;
+                MutableState selectedGarment = (MutableState) obj2;
+                MutableState detailGarment = (MutableState) obj;
                 selectedGarment.setValue(null);
                 detailGarment.setValue(garment);
                 return unit;

@@ -25,7 +25,7 @@ public final class WashSummaryContent implements cd1 {
         WashPlan result = summary;
         switch (kind) {
             case 0: {
-                Composer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     Status status = result.status;
@@ -47,7 +47,7 @@ public final class WashSummaryContent implements cd1 {
                 return truth;
             }
             default: {
-                Composer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     MeasurePolicy policyA = LayoutKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer2, 0);

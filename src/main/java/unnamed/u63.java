@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8-merged composable lambdas: kind 4 is the scan screen's top bar, whose "Model" action runs onBack. */
+/** R8-merged composable lambdas: kind 2 is a dialog's Close button; kind 4 the scan screen's top bar, whose "Model" action runs onBack. */
 public final class u63 implements cd1 {
     public final oc1 onBack;
     public final int kind;
@@ -12,6 +12,10 @@ public final class u63 implements cd1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 2) {
+            ButtonKt.l(onBack, null, true, null, null, null, new LabelledActionLambda(20), (Composer) composer, 0, 0);
+            return iq4.a;
+        }
         ScaffoldKt.TopAppBar((c, i) -> {
             TextKt.Text("Scan a pile", (Composer) c);
             return iq4.a;

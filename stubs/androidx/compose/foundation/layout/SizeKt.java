@@ -22,4 +22,10 @@ public final class SizeKt {
     public static Modifier c(Modifier modifier, float fraction) { return fillMaxWidth(modifier, fraction); }
 
     public static Modifier d(Modifier modifier, float height) { return height(modifier, height); }
+
+    public static Modifier j(Modifier modifier, float size) { return modifier; }
+
+    public static Modifier n(Modifier modifier, float width) { return modifier; }
+
+    public static Modifier f(Modifier modifier, float fraction, int defaults) { return modifier; }
 }

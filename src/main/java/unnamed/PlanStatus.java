@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the plan screen stands: LoadingState, MissingState, ErrorState or ReadyState. */
+public interface PlanStatus {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: ChangeList (compiled only). */
+public final class ChangeList {
+}

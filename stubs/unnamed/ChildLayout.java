@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: LayoutCoordinates (compiled only). */
+public interface ChildLayout {
+}

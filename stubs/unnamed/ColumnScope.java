@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: foundation ColumnScope, the receiver of a Column's content. */
+public interface ColumnScope {
+
+    ColumnScope INSTANCE = new ColumnScope() {
+    };
+}

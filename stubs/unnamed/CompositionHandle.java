@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: a movable-content composition handle (compiled only). */
+public final class CompositionHandle {
+}

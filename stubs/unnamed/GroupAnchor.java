@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: slot table Anchor (compiled only). */
+public final class GroupAnchor {
+}

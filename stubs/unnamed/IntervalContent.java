@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: LazyListIntervalContent (compiled only). */
+public final class IntervalContent {
+}

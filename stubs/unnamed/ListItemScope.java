@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: LazyItemScopeImpl (compiled only). */
+public final class ListItemScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: CompositionContext (compiled only). */
+public abstract class ParentContext {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Compose stand-in: placement lambdas (kind 2: the child at 0, 0); nothing is placed here. */
+public final class PlacementTask implements rc1 {
+    public PlacementTask(Placeable placeable, int kind) {
+    }
+
+    @Override
+    public Object s(Object placementScope) {
+        throw new UnsupportedOperationException("compose stand-in: layout is not placed");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose stand-in: BringIntoViewRequestPriorityQueue (compiled only). */
+public final class RequestQueue {
+    public final ItemVector items = new ItemVector();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: kotlin Ref.FloatRef as ContentInViewNode uses it. */
+public final class ScrollResult {
+    public float value;
+}

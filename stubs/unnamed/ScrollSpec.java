@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: BringIntoViewSpec (compiled only). */
+public interface ScrollSpec {
+}

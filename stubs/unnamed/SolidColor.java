@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: Compose ui SolidColor brush (also SolidFill). */
+public final class SolidColor {
+    public final long value;
+
+    public SolidColor(long value) {
+        this.value = value;
+    }
+}

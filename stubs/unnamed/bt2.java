@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: R8-merged lambdas; kind 7 builds the polymorphic descriptor (compiled only). */
+public final class bt2 implements rc1 {
+    public bt2(int kind, Object owner) {
+    }
+
+    @Override
+    public Object s(Object builder) {
+        throw new UnsupportedOperationException("kotlinx-serialization stand-in: not rebuilt");
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: R8-merged lambdas; kind 23 is the zip entry filter (compiled only). */
+public final class is2 implements rc1 {
+    public is2(int kind) {
+    }
+
+    @Override
+    public Object s(Object entry) {
+        throw new UnsupportedOperationException("okio stand-in: not rebuilt");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose stand-in: SnapshotStateObserver.ObservedScopeMap under its R8 name: g the changed set, a onChanged. */
+public abstract class m64 {
+    public nq2 g;
+    public rc1 a;
+}

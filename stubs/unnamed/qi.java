@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in: R8-merged Function1 lambdas; kind 1 runs its action when the job it watches completes. */
+public final class qi implements rc1 {
+    public final oc1 action;
+
+    public qi(int kind, oc1 action) {
+        this.action = action;
+    }
+
+    @Override
+    public Object s(Object cause) {
+        action.a();
+        return iq4.a;
+    }
+}

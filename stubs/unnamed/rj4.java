@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose stand-in: a toggleable node under its R8 name: D0 its value, E0 onValueChange. */
+public abstract class rj4 {
+    public boolean D0;
+    public rc1 E0;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: material3 AlertDialog under its R8 name (c: text, confirm button, ...), over DialogKt. */
+public final class vi {
+    private vi() {
+    }
+
+    public static void c(ComposableLambda text, Modifier modifier, ComposableLambda confirmButton, Object dismissButton, float tonalElevation,
+            Object shape, Object properties, Composer composer, int changed, int defaults) {
+        DialogKt.AlertDialog(() -> iq4.a, confirmButton, null, null, text, composer);
+    }
+}

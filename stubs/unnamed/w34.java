@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: SlotWriter under its R8 name (compiled only). */
+public abstract class w34 {
+}

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 semantics block of the editor's hand-wash switch (kind 13): it is read as "Hand wash only". */
+/** R8 semantics block of the editor's hand-wash switch (kind 13): it is read as "Hand wash". */
 public final class SemanticsLambda implements rc1 {
     public final int kind;
 
@@ -10,7 +10,7 @@ public final class SemanticsLambda implements rc1 {
 
     @Override
     public Object s(Object receiver) {
-        ((SemanticsPropertyReceiver) receiver).contentDescription = "Hand wash only";
+        ((SemanticsPropertyReceiver) receiver).contentDescription = "Hand wash";
         return iq4.a;
     }
 }

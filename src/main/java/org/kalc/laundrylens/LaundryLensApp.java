@@ -4,16 +4,22 @@ import android.app.Application;
 
 import java.io.File;
 
+import org.kalc.laundrylens.data.LaundryDatabase;
+
 import unnamed.FileDataStore;
+import unnamed.ImageStorage;
+import unnamed.LaundryScanRepository;
 import unnamed.SettingsStore;
 
 /** The application: MainActivity's screens take the app's objects from here. */
 public class LaundryLensApp extends Application {
     public SettingsStore settingsStore;
+    public LaundryScanRepository repository;
 
     @Override
     public void onCreate() {
         super.onCreate();
         settingsStore = new SettingsStore(new FileDataStore(new File(getFilesDir(), "datastore/settings.preferences_pb")));
+        repository = new LaundryScanRepository(LaundryDatabase.create(this), new ImageStorage(new File(getFilesDir(), "images")));
     }
 }

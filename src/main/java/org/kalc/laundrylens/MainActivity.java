@@ -12,11 +12,19 @@ import unnamed.ComponentActivity;
 import unnamed.ComposeUtils;
 import unnamed.Composer;
 import unnamed.EnterExitTransitionKt;
+import unnamed.Garment;
+import unnamed.GarmentScreens;
+import unnamed.GarmentsViewModel;
 import unnamed.IconKt;
 import unnamed.LaundryScreensKt;
 import unnamed.NavController;
 import unnamed.NavHostKt;
+import unnamed.MutableState;
+import unnamed.NavBackStackEntry;
 import unnamed.OpenPlan;
+import unnamed.PlanScreen;
+import unnamed.PlanTask;
+import unnamed.PlanViewModel;
 import unnamed.ProvidedValue;
 import unnamed.ScaffoldKt;
 import unnamed.ScanRoute;
@@ -26,7 +34,14 @@ import unnamed.ThemeColors;
 import unnamed.Typography;
 import unnamed.TweenSpec;
 import unnamed.TypographyKt;
+import unnamed.ViewModel;
+import unnamed.ViewModelProvider;
 import unnamed.iq4;
+import unnamed.oc1;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.JvmClassMappingKt;
 
 /** The launcher activity: the app's theme, its screens in a NavHost with fade transitions, and the bottom bar. */
 public final class MainActivity extends ComponentActivity {
@@ -52,8 +67,13 @@ public final class MainActivity extends ComponentActivity {
                 TypographyKt.LocalTypography.provides(new Typography()), ThemeColors.THEME_KEY.provides(new Shapes())}, content);
     }
 
-    static NavController screens() {
+    static NavController screens(ComponentActivity activity) {
         NavController nav = new NavController();
+        LaundryLensApp app = (LaundryLensApp) activity.getApplication();
+        GarmentsViewModel garments = (GarmentsViewModel) model(activity, GarmentsViewModel.class, GarmentsViewModel::new);
+        PlanViewModel plans = (PlanViewModel) model(activity, PlanViewModel.class, () -> new PlanViewModel(app.settingsStore, app.repository));
+        MutableState<Garment> editing = new MutableState<>(null);
+        oc1 back = () -> nav.popBackStack();
         nav.composable(ScanRoute.class, (Function4) (scope, entry, c, i) -> {
             LaundryScreensKt.CameraScanScreen(result -> {
                 nav.navigate("items");
@@ -67,12 +87,43 @@ public final class MainActivity extends ComponentActivity {
             }, (Composer) c, 0);
             return iq4.a;
         });
-        String[][] titled = {{"items", "Garments"}, {"editor", "Edit garment"}, {"plan", "Wash plan"}, {"history", "History"},
-                {"settings", "Settings"}, {"label", "Read the care label"}, {"model", "Model setup"}};
+        nav.composable("items", (Function4) (scope, entry, c, i) -> {
+            GarmentScreens.list(garments, garment -> {
+                editing.setValue((Garment) garment);
+                nav.navigate("editor");
+                return iq4.a;
+            }, () -> {
+                nav.navigate("plan");
+                return iq4.a;
+            }, (Composer) c);
+            return iq4.a;
+        });
+        nav.composable("editor", (Function4) (scope, entry, c, i) -> {
+            GarmentScreens.editorScreen(garments, editing.getValue(), back, () -> {
+                nav.navigate("label");
+                return iq4.a;
+            }, (Composer) c);
+            return iq4.a;
+        });
+        nav.composable("plan", (Function4) (scope, entry, c, i) -> {
+            PlanScreen.screen(plans, garments, true, back, (Composer) c);
+            return iq4.a;
+        });
+        nav.composable(OpenPlan.class, (Function4) (scope, entry, c, i) -> {
+            long planId = ((OpenPlan) ((NavBackStackEntry) entry).arguments).planId;
+            ComposeUtils.LaunchedEffect((Composer) c, (Function2) (s, k) -> plans.f(new PlanTask(plans, planId, null, 2)), planId);
+            PlanScreen.screen(plans, garments, false, back, (Composer) c);
+            return iq4.a;
+        });
+        String[][] titled = {{"history", "History"}, {"settings", "Settings"}, {"label", "Read the care label"}, {"model", "Model setup"}};
         for (String[] screen : titled) nav.composable(screen[0], title(screen[1]));
-        nav.composable(OpenPlan.class, title("Wash plan"));
         nav.navigate(ScanRoute.INSTANCE);
         return nav;
+    }
+
+    /** The activity's view model of a class, made on first use. */
+    private static ViewModel model(ComponentActivity owner, Class type, oc1 make) {
+        return ViewModelProvider.get(owner, JvmClassMappingKt.getKotlinClass(type), (c, extras) -> (ViewModel) make.a(), null);
     }
 
     /** A screen showing its title only, until its body joins. */
@@ -87,7 +138,8 @@ public final class MainActivity extends ComponentActivity {
     }
 
     static void root(Composer composer) {
-        NavController nav = (NavController) composer.remember(MainActivity::screens);
+        ComponentActivity activity = (ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        NavController nav = (NavController) composer.remember(() -> screens(activity));
         ScaffoldKt.Scaffold(null, null, (c, i) -> {
             ScaffoldKt.NavigationBar((c1, i1) -> {
                 for (Object[] tab : TABS) {

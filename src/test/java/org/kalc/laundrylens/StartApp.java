@@ -61,7 +61,15 @@ public class StartApp {
                 activity.onBackPressed();
                 break;
             case "wait":
-                idle(Duration.ofMillis(Long.parseLong(arg)));
+                // Real time too, in small steps, for work on other threads (the database's).
+                for (long left = Long.parseLong(arg); left > 0; left -= 50) {
+                    try {
+                        Thread.sleep(Math.min(50, left));
+                    } catch (InterruptedException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    idle(Duration.ofMillis(Math.min(50, left)));
+                }
                 break;
             default:
                 throw new IllegalArgumentException("Unknown step: " + step);

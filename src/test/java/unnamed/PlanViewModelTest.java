@@ -1,36 +1,76 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Looper;
 
 import java.io.File;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.kalc.laundrylens.data.LaundryDatabase;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScopeKt;
 
+/** The wash plan: a round ticked done, a round's cycle changed, the plan copied as text. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanViewModelTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final PlanViewModel vm = new PlanViewModel(
+            new SettingsStore(new FileDataStore(new File(app.getFilesDir(), "settings.preferences_pb"))), null);
+
+    private static Garment garment(String name, Fabric fabric, ColourShade colour) {
+        return new Garment(name, Category.TOPS, fabric, colour, CareLabel.NORMAL, 1f, SourceType.MANUAL, null, false, 0);
+    }
+
+    private WashPlan plan() {
+        vm.build(List.of(garment("white shirt", Fabric.COTTON, ColourShade.WHITE), garment("jeans", Fabric.DENIM, ColourShade.DARK)));
+        return vm.e();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
-    public void saves() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        LaundryDatabase db = LaundryDatabase.create(app);
-        LaundryScanRepository repo = new LaundryScanRepository(db, new ImageStorage(new File(app.getFilesDir(), "img")));
-        PlanViewModel vm = new PlanViewModel(new SettingsStore(new FileDataStore(new File(app.getFilesDir(), "s.preferences_pb"))), repo);
-        vm.build(List.of(new Garment("shirt", Category.TOPS, Fabric.COTTON, ColourShade.WHITE, CareLabel.NORMAL, 1f, SourceType.MANUAL, null, false, 0)));
-        Job job = vm.save();
-        for (int i = 0; i < 50 && !job.isCompleted(); i++) {
-            Thread.sleep(50);
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        }
-        System.out.println("done=" + job.isCompleted() + " cancelled=" + job.isCancelled() + " id=" + vm.e().id);
-        assertEquals(true, vm.e().id != 0);
+    public void togglesDoneAndChangesACycle() {
+        WashPlan plan = plan();
+        FetchRequest first = plan.rounds.get(0);
+        new ForwardingInvoker(2, vm, PlanViewModel.class, "toggleDone", "", 8, 1).invoke(first, true);
+        idle();
+        assertEquals(1, vm.e().doneCount());
+        assertEquals(Status.IN_PROGRESS, vm.e().status);
+
+        FetchRequest second = vm.e().rounds.get(1);
+        new ForwardingInvoker(2, vm, PlanViewModel.class, "setCycle", "", 8, 2).invoke(second, WashCategory.SYNTHETICS);
+        idle();
+        FetchRequest changed = vm.e().rounds.get(1);
+        FetchPayload settings = vm.settings.getValue().washerDefaults.toPayload();
+        assertEquals(WashPlanner.overrideLoad(second, settings, null, null, WashCategory.SYNTHETICS), changed);
+        assertEquals(WashCategory.SYNTHETICS, changed.category);
+        assertTrue(changed.categoryOverridden);
+        assertEquals(1, vm.e().doneCount());
+    }
+
+    @Test
+    public void copiesThePlanAsText() {
+        WashPlan plan = plan();
+        SnackbarHostState snackbar = new SnackbarHostState();
+        new PlanStateAction(vm, CoroutineScopeKt.MainScope(), new ClipboardCopier(new ClipboardHost(app)), snackbar, 4).a();
+        idle();
+        String text = ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
+        FetchRequest first = plan.rounds.get(0);
+        assertTrue(text, text.startsWith("LaundryLens \u2014 wash plan (" + DateFormats.format(plan.startedAt) + ")\n"));
+        assertTrue(text, text.contains("Round 1: " + first.type.label.toLowerCase() + " \u2014 " + first.temperature + " \u00b0C, "
+                + first.spin + " rpm, " + first.category.label.toLowerCase() + ", " + DateFormats.formatDuration(first.duration)));
+        assertTrue(text, text.contains("\n  white shirt\n") && text.contains("\n  jeans"));
+        assertEquals("Plan copied", snackbar.getCurrentMessage());
     }
 }

@@ -1,0 +1,73 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The garment list's rules: add by hand, edit in place, a blank name refused, remove after confirming, Undo. */
+@RunWith(RobolectricTestRunner.class)
+public class GarmentsViewModelTest {
+    private final GarmentsViewModel vm = new GarmentsViewModel();
+
+    private Garment save(Garment garment, String name, Category category, CareLabel care) {
+        MutableState saved = new MutableState<>(null);
+        new EditorActions(garment, g -> {
+            saved.setValue(g);
+            return iq4.a;
+        }, new MutableState<>(name), new MutableState<>(ColourShade.WHITE), new MutableState<>(category),
+                new MutableState<>(Fabric.COTTON), new MutableState<>(care)).a();
+        vm.save((Garment) saved.getValue());
+        return (Garment) saved.getValue();
+    }
+
+    private List garments() {
+        return vm.state().garments;
+    }
+
+    @Test
+    public void addsEditsAndRefusesABlankName() {
+        Garment shirt = save(null, " white shirt ", Category.TOPS, CareLabel.NORMAL);
+        Garment jumper = save(null, "jumper", Category.TOPS, CareLabel.NORMAL);
+        assertEquals("white shirt", shirt.name);
+        assertEquals(SourceType.MANUAL, shirt.source);
+        assertTrue(vm.state().manual);
+        Garment edited = save(shirt, "white shirt", Category.UNDERWEAR_SOCKS, CareLabel.HANDWASH);
+        assertEquals(shirt.id, edited.id);
+        assertEquals(List.of(edited, jumper), garments());
+        assertEquals(Category.UNDERWEAR_SOCKS, edited.category);
+        assertEquals(CareLabel.HANDWASH, edited.careLabel);
+
+        assertFalse(vm.save(Garment.copy(jumper, null, "  ", null, null, null, null, null, null, null, false, false, null, 0xFFFD)));
+        assertEquals("Give the item a name", vm.state().message);
+        assertEquals(2, garments().size());
+    }
+
+    @Test
+    public void removesAfterTheConfirmDialogAndUndoes() {
+        Garment shirt = save(null, "shirt", Category.TOPS, CareLabel.NORMAL);
+        Garment towel = save(null, "towel", Category.TOWELS_BEDDING, CareLabel.NORMAL);
+        vm.planned();
+        MutableState dialog = new MutableState<>(new SelectedGarmentAction(shirt));
+        new StateTask(vm, dialog.getValue(), dialog, 0).a();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(dialog.getValue());
+        assertEquals(List.of(towel), garments());
+        assertSame(shirt, vm.state().removed);
+        assertEquals("Removed shirt", vm.state().message);
+        assertFalse(vm.state().planned);
+        vm.undoRemove();
+        assertEquals(List.of(shirt, towel), garments());
+        assertNull(vm.state().removed);
+    }
+}

@@ -24,4 +24,14 @@ public final class Alignment {
     public long align(long size, long space, LayoutDirection layoutDirection) {
         return 0L;
     }
+
+    public static final Alignment start = Start;
+
+    public static final Alignment centerVertically = CenterVertically;
+
+    public static final Alignment i0 = Start;
+
+    public static final Alignment g0 = CenterVertically;
+
+    public static final Alignment f0 = TopStart;
 }

@@ -9,4 +9,8 @@ public class ColorSchemeKt {
 
     protected ColorSchemeKt() {
     }
+
+    public static final ProvidableCompositionLocal key = LocalColorScheme;
+
+    public static final ProvidableCompositionLocal current = LocalColorScheme;
 }

@@ -25,4 +25,8 @@ public class ComposeUiNode {
 
     protected ComposeUiNode() {
     }
+
+    public static final NodeFactory constructor = Constructor;
+
+    public static final NodeFactory factory = Constructor;
 }

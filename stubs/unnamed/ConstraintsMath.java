@@ -21,4 +21,8 @@ public final class ConstraintsMath {
     public static int constrainHeight(long constraints, int height) {
         return Math.max(Constraints.minHeight(constraints), Math.min(height, Constraints.maxHeight(constraints)));
     }
+
+    public static long offset(int horizontal, int vertical, long constraints) {
+        throw new UnsupportedOperationException("compose stand-in: layout is not measured");
+    }
 }

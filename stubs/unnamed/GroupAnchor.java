@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose stand-in: runtime change-list Anchor, as Node's operations take it. */
-public interface GroupAnchor {
+/** Compose stand-in: runtime slot-table Anchor, as Node's and StateTask's operations take it (compiled only). */
+public class GroupAnchor {
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Map;
 
 /** Compose stand-in: ui Measurable: measure(constraints) gives a Placeable (MeasuredNode), and the intrinsic sizes. */
 public interface MeasureScope {
@@ -11,4 +12,10 @@ public interface MeasureScope {
     int minIntrinsicHeight(int width);
 
     int maxIntrinsicHeight(int width);
+
+    int roundToPx(float dp);
+
+    Object layout(int width, int height, Map alignmentLines, rc1 placementBlock);
+
+    Object layoutWithExtras(int width, int height, Map alignmentLines, rc1 rulers, rc1 placementBlock);
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Compose stand-in: runtime SlotWriter, as Node's operations take it; flush is the one call FlushStage makes. */
-public interface SlotEditor {
-    void flush();
+/** Compose stand-in: runtime SlotWriter/SlotReader as Node's and StateTask's operations take it (compiled only). */
+public abstract class SlotEditor {
+    public int position;
+
+    public abstract void flush();
+
+    public abstract void moveBy(int amount);
+
+    public abstract int indexOf(GroupAnchor anchor);
 }

@@ -17,4 +17,10 @@ public class TypographyKt {
     }
 
     public static TextStyle current(TypographyKeyTokens token, wc0 composer) { return fromToken(token, composer); }
+
+    public static final ProvidableCompositionLocal key = LocalTypography;
+
+    public static final ProvidableCompositionLocal current = LocalTypography;
+
+    public static final ProvidableCompositionLocal localTypography = LocalTypography;
 }

@@ -21,4 +21,8 @@ public class Updater {
     public static void r(int hash, wc0 composer, int value, NodeSetter setter) { applyKeyHash(hash, composer, value, setter); }
 
     public static void applyKey(int hash, wc0 composer, int value, NodeSetter setter) { applyKeyHash(hash, composer, value, setter); }
+
+    public static void update(int hash, Composer composer, int value, NodeSetter setter) { applyKeyHash(hash, composer, value, setter); }
+
+    public static void ensureKey(int hash, Composer composer, int value, NodeSetter setter) { applyKeyHash(hash, composer, value, setter); }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Compose stand-in: foundation ScrollableNode (R8 bu3), built and updated (Y0) with the scroll parameters; it scrolls nothing. */
 public final class bu3 extends tm0 {
@@ -22,5 +23,13 @@ public final class bu3 extends tm0 {
         this.state = state;
         this.enabled = enabled;
         this.reverseDirection = reverseDirection;
+    }
+
+    public NodeScope t0;
+
+    public boolean f0;
+
+    public interface NodeScope {
+        CoroutineScope c();
     }
 }

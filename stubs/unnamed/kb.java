@@ -1,6 +1,13 @@
 package unnamed;
 
-/** Compose stand-in: foundation OverscrollFactory (R8 kb); a = createOverscrollEffect. */
-public interface kb {
-    jb a();
+/** Compose stand-in: an R8 name for two things: foundation OverscrollFactory (a = createOverscrollEffect) and four values a node reads (compiled only). */
+public class kb {
+    public float a;
+    public float b;
+    public float c;
+    public float d;
+
+    public jb a() {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

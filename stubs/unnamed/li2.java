@@ -8,4 +8,6 @@ public final class li2 {
     public static LayoutNode Q(sm0 node) {
         return new LayoutNode();
     }
+
+    public static final ComposableLambda I = new ComposableLambda(-1, new LabelledActionLambda(20));
 }

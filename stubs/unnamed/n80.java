@@ -16,4 +16,8 @@ public final class n80 extends CollectionUtils {
     public static Object A0(java.util.List items) { return kotlin.collections.CollectionsKt.first(items); }
 
     public static Object K0(java.util.List items) { return kotlin.collections.CollectionsKt.last(items); }
+
+    public static java.util.List R0(java.util.Collection items, Iterable more) { return plusAll(items, more); }
+
+    public static java.util.List g1(Iterable items) { return toList(items); }
 }

@@ -21,4 +21,8 @@ public final class r90 implements Function2<Object, Object, Object> {
         ((bc2) target).snapToItem(index, 0);
         return iq4.a;
     }
+
+    public r90(Object target, Continuation completion, int kind) {
+        this(target, 0, completion, kind);
+    }
 }

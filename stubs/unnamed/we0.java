@@ -7,4 +7,6 @@ public final class we0 {
     public we0(long value) {
         this.value = value;
     }
+
+    public Object a;
 }

@@ -8,4 +8,8 @@ public final class wr2 {
     public static void D() {
         throw new IllegalStateException("Unsupported operation");
     }
+
+    public static wx3 i(String serialName, Object kind, ux3[] typeParameters, rc1 builder) {
+        throw new UnsupportedOperationException("kotlinx-serialization stand-in: not rebuilt");
+    }
 }

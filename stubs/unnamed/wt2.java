@@ -9,4 +9,11 @@ public final class wt2 extends Ranges {
     public static float j(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    private wt2() {
+    }
+
+    public static yy4 v(a33 zipPath, m51 fileSystem, rc1 predicate) {
+        throw new UnsupportedOperationException("okio stand-in: not rebuilt");
+    }
 }

@@ -30,4 +30,8 @@ public final class zq1 {
     public static boolean g0(View view, Integer direction, Rect rect) {
         return direction == null ? view.requestFocus() : view.requestFocus(direction, rect);
     }
+
+    public static void f(iw3 scope, ComposableLambda content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("compose stand-in: not rebuilt");
+    }
 }

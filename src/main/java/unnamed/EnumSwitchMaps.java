@@ -7,7 +7,7 @@ public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$unnamed$GarmentStyle = new int[GarmentStyle.values().length];
 
     static {
-        // Maps LoadType ordinals to case numbers, e.g. ordinal 4 to 1 and ordinal 0 to 4.
+        // Maps CairoMatrix22 ordinals to case numbers, e.g. ordinal 4 to 1 and ordinal 0 to 4.
         // Zero means no case. The catches handle only NoSuchFieldError, so an index past the array
         // length still fails class initialisation.
         int[] matrixOrdinals = new int[LoadType.values().length];
@@ -43,7 +43,7 @@ public abstract class EnumSwitchMaps {
             matrixOrdinals[7] = 8;
         } catch (NoSuchFieldError e) {
         }
-        // ColourShade ordinals 4, 2, 3, 1 and 0 map to cases 1 through 5 in that order.
+        // ItemState ordinals 4, 2, 3, 1 and 0 map to cases 1 through 5 in that order.
         int[] stateOrdinals = new int[ColourShade.values().length];
         try {
             stateOrdinals[4] = 1;

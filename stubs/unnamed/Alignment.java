@@ -8,6 +8,7 @@ public final class Alignment {
     public static final Alignment CenterHorizontally = new Alignment();
     public static final Alignment Start = new Alignment();
     public static final Alignment CenterVertically = new Alignment();
+    public static final Alignment Top = new Alignment();
 
     public static final Alignment W = TopStart;
     public static final Alignment j0 = CenterHorizontally;
@@ -16,6 +17,9 @@ public final class Alignment {
     public static final Alignment previewAlignment = Center;
     public static final Alignment captureAlignment = BottomCenter;
     public static final Alignment rowAlignment = CenterVertically;
+    public static final Alignment f0 = Top;
+    public static final Alignment g0 = CenterVertically;
+    public static final Alignment i0 = Start;
 
     private Alignment() {
     }

@@ -86,4 +86,10 @@ public final class ButtonKt {
             ChipColors colors, ChipElevation elevation, BorderStroke border, Composer composer, int changed, int defaults) {
         SuggestionChip(onClick, label, modifier, enabled, icon, shape, colors, elevation, border, composer, changed, defaults);
     }
+
+    /** OutlinedButton under its R8 name (el.d). */
+    public static void d(oc1 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border,
+            Function3 content, Composer composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+    }
 }

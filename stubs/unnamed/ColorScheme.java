@@ -8,6 +8,7 @@ public final class ColorScheme {
     public final long surface = Color.argb(0xfffafbfd);
     public final long surfaceVariant = Color.argb(0xffe1e6ec);
     public final long onSurfaceVariant = Color.argb(0xff44474e);
+    public final long error = Color.argb(0xffba1a1a);
 
     public final long a = primary;
     public final long h = secondaryContainer;
@@ -19,4 +20,5 @@ public final class ColorScheme {
     public final long activeContent = onPrimary;
     public final long secondaryText = onSurfaceVariant;
     public final long secondaryColor = onSurfaceVariant;
+    public final long w = error;
 }

@@ -271,4 +271,8 @@ public final class Composer {
     public CompositionLocalMap l() { return currentLocals(); }
 
     public CompositionLocalMap currentLocalMap() { return currentLocals(); }
+
+    public boolean shouldRender(int changed, boolean parametersChanged) { return shouldExecute(changed, parametersChanged); }
+
+    public void skipRemaining() { skipToGroupEnd(); }
 }

@@ -10,4 +10,6 @@ public class ObjectUtils {
     public static boolean equal(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    public static boolean areEqual(Object a, Object b) { return equal(a, b); }
 }

@@ -12,4 +12,8 @@ public final class StringOps {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+    public static boolean c0(CharSequence text) { return isBlank(text); }
+
+    public static CharSequence t0(CharSequence text) { return trim(text); }
+
 }

@@ -6,4 +6,6 @@ public final class TextBuilder extends Outlines {
     public static String surround(StringBuilder sb, String text, char end) {
         return sb.append(text).append(end).toString();
     }
+
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) { return start(a, b, c, d, e); }
 }

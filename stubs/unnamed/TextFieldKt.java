@@ -13,4 +13,36 @@ public final class TextFieldKt {
         node.enabled = enabled;
         composer.endGroup(true);
     }
+
+    /**
+     * OutlinedTextField (R8 wt2.a): the field is labelled by its label's text and shows its value
+     * through the visual transformation; the placeholder (while empty), the trailing icon and the
+     * supporting text follow it.
+     */
+    public static void OutlinedTextField(String value, rc1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle,
+            kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 trailingIcon,
+            kotlin.jvm.functions.Function2 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer,
+            int changed, int changed1, int defaults) {
+        LayoutNode node = LayoutKt.open(composer, "TextField", modifier);
+        if (label != null) label.invoke(composer, 0);
+        node.label = node.allText();
+        node.value = (visualTransformation == null ? VisualTransformation.None : visualTransformation).filter(value);
+        node.onValueChange = onValueChange;
+        // A set bit 8 in defaults means enabled takes its default, true.
+        node.enabled = (defaults & 8) != 0 || enabled;
+        composer.endGroup(true);
+        if (value.isEmpty() && placeholder != null) placeholder.invoke(composer, 0);
+        if (trailingIcon != null) trailingIcon.invoke(composer, 0);
+        if (supportingText != null) supportingText.invoke(composer, 0);
+    }
+
+    public static void a(String value, rc1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle,
+            kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 trailingIcon,
+            kotlin.jvm.functions.Function2 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer,
+            int changed, int changed1, int defaults) {
+        OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, trailingIcon, supportingText, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
+    }
 }

@@ -10,4 +10,8 @@ public final class TextJoin {
     }
 
     public static String p(String a, String b, String c) { return concat(a, b, c); }
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
 }

@@ -14,4 +14,5 @@ public final class Typography {
     public final TextStyle caption = bodySmall;
     public final TextStyle smallStyle = bodySmall;
     public final TextStyle bodyStyle = bodyMedium;
+    public final TextStyle l = bodySmall;
 }

@@ -1,6 +1,9 @@
 package unnamed
 
+import java.net.URI
+import java.util.Locale
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -13,6 +16,11 @@ class DiagnosticsViewModel(app: LaundryLensApp) : ViewModel() {
 
     @JvmField val state: StateFlow<FetchResponse> =
         store.settings.stateIn(viewModelScope, SharingStarted.Eagerly, SettingsStore.read(GuardedResult()))
+
+    /** The scan speed shown under Settings: statistics over the timing log. */
+    @JvmField val speed: StateFlow<SpeedUi?> = combine(app.timingLog.timings, state) { timings, settings ->
+        SpeedUi(TypeUtils.computeScanStats(timings), if (settings.smartMode) SpeedEngine.SMART_MODE else SpeedEngine.ON_DEVICE, timings.size)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     @JvmField val mutableSmartTestState = o84<SmartTestState>(SmartTestIdle)
 
@@ -43,6 +51,19 @@ class DiagnosticsViewModel(app: LaundryLensApp) : ViewModel() {
     fun setSmartServerUrl(url: String): Job = update(SettingsStore.SMART_URL, url)
 
     fun setSmartModel(model: String): Job = update(SettingsStore.SMART_MODEL, model)
+
+    /** The secret is saved for the host of the URL it was typed with. */
+    fun setSmartSecret(secret: String): Job = viewModelScope.launch {
+        store.setSecret(secret, runCatching { URI(state.value.smartServerUrl.trim()).host?.lowercase(Locale.ROOT) }.getOrNull())
+    }
+
+    /** Checks the server with the saved settings; the Smart Mode client (SmartReplyClient.checkEndpoint) is not in this build yet. */
+    fun testSmartConnection(): Job = viewModelScope.launch {
+        mutableSmartTestState.value = SmartTestRunning
+        val config = TypeUtils.createIfValid(true, state.value.smartServerUrl, state.value.smartModel, null)
+        mutableSmartTestState.value = SmartTestResult(
+            if (config == null) "Set the server URL and model first." else "Connection test needs the Smart Mode client.", false)
+    }
 
     private fun update(key: String, value: Any?): Job = viewModelScope.launch { store.set(key, value) }
 }

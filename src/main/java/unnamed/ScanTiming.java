@@ -20,6 +20,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  */
 public final class ScanTiming {
     public static final Lazy LAZY_VALUE = yo3.a(new LambdaGroup(22));
+    /** The companion: its members (fromJson, formatMillis, errorCodeOf...) were merged into ImageExifTypefaceUtil. */
+    public static final ImageExifTypefaceUtil COMPANION = new ImageExifTypefaceUtil(0);
     public static final DateTimeFormatter TIMESTAMP_FORMAT;
     public final String backend;
     public final Float boxFrac;

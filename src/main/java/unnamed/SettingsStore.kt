@@ -1,15 +1,38 @@
 package unnamed
 
+import java.util.Base64
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /** The app's settings, kept in a DataStore: Smart Mode, the scan choice, the washer defaults and °C/°F. */
 class SettingsStore(private val store: StoreDelegate) {
     @JvmField val settings: Flow<FetchResponse> = store.getBackend().map { read(it) }
 
+    /** Seals the Smart Mode secret at rest; the app sets it (AesKeyProvider). */
+    @JvmField var cipher: ByteCipher? = null
+
     /** Sets one value; null removes it, so its default applies again. */
     suspend fun set(key: String, value: Any?) {
         store.execute2(cd1 { prefs, _ -> (prefs as GuardedResult).toMutable().also { it[key] = value } })
+    }
+
+    /** Saves the secret sealed, with the host it is for; a blank one removes it. Without a cipher nothing is saved. */
+    suspend fun setSecret(secret: String, host: String?) {
+        if (secret.isBlank()) {
+            set(SMART_SECRET, null)
+            set(SMART_SECRET_HOST, null)
+            return
+        }
+        val sealed = (cipher ?: return).encrypt(secret.toByteArray())
+        set(SMART_SECRET, Base64.getEncoder().encodeToString(sealed))
+        set(SMART_SECRET_HOST, host)
+    }
+
+    /** The saved secret, opened. */
+    suspend fun secret(): String? {
+        val sealed = store.getBackend().first()[SMART_SECRET] as? String ?: return null
+        return String(cipher!!.decrypt(Base64.getDecoder().decode(sealed)))
     }
 
     companion object {

@@ -3,27 +3,30 @@ package unnamed;
 import java.net.URI;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 renders the saved-host hint; every other variant renders the last scan's timing
  * summary.
  */
-public final class TimingLabelFunction implements TwoArgFunction {
+public final class TimingLabelFunction implements Function2 {
     public final int variant;
-    public final StateHolder stateFlow;
+    public final State stateFlow;
 
-    public TimingLabelFunction(StateHolder stateFlow, int i) {
+    public TimingLabelFunction(State stateFlow, int i) {
         this.variant = i;
         this.stateFlow = stateFlow;
     }
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
-        StateHolder stateFlow = this.stateFlow;
+        State stateFlow = this.stateFlow;
         switch (variant) {
             case 0: {
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 int iIntValue = (Integer) o2;
                 // When shouldRender declines, the composer skips the rest of this group and no
                 // text is shown.
@@ -35,7 +38,7 @@ public final class TimingLabelFunction implements TwoArgFunction {
                         String hostWithPort = request.savedHost;
                         // A null savedHost always gets the "Saved for" text when saved is true.
                         if (hostWithPort != null) {
-                            String hostWithPort2 = request.url;
+                            String hostWithPort2 = request.smartServerUrl;
                             // Throws NullPointerException on a null url; this happens before the
                             // try, so it is not caught.
                             hostWithPort2.getClass();
@@ -43,7 +46,7 @@ public final class TimingLabelFunction implements TwoArgFunction {
                             Object objR = null;
 
                             try {
-                                // A parse failure is wrapped in CaughtFailure instead of thrown.
+                                // A parse failure is wrapped in FailureResult instead of thrown.
                                 // It compares as null, as a missing host does, so the hint falls
                                 // back to the "Saved for" text.
                                 String host = new URI(StringUtils2.trimmed(hostWithPort2).toString()).getHost();
@@ -59,11 +62,11 @@ public final class TimingLabelFunction implements TwoArgFunction {
                                     objR = null;
                                 }
                             } catch (Throwable th) {
-                                objR = new CaughtFailure(th);
+                                objR = new FailureResult(th);
 
                             }
 
-                            boolean areEqual = hostWithPort.equals((String) (objR instanceof CaughtFailure ? null : objR));
+                            boolean areEqual = hostWithPort.equals((String) (objR instanceof FailureResult ? null : objR));
 
                             strB0 = areEqual ? "Saved — type to replace, clear to remove" :
                                     (((FetchResponse) stateFlow.getValue()).saved ?
@@ -86,14 +89,14 @@ public final class TimingLabelFunction implements TwoArgFunction {
 
                     String str = strB0;
 
-                    TextComposable.show(str, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.show(str, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipRemaining();
                 }
                 break;
             }
             default: {
-                UiComposer composer2 = (UiComposer) o;
+                Composer composer2 = (Composer) o;
                 int iIntValue2 = (Integer) o2;
                 if (composer2.shouldRender(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     // The value may be null. speed is only dereferenced again once lastTiming was
@@ -107,11 +110,11 @@ public final class TimingLabelFunction implements TwoArgFunction {
                     if (scanTiming3 == null) {
                         strP = "No scans timed yet. Each scan's timings are kept on this phone only.";
                     } else {
-                        ScanTimingCompanion companion = ScanTiming.COMPANION;
+                        ImageExifTypefaceUtil companion = ScanTiming.COMPANION;
                         String totalText = ImageExifTypefaceUtil.formatMillis(scanTiming3.totalMs);
                         // Mode "server" reads as Smart Mode; any other mode shows the backend
                         // uppercased with Locale.US.
-                        String modeText = ObjectChecks.areEqual(scanTiming3.mode, "server") ? "via Smart Mode (server)"
+                        String modeText = ObjectUtils.areEqual(scanTiming3.mode, "server") ? "via Smart Mode (server)"
                                 : "on " + scanTiming3.backend.toUpperCase(Locale.US);
                         String warmth = scanTiming3.cold ? "cold" : "warm";
                         Number firstItem = scanTiming3.firstItemMs;
@@ -125,7 +128,7 @@ public final class TimingLabelFunction implements TwoArgFunction {
                         strP = TextBuilder.builderOf("Last scan ", totalText, " ", modeText, " (").append(warmth).append(")")
                                 .append(firstItemText).append(failedText).append(detailsText).toString();
                     }
-                    TextComposable.show(strP, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    TextKt.show(strP, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipRemaining();
                 }

@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
+
 /**
  * Settings-screen content lambdas merged into one class; {@code index} selects the section that is drawn.
  */
@@ -16,9 +19,9 @@ public final class WasherSettingsContent implements dd1
      */
     public final int index;
     public final DiagnosticsViewModel viewModel;
-    public final l84 state;
+    public final State state;
 
-    public WasherSettingsContent(DiagnosticsViewModel viewModel, l84 state, int index) 
+    public WasherSettingsContent(DiagnosticsViewModel viewModel, State state, int index) 
     {
         this.index = index;
         this.viewModel = viewModel;
@@ -28,19 +31,19 @@ public final class WasherSettingsContent implements dd1
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         int index = this.index;
-        ln2 modifier = ln2.b;
+        EmptyModifier modifier = EmptyModifier.b;
         DiagnosticsViewModel viewModel = this.viewModel;
         int value2 = 4;
-        iq4 unit = iq4.a;
-        zd emptyMarker = nc0.a;
-        l84 state = this.state;
+        Unit unit = iq4.a;
+        EmptyMarker emptyMarker = EmptyMarker.a;
+        State state = this.state;
         boolean defaultFlag = false;
         switch (index)
         {
             case 0:
             {
-                j92 scope = (j92) scopeArg;
-                wc0 composer = (wc0) composerArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int value = (Integer) changedArg;
                 scope.getClass();
                 // When bits 0x6 are clear, 4 is ORed in if composer.f(scope) is true and 2
@@ -65,28 +68,28 @@ public final class WasherSettingsContent implements dd1
                         composer.f0(settingsAction);
                         toggleAction = settingsAction;
                     }
-                    rc1 fn2 = (rc1) (zz1) toggleAction;
+                    rc1 fn2 = (rc1) (xd1) toggleAction;
                     String description;
                     if (((FetchResponse) state.getValue()).smartMode) {
                         // Host-specific text needs Smart Mode on and a non-blank URL; both other
                         // paths use the same generic text.
-                        if (!y94.c0(((FetchResponse) state.getValue()).smartServerUrl)) {
+                        if (!StringOps.c0(((FetchResponse) state.getValue()).smartServerUrl)) {
                             Object hostResult;
                             try {
-                                // Any throwable from parsing is wrapped in rn3 and treated as a
+                                // Any throwable from parsing is wrapped in FailureResult and treated as a
                                 // missing host; a URL without a scheme such as "nas.lan:8443"
                                 // parses but has no host, so it also ends as "your server".
-                                hostResult = new URI(y94.t0(((FetchResponse) state.getValue()).smartServerUrl).toString()).getHost();
+                                hostResult = new URI(StringOps.t0(((FetchResponse) state.getValue()).smartServerUrl).toString()).getHost();
                             } catch (Throwable error) {
-                                hostResult = new rn3(error);
+                                hostResult = new FailureResult(error);
                             }
 
-                            String str = (String) (hostResult instanceof rn3 ? null : hostResult);
+                            String str = (String) (hostResult instanceof FailureResult ? null : hostResult);
                             if (str == null) {
                                 str = "your server";
                             }
 
-                            description = StringHelpers.concat("Analysed photos go to ", str, " while this is on; the phone still does the work when the server can't answer.");
+                            description = TextJoin.concat("Analysed photos go to ", str, " while this is on; the phone still does the work when the server can't answer.");
                         } else {
                             description = "Optional: ask a faster model on your own server first, then fall back to this phone automatically. Off means photos never leave the phone.";
                         }
@@ -104,29 +107,29 @@ public final class WasherSettingsContent implements dd1
                         // overwrite text already cached.
                         Object urlFlow = composer.K();
                         if (urlFlow == emptyMarker) {
-                            urlFlow = pr2.v(((FetchResponse) state.getValue()).smartServerUrl);
+                            urlFlow = ComposeUtils.v(((FetchResponse) state.getValue()).smartServerUrl);
                             composer.f0(urlFlow);
                         }
-                        tq2 urlFlow2 = (tq2) urlFlow;
+                        MutableState urlFlow2 = (MutableState) urlFlow;
                         Object tokenFlow = composer.K();
                         if (tokenFlow == emptyMarker) {
-                            tokenFlow = pr2.v(((FetchResponse) state.getValue()).smartModel);
+                            tokenFlow = ComposeUtils.v(((FetchResponse) state.getValue()).smartModel);
                             composer.f0(tokenFlow);
                         }
-                        tq2 tokenFlow2 = (tq2) tokenFlow;
+                        MutableState tokenFlow2 = (MutableState) tokenFlow;
                         Object nameFlow = composer.K();
                         if (nameFlow == emptyMarker) {
                             // This field never starts from state; it is empty on first
                             // composition.
-                            nameFlow = pr2.v("");
+                            nameFlow = ComposeUtils.v("");
                             composer.f0(nameFlow);
                         }
-                        tq2 nameFlow2 = (tq2) nameFlow;
+                        MutableState nameFlow2 = (MutableState) nameFlow;
                         // A non-blank URL that does not start with https:// is flagged as an error.
                         boolean insecureUrl;
-                        if (!y94.c0((String) urlFlow2.getValue())) {
+                        if (!StringOps.c0((String) urlFlow2.getValue())) {
                             String startWith = "https://";
-                            if (!fa4.R(y94.t0((String) urlFlow2.getValue()).toString(), startWith, false)) {
+                            if (!fa4.R(StringOps.t0((String) urlFlow2.getValue()).toString(), startWith, false)) {
                                 insecureUrl = true;
                             }
                             else {
@@ -137,13 +140,13 @@ public final class WasherSettingsContent implements dd1
                             insecureUrl = false;
                         }
 
-                        on2 measurer = androidx.compose.foundation.layout.a.l(modifier, 16.0F, 0.0F, 2);
-                        i90 columnPolicy = g90.a(new ik(10.0F, true, new z6(1)), wt.i0, composer, 6);
+                        Modifier measurer = androidx.compose.foundation.layout.PaddingKt.l(modifier, 16.0F, 0.0F, 2);
+                        MeasurePolicy columnPolicy = LayoutKt.a(new Arrangement(10.0F, true, new z6(1)), Alignment.i0, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
-                        d43 localMap = composer.l();
-                        on2 textMeasurer = sj2.y(composer, measurer);
-                        kc0.g.getClass();
-                        ld0 getConstructor = jc0.b;
+                        CompositionLocalMap localMap = composer.l();
+                        Modifier textMeasurer = ComposeUtils.y(composer, measurer);
+                        ComposeUiNode.companion.getClass();
+                        NodeFactory getConstructor = ComposeUiNode.b;
                         // The column node is created through getConstructor only when composer.S
                         // is true; otherwise the existing node is reused via i0, and the jc0
                         // entries are written after either path.
@@ -155,23 +158,23 @@ public final class WasherSettingsContent implements dd1
                             composer.i0();
                         }
 
-                        nf state1 = jc0.f;
-                        vt2.y(composer, state1, columnPolicy);
-                        nf state2 = jc0.e;
-                        vt2.y(composer, state2, localMap);
-                        nf state3 = jc0.g;
+                        NodeSetter state1 = ComposeUiNode.f;
+                        Updater.y(composer, state1, columnPolicy);
+                        NodeSetter state2 = ComposeUiNode.e;
+                        Updater.y(composer, state2, localMap);
+                        NodeSetter state3 = ComposeUiNode.g;
                         // The hash entry is rewritten only while composer.S is true or the stored
                         // value differs from hashCode.
                         if (composer.S || !ar1.h(composer.K(), hashCode)) {
-                            tw.r(hashCode, composer, hashCode, state3);
+                            Updater.r(hashCode, composer, hashCode, state3);
                         }
 
-                        nf state4 = jc0.d;
-                        vt2.y(composer, state4, textMeasurer);
+                        NodeSetter state4 = ComposeUiNode.d;
+                        Updater.y(composer, state4, textMeasurer);
 
                         String urlValue = (String) urlFlow2.getValue();
-                        w12 imeEnter = new w12(5, 123);
-                        on2 measurer1 = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                        KeyboardOptions imeEnter = new KeyboardOptions(5, 123);
+                        Modifier measurer1 = androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F);
                         boolean urlChangedFlag = composer.h(viewModel);
                         Object urlChangedAction = composer.K();
                         if (urlChangedFlag || urlChangedAction == emptyMarker) {
@@ -181,16 +184,16 @@ public final class WasherSettingsContent implements dd1
                             composer.f0(urlChangedAction);
                         }
                         rc1 urlChanged = (rc1) urlChangedAction;
-                        wa0 urlLabel = li2.n;
-                        wa0 urlPlaceholder = li2.o;
+                        ComposableLambda urlLabel = SettingsLabels.n;
+                        ComposableLambda urlPlaceholder = SettingsLabels.o;
                         // insecureUrl feeds both InsecureUrlContent and a separate wt2.a argument,
                         // so both follow the same https check.
                         InsecureUrlContent responses = new InsecureUrlContent(insecureUrl);
-                        l84 state5 = urlFlow2;
-                        wt2.a(urlValue, urlChanged, measurer1, false, null, urlLabel, urlPlaceholder, null, uz1.S(754507086, responses, composer), insecureUrl, null, imeEnter, null, true, 0, 0, null, null, composer, 14156160, 12779904, 8212280);
+                        State state5 = urlFlow2;
+                        TextFieldKt.a(urlValue, urlChanged, measurer1, false, null, urlLabel, urlPlaceholder, null, ComposeUtils.S(754507086, responses, composer), insecureUrl, null, imeEnter, null, true, 0, 0, null, null, composer, 14156160, 12779904, 8212280);
                         String tokenValue = (String) tokenFlow2.getValue();
-                        w12 done = new w12(2, 123);
-                        on2 measurer2 = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                        KeyboardOptions done = new KeyboardOptions(2, 123);
+                        Modifier measurer2 = androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F);
                         boolean tokenChanged = composer.h(viewModel);
                         Object tokenChangedAction = composer.K();
                         if (tokenChanged || tokenChangedAction == emptyMarker) {
@@ -198,21 +201,21 @@ public final class WasherSettingsContent implements dd1
                             composer.f0(tokenChangedAction);
                         }
 
-                        wt2.a(tokenValue, (rc1) tokenChangedAction, measurer2, false, null, li2.p, null, null, null, false, null, done, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+                        TextFieldKt.a(tokenValue, (rc1) tokenChangedAction, measurer2, false, null, SettingsLabels.p, null, null, null, false, null, done, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                         Object showState = composer.K();
                         if (showState == emptyMarker) {
-                            // Starts false, so the third field first uses new z23(); once showFlow
-                            // holds true it switches to zg3.s0.
-                            showState = pr2.v(false);
+                            // Starts false, so the third field first uses new PasswordVisualTransformation(); once showFlow
+                            // holds true it switches to VisualTransformation.s0.
+                            showState = ComposeUtils.v(false);
                             composer.f0(showState);
                         }
 
-                        tq2 showFlow = (tq2) showState;
+                        MutableState showFlow = (MutableState) showState;
                         String nameValue = (String) nameFlow2.getValue();
-                        tv4 VisualTransformation = ((Boolean) showFlow.getValue()).booleanValue() ? zg3.s0 : new z23();
-                        l84 tokenState = tokenFlow2;
-                        w12 next = new w12(7, 123);
-                        on2 measurer3 = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                        VisualTransformation VisualTransformation = ((Boolean) showFlow.getValue()).booleanValue() ? unnamed.VisualTransformation.s0 : new PasswordVisualTransformation();
+                        State tokenState = tokenFlow2;
+                        KeyboardOptions next = new KeyboardOptions(7, 123);
+                        Modifier measurer3 = androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F);
                         boolean nameChanged = composer.h(viewModel);
                         Object nameChangedAction = composer.K();
                         if (nameChanged || nameChangedAction == emptyMarker) {
@@ -220,16 +223,16 @@ public final class WasherSettingsContent implements dd1
                             composer.f0(nameChangedAction);
                         }
 
-                        wt2.a(nameValue, (rc1) nameChangedAction, measurer3, false, null, li2.q, uz1.S(1401823044, new SettingsStateContent(state, 0), composer), uz1.S(650156102, new StateToggleContent(showFlow, 13), composer), null, false, VisualTransformation, next, null, true, 0, 0, null, null, composer, 819462528, 12779520, 8207672);
+                        TextFieldKt.a(nameValue, (rc1) nameChangedAction, measurer3, false, null, SettingsLabels.q, ComposeUtils.S(1401823044, new TimingLabelFunction(state, 0), composer), ComposeUtils.S(650156102, new StateToggleContent(showFlow, 13), composer), null, false, VisualTransformation, next, null, true, 0, 0, null, null, composer, 819462528, 12779520, 8207672);
                         // Closes the column node started above, before the row node below is
                         // started.
                         composer.p(true);
-                        tq2 statusFlow = bl3.i(viewModel.smartTestState, composer);
-                        on2 measurer4 = androidx.compose.foundation.layout.a.l(modifier, 8.0F, 0.0F, 2);
-                        up3 rowPolicy = tp3.a(mi2.b, wt.f0, composer, 0);
+                        MutableState statusFlow = ComposeUtils.i(viewModel.smartTestState, composer);
+                        Modifier measurer4 = androidx.compose.foundation.layout.PaddingKt.l(modifier, 8.0F, 0.0F, 2);
+                        MeasurePolicy rowPolicy = LayoutKt.create(Arrangement.defaultArrangement, Alignment.f0, composer, 0);
                         int hashCode1 = Long.hashCode(composer.T);
-                        d43 rowLocalMap = composer.l();
-                        on2 textMeasurer1 = sj2.y(composer, measurer4);
+                        CompositionLocalMap rowLocalMap = composer.l();
+                        Modifier textMeasurer1 = ComposeUtils.y(composer, measurer4);
                         composer.Y();
                         if (composer.S) {
                             composer.k(getConstructor);
@@ -238,13 +241,13 @@ public final class WasherSettingsContent implements dd1
                             composer.i0();
                         }
 
-                        vt2.y(composer, state1, rowPolicy);
-                        vt2.y(composer, state2, rowLocalMap);
+                        Updater.y(composer, state1, rowPolicy);
+                        Updater.y(composer, state2, rowLocalMap);
                         if (composer.S || !ar1.h(composer.K(), hashCode1)) {
-                            tw.r(hashCode1, composer, hashCode1, state3);
+                            Updater.r(hashCode1, composer, hashCode1, state3);
                         }
 
-                        vt2.y(composer, state4, textMeasurer1);
+                        Updater.y(composer, state4, textMeasurer1);
                         boolean testChanged = composer.h(viewModel);
                         Object testAction = composer.K();
                         if (testChanged || testAction == emptyMarker) {
@@ -256,8 +259,8 @@ public final class WasherSettingsContent implements dd1
                         // Enabled only when no test is SmartTestRunning and the URL and second
                         // field are non-blank; the third field may stay empty. E.g. URL set but
                         // second field blank leaves the button disabled.
-                        boolean canTest = !((SmartTestState) statusFlow.getValue() instanceof SmartTestRunning) && !y94.c0((String) state5.getValue()) && !y94.c0((String) tokenState.getValue());
-                        el.d((oc1) testAction, null, canTest, null, null, null, null, uz1.S(1946869461, new StateDrivenContent(statusFlow, 2), composer), composer, 805306368, 506);
+                        boolean canTest = !((SmartTestState) statusFlow.getValue() instanceof SmartTestRunning) && !StringOps.c0((String) state5.getValue()) && !StringOps.c0((String) tokenState.getValue());
+                        ButtonKt.d((oc1) testAction, null, canTest, null, null, null, null, ComposeUtils.S(1946869461, new StateDrivenContent(statusFlow, 2), composer), composer, 805306368, 506);
                         // Closes the row node.
                         composer.p(true);
                         Object result = statusFlow.getValue();
@@ -275,20 +278,20 @@ public final class WasherSettingsContent implements dd1
                         else {
                             composer.V(37598049);
                             String text = testResult.message;
-                            ji4 style = ((yo4) composer.j(ap4.a)).l;
+                            TextStyle style = ((Typography) composer.j(TypographyKt.a)).l;
                             long color;
                             // Success uses colour a, failure colour w, each under its own group
                             // key.
                             if (testResult.success) {
                                 composer.V(1678614852);
-                                color = ((x80) composer.j(z80.a)).a;
+                                color = ((ColorScheme) composer.j(ColorSchemeKt.a)).a;
                             }
                             else {
                                 composer.V(1678616098);
-                                color = ((x80) composer.j(z80.a)).w;
+                                color = ((ColorScheme) composer.j(ColorSchemeKt.a)).w;
                             }
                             composer.p(false);
-                            th4.b(text, androidx.compose.foundation.layout.a.k(modifier, 16.0F, 2.0F), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+                            TextKt.b(text, androidx.compose.foundation.layout.PaddingKt.k(modifier, 16.0F, 2.0F), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                             composer.p(false);
                         }
 
@@ -299,7 +302,7 @@ public final class WasherSettingsContent implements dd1
                         composer.p(false);
                     }
 
-                    ar1.b(null, 0.0F, 0L, composer, 0, 7);
+                    DividerKt.b(null, 0.0F, 0L, composer, 0, 7);
                 }
                 else {
                     composer.Q();
@@ -309,8 +312,8 @@ public final class WasherSettingsContent implements dd1
             }
             case 1:
             {
-                j92 scope = (j92) scopeArg;
-                wc0 composer = (wc0) composerArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int value = (Integer) changedArg;
                 scope.getClass();
                 // Only value & 0x11 decides here: 16 skips, any other combination such as 0 or 17
@@ -318,12 +321,12 @@ public final class WasherSettingsContent implements dd1
                 if (composer.N(value & 1, (value & 0x11) != 16 ? true : defaultFlag)) {
                     SettingsRows.sectionHeader("Washer defaults", composer, 6);
                     DiagnosticsViewModel viewModelState2 = viewModel;
-                    li2.a(li2.r, null, null, uz1.S(1313815842, new SettingsViewModelContent(viewModelState2, state, 1), composer), null, composer, 196614, 478);
-                    String spinText = StringHelpers.withSuffix(((FetchResponse) state.getValue()).washerDefaults.maxSpin, " rpm");
-                    // Only entries of WashPlanner.temperatures at or above 600 become options, in
+                    ListItemKt.a(SettingsLabels.r, null, null, ComposeUtils.S(1313815842, new SettingsViewModelContent(viewModelState2, state, 1), composer), null, composer, 196614, 478);
+                    String spinText = TextJoin.withSuffix(((FetchResponse) state.getValue()).washerDefaults.maxSpin, " rpm");
+                    // Only entries of WashPlanner.SPIN_SPEEDS at or above 600 become options, in
                     // their original order; e.g. 400, 800, 1200 yields "800 rpm" and "1200 rpm".
                     // An empty or all-below-600 list leaves no options.
-                    Iterable spinSpeeds = WashPlanner.temperatures;
+                    Iterable spinSpeeds = WashPlanner.SPIN_SPEEDS;
                     ArrayList fastSpeeds = new ArrayList();
                     
                     for (Object speed : spinSpeeds) {
@@ -339,9 +342,9 @@ public final class WasherSettingsContent implements dd1
                     while (speedIterator.hasNext()) {
                         int rpm = ((Number) speedIterator.next()).intValue();
                         Integer boxedRpm = rpm;
-                        String rpmLabel = StringHelpers.withSuffix(rpm, " rpm");
+                        String rpmLabel = TextJoin.withSuffix(rpm, " rpm");
                         // Each option pairs the boxed rpm with its display label.
-                        v13 changeHandler = new v13(boxedRpm, rpmLabel);
+                        Pair changeHandler = new Pair(boxedRpm, rpmLabel);
                         spinOptions.add(changeHandler);
                     }
 
@@ -355,12 +358,12 @@ public final class WasherSettingsContent implements dd1
                     SettingsRows.choiceRow("Default max spin", spinText, spinOptions, (rc1) spinAction, composer, 6);
                     // The label comes from the stored value, so a value outside 30 and 40, such as
                     // 60, still reads "60 °C" while neither option matches.
-                    String tempText = StringHelpers.withSuffix(((FetchResponse) state.getValue()).washerDefaults.colourTemp, " °C");
-                    v13[] tempOptions = new v13[2];
+                    String tempText = TextJoin.withSuffix(((FetchResponse) state.getValue()).washerDefaults.colourTemp, " °C");
+                    Pair[] tempOptions = new Pair[2];
                     Integer temperature = 30;
-                    tempOptions[0] = new v13(temperature, "30 °C");
+                    tempOptions[0] = new Pair(temperature, "30 °C");
                     Integer temperature1 = 40;
-                    tempOptions[1] = new v13(temperature1, "40 °C");
+                    tempOptions[1] = new Pair(temperature1, "40 °C");
                     List tempList = yo3.J(tempOptions);
                     boolean tempChanged = composer.h(viewModelState2);
                     Object tempAction = composer.K();
@@ -370,7 +373,7 @@ public final class WasherSettingsContent implements dd1
                     }
 
                     SettingsRows.choiceRow("Default temp for colours", tempText, tempList, (rc1) tempAction, composer, 390);
-                    ar1.b(null, 0.0F, 0L, composer, 0, 7);
+                    DividerKt.b(null, 0.0F, 0L, composer, 0, 7);
                 }
                 else {
                     composer.Q();
@@ -380,8 +383,8 @@ public final class WasherSettingsContent implements dd1
             }
             case 2:
             {
-                j92 scope = (j92) scopeArg;
-                wc0 composer = (wc0) composerArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int value = (Integer) changedArg;
                 scope.getClass();
                 if (composer.N(value & 1, (value & 0x11) != 16 ? true : defaultFlag)) {
@@ -430,11 +433,11 @@ public final class WasherSettingsContent implements dd1
                     }
 
                     SettingsRows.switchRow("Warn on low-confidence items", warnLowConfidence, (rc1) lowConfidenceAction, null, composer, 6, 8);
-                    ji4 noteStyle = ((yo4) composer.j(ap4.a)).l;
-                    long noteColor = ((x80) composer.j(z80.a)).s;
+                    TextStyle noteStyle = ((Typography) composer.j(TypographyKt.a)).l;
+                    long noteColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).s;
                     // Shown regardless of the four switches above.
-                    th4.b("Membrane and sportswear softener notes and denim tips are always shown.", androidx.compose.foundation.layout.a.k(modifier, 16.0F, 4.0F), noteColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 131064);
-                    ar1.b(null, 0.0F, 0L, composer, 0, 7);
+                    TextKt.b("Membrane and sportswear softener notes and denim tips are always shown.", androidx.compose.foundation.layout.PaddingKt.k(modifier, 16.0F, 4.0F), noteColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 131064);
+                    DividerKt.b(null, 0.0F, 0L, composer, 0, 7);
                 }
                 else {
                     composer.Q();
@@ -444,8 +447,8 @@ public final class WasherSettingsContent implements dd1
             }
             case 3:
             {
-                i24 rowScope = (i24) scopeArg;
-                wc0 composer = (wc0) composerArg;
+                RowScope rowScope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int value = (Integer) changedArg;
                 rowScope.getClass();
                 if ((value & 6) == 0) {
@@ -464,12 +467,12 @@ public final class WasherSettingsContent implements dd1
                         composer.f0(firstAction);
                     }
                     oc1 firstClick = (oc1) firstAction;
-                    av3 defaults = av3.a_2;
-                    r04 firstShape = av3.c(0, composer);
-                    wa0 firstLabel = li2.j;
+                    SegmentedButtonDefaults defaults = SegmentedButtonDefaults.a_2;
+                    Shape firstShape = SegmentedButtonDefaults.c(0, composer);
+                    ComposableLambda firstLabel = SettingsLabels.j;
                     // Only bits 0x2 to 0x8 are passed on to each button; e.g. 0x17 gives 0x6.
                     int scopeFlags = value & 0xe;
-                    pt2.a(rowScope, choiceSelected, firstClick, firstShape, null, false, null, null, null, null, firstLabel, composer, scopeFlags);
+                    SegmentedButtonKt.a(rowScope, choiceSelected, firstClick, firstShape, null, false, null, null, null, null, firstLabel, composer, scopeFlags);
                     boolean choiceNotSelected = !((FetchResponse) state.getValue()).segmentedChoice;
                     boolean secondChanged = composer.h(viewModel);
                     Object secondAction = composer.K();
@@ -477,7 +480,7 @@ public final class WasherSettingsContent implements dd1
                         secondAction = new SettingsChoiceAction(viewModel, 3);
                         composer.f0(secondAction);
                     }
-                    pt2.a(rowScope, choiceNotSelected, (oc1) secondAction, av3.c(1, composer), null, false, null, null, null, null, li2.k, composer, scopeFlags);
+                    SegmentedButtonKt.a(rowScope, choiceNotSelected, (oc1) secondAction, SegmentedButtonDefaults.c(1, composer), null, false, null, null, null, null, SettingsLabels.k, composer, scopeFlags);
                 }
                 else {
                     composer.Q();
@@ -487,8 +490,8 @@ public final class WasherSettingsContent implements dd1
             }
             default:
             {
-                i24 rowScope = (i24) scopeArg;
-                wc0 composer = (wc0) composerArg;
+                RowScope rowScope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int value = (Integer) changedArg;
                 rowScope.getClass();
                 if ((value & 6) == 0) {
@@ -505,11 +508,11 @@ public final class WasherSettingsContent implements dd1
                         composer.f0(celsiusAction);
                     }
                     oc1 celsiusClick = (oc1) celsiusAction;
-                    av3 defaults = av3.a_2;
-                    r04 celsiusShape = av3.c(0, composer);
-                    wa0 celsiusLabel = li2.s;
+                    SegmentedButtonDefaults defaults = SegmentedButtonDefaults.a_2;
+                    Shape celsiusShape = SegmentedButtonDefaults.c(0, composer);
+                    ComposableLambda celsiusLabel = SettingsLabels.s;
                     int scopeFlags = value & 0xe;
-                    pt2.a(rowScope, celsius, celsiusClick, celsiusShape, null, false, null, null, null, null, celsiusLabel, composer, scopeFlags);
+                    SegmentedButtonKt.a(rowScope, celsius, celsiusClick, celsiusShape, null, false, null, null, null, null, celsiusLabel, composer, scopeFlags);
                     boolean fahrenheit = ((FetchResponse) state.getValue()).washerDefaults.temperatureUnit == TemperatureUnit.FAHRENHEIT;
                     boolean fahrenheitChanged = composer.h(viewModel);
                     Object fahrenheitAction = composer.K();
@@ -517,7 +520,7 @@ public final class WasherSettingsContent implements dd1
                         fahrenheitAction = new SettingsChoiceAction(viewModel, 1);
                         composer.f0(fahrenheitAction);
                     }
-                    pt2.a(rowScope, fahrenheit, (oc1) fahrenheitAction, av3.c(1, composer), null, false, null, null, null, null, li2.t, composer, scopeFlags);
+                    SegmentedButtonKt.a(rowScope, fahrenheit, (oc1) fahrenheitAction, SegmentedButtonDefaults.c(1, composer), null, false, null, null, null, null, SettingsLabels.t, composer, scopeFlags);
                 }
                 else {
                     composer.Q();

@@ -29,4 +29,6 @@ public final class PaddingKt {
     public static Modifier i(Modifier modifier, PaddingValues values) { return padding(modifier, values); }
 
     public static Modifier d(Modifier modifier) { return fillMaxSize(modifier); }
+
+    public static Modifier k(Modifier modifier, float horizontal, float vertical) { return padding(modifier, horizontal, vertical, horizontal, vertical); }
 }

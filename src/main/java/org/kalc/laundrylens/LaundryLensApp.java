@@ -5,15 +5,18 @@ import android.app.Application;
 import java.io.File;
 
 import unnamed.FileDataStore;
+import unnamed.ScanTimingLog;
 import unnamed.SettingsStore;
 
 /** The application: MainActivity's screens take the app's objects from here. */
 public class LaundryLensApp extends Application {
     public SettingsStore settingsStore;
+    public ScanTimingLog timingLog;
 
     @Override
     public void onCreate() {
         super.onCreate();
         settingsStore = new SettingsStore(new FileDataStore(new File(getFilesDir(), "datastore/settings.preferences_pb")));
+        timingLog = new ScanTimingLog(new File(getFilesDir(), "scan_timings.jsonl"));
     }
 }

@@ -23,15 +23,17 @@ import unnamed.LayoutNode;
  * The start: mvn -q test -Dtest=StartApp -Dsteps="tap:Garments;back". Launches the manifest's
  * launcher activity under Robolectric, prints the screen, then runs each step and prints the
  * screen again. Steps, separated by ';': tap:TEXT, type:TEXT=VALUE (into the field labelled or
- * showing TEXT), back, wait:MILLIS.
+ * showing TEXT), back, restart, wait:MILLIS.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+    static ActivityController<? extends Activity> controller;
+
     static ComponentActivity launch() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        controller = Robolectric.buildActivity(type, intent).setup();
         idle(Duration.ZERO);
         return (ComponentActivity) controller.get();
     }
@@ -45,7 +47,8 @@ public class StartApp {
         return activity.isFinishing() ? "(the app closed)\n" : activity.getRootNode().dump();
     }
 
-    static void step(ComponentActivity activity, String step) {
+    /** Runs one step; restart closes the activity and starts the app anew (its objects rebuilt from their files) and returns the new one. */
+    static ComponentActivity step(ComponentActivity activity, String step) throws ClassNotFoundException {
         int colon = step.indexOf(':');
         String verb = colon < 0 ? step : step.substring(0, colon);
         String arg = colon < 0 ? "" : step.substring(colon + 1);
@@ -60,6 +63,10 @@ public class StartApp {
             case "back":
                 activity.onBackPressed();
                 break;
+            case "restart":
+                controller.pause().stop().destroy();
+                RuntimeEnvironment.getApplication().onCreate();
+                return launch();
             case "wait":
                 idle(Duration.ofMillis(Long.parseLong(arg)));
                 break;
@@ -67,6 +74,7 @@ public class StartApp {
                 throw new IllegalArgumentException("Unknown step: " + step);
         }
         idle(Duration.ZERO);
+        return activity;
     }
 
     private static LayoutNode find(ComponentActivity activity, String text) {
@@ -82,7 +90,7 @@ public class StartApp {
         for (String step : System.getProperty("steps", "").split(";")) {
             if (step.isBlank()) continue;
             System.out.println("\n> " + step.trim());
-            step(activity, step.trim());
+            activity = step(activity, step.trim());
             System.out.print(screen(activity));
         }
     }

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** A Smart Mode text field's change: shows the new text and saves it; kind 0 the server URL, 1 the model, 2 the secret. */
+public final class SmartFieldChange implements rc1 {
+    public final DiagnosticsViewModel viewModel;
+    public final MutableState field;
+    public final int kind;
+
+    public SmartFieldChange(DiagnosticsViewModel viewModel, MutableState field, int kind) {
+        this.viewModel = viewModel;
+        this.field = field;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object s(Object value) {
+        String text = (String) value;
+        field.setValue(text);
+        if (kind == 0) {
+            viewModel.setSmartServerUrl(text);
+        } else if (kind == 1) {
+            viewModel.setSmartModel(text);
+        } else {
+            viewModel.setSmartSecret(text);
+        }
+        return iq4.a;
+    }
+}

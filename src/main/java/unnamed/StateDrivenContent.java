@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The test button's label (kind 2): what the connection test is doing. */
+public final class StateDrivenContent implements dd1 {
+    public final MutableState status;
+    public final int kind;
+
+    public StateDrivenContent(MutableState status, int kind) {
+        this.status = status;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        TextKt.Text(status.getValue() instanceof SmartTestRunning ? "Testing\u2026" : "Test connection", (Composer) composer);
+        return iq4.a;
+    }
+}

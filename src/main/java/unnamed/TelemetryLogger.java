@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where the engine hands each scan's timing record. */
+public interface TelemetryLogger {
+    void log(ScanTiming event);
+}

@@ -8,7 +8,6 @@ public final class Alignment {
     public static final Alignment CenterHorizontally = new Alignment();
     public static final Alignment Start = new Alignment();
     public static final Alignment CenterVertically = new Alignment();
-    public static final Alignment Top = new Alignment();
 
     public static final Alignment W = TopStart;
     public static final Alignment j0 = CenterHorizontally;
@@ -17,10 +16,17 @@ public final class Alignment {
     public static final Alignment previewAlignment = Center;
     public static final Alignment captureAlignment = BottomCenter;
     public static final Alignment rowAlignment = CenterVertically;
-    public static final Alignment f0 = Top;
-    public static final Alignment g0 = CenterVertically;
-    public static final Alignment i0 = Start;
 
     private Alignment() {
     }
+
+    public static final Alignment start = Start;
+
+    public static final Alignment centerVertically = CenterVertically;
+
+    public static final Alignment i0 = Start;
+
+    public static final Alignment g0 = CenterVertically;
+
+    public static final Alignment f0 = TopStart;
 }

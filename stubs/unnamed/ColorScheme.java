@@ -20,5 +20,12 @@ public final class ColorScheme {
     public final long activeContent = onPrimary;
     public final long secondaryText = onSurfaceVariant;
     public final long secondaryColor = onSurfaceVariant;
+
+    public final long contentColor = onSurfaceVariant;
+
+    public final long containerColor = surfaceVariant;
+
+    public final long errorColor = error;
+
     public final long w = error;
 }

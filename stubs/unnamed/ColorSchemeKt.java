@@ -9,4 +9,8 @@ public final class ColorSchemeKt {
 
     private ColorSchemeKt() {
     }
+
+    public static final ProvidableCompositionLocal key = LocalColorScheme;
+
+    public static final ProvidableCompositionLocal current = LocalColorScheme;
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stand-in: Compose foundation ColumnScope (R8 j92): weights and alignment are not computed. */
+/** Stand-in: foundation ColumnScope, the receiver of a Column's content. */
 public interface ColumnScope {
+
     ColumnScope INSTANCE = new ColumnScope() {
     };
 }

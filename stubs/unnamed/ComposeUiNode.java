@@ -25,4 +25,8 @@ public final class ComposeUiNode {
 
     private ComposeUiNode() {
     }
+
+    public static final NodeFactory constructor = Constructor;
+
+    public static final NodeFactory factory = Constructor;
 }

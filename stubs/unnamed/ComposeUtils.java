@@ -171,4 +171,9 @@ public final class ComposeUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
+
+    /** Modifier.composed: its factory needs a composer, which a modifier chain does not have here; window insets are zero, so the modifier is given back. */
+    public static Modifier chain(Modifier modifier, Object factory) { return modifier; }
 }

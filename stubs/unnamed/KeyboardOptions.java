@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: Compose foundation KeyboardOptions (R8 w12): there is no keyboard, so nothing is kept. */
+/** Stand-in: foundation KeyboardOptions (R8 w12; also SelectionRange): there is no keyboard. */
 public final class KeyboardOptions {
-    public KeyboardOptions(int keyboardType, int defaults) {
+    public KeyboardOptions(int capitalization, int defaults) {
     }
 }

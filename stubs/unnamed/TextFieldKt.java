@@ -45,4 +45,17 @@ public final class TextFieldKt {
         OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, trailingIcon, supportingText, isError,
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
     }
+
+    /** OutlinedTextField (R8 wt2.a; also TextFields.outlined): the label content is composed inside the field and read as its label. */
+    public static void outlined(String value, rc1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle, kotlin.jvm.functions.Function2 label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation, KeyboardOptions keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer,
+            int changed, int changed1, int defaults) {
+        LayoutNode node = LayoutKt.open(composer, "OutlinedTextField", modifier);
+        if (label != null) label.invoke(composer, 0);
+        node.label = node.allText();
+        node.value = value;
+        node.onValueChange = onValueChange;
+        composer.endGroup(true);
+    }
 }

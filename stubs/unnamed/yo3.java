@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/** Stand-in: R8-merged holder: kotlin CollectionsKt/LazyKt (a lazy, r createListBuilder, k build, J listOf) and Compose currentValueOf (P). */
+/** Stand-in: R8-merged holder: kotlin CollectionsKt/LazyKt (a lazy, r createListBuilder, k build, J listOf, I listOf(one)) and Compose currentValueOf (P). */
 public final class yo3 extends CollectionUtils {
     public static Lazy a(oc1 initializer) {
         return LazyKt.lazy(initializer);
@@ -27,7 +27,10 @@ public final class yo3 extends CollectionUtils {
         return listOfSingle(item);
     }
 
-    public static Object P(d43 node, b94 local) {
-        return node.currentValueOf(local);
+    public static Object P(CompositionLocalMap node, ProvidableCompositionLocal local) {
+        return node.get(local);
     }
+
+    /** lifecycle viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope D(ViewModel viewModel) { return viewModel.getViewModelScope(); }
 }

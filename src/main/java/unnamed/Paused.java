@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Model download paused at downloaded of total bytes. */
+/** A part file is kept; the next download resumes from its length. */
 public final class Paused implements DownloadState {
     public final long downloaded;
     public final long total;

@@ -4,7 +4,11 @@ import android.app.Application;
 
 import java.io.File;
 
+import org.kalc.laundrylens.data.LaundryDatabase;
+
 import unnamed.FileDataStore;
+import unnamed.ImageStorage;
+import unnamed.LaundryScanRepository;
 import unnamed.ScanTimingLog;
 import unnamed.SettingsStore;
 
@@ -12,11 +16,13 @@ import unnamed.SettingsStore;
 public class LaundryLensApp extends Application {
     public SettingsStore settingsStore;
     public ScanTimingLog timingLog;
+    public LaundryScanRepository repository;
 
     @Override
     public void onCreate() {
         super.onCreate();
         settingsStore = new SettingsStore(new FileDataStore(new File(getFilesDir(), "datastore/settings.preferences_pb")));
         timingLog = new ScanTimingLog(new File(getFilesDir(), "scan_timings.jsonl"));
+        repository = new LaundryScanRepository(LaundryDatabase.create(this), new ImageStorage(new File(getFilesDir(), "images")));
     }
 }

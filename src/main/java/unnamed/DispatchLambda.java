@@ -387,7 +387,7 @@ public final class DispatchLambda implements cd1 {
                     // after the loop.
                     ListIterator iterator = ps3.a(rows).listIterator(0);
                     while (true) {
-                        ListIteratorCompat rowIterator = (ListIteratorCompat) iterator;
+                        ListIterator rowIterator = (ListIterator) iterator;
                         if (!rowIterator.hasNext()) {
                             break;
                         }

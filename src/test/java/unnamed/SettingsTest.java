@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import java.io.File;
+import java.util.HashMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,5 +50,10 @@ public class SettingsTest {
 
         ScanPayload plan = WashPlanner.buildPlan(WashPlannerTest.pile(), defaults.toPayload());
         for (Object load : plan.requests) assertTrue(((FetchRequest) load).spin <= 800);
+        // The plan shows the 60 °C whites round in the stored unit.
+        FetchRequest whites = (FetchRequest) plan.requests.get(1);
+        Composer composer = new Composer(new CompositionLocalMap(new HashMap<>()), new DispatchLambda(14, whites, defaults.temperatureUnit));
+        composer.compose();
+        assertEquals("140 \u00b0F", composer.root.allText());
     }
 }

@@ -28,6 +28,7 @@ import unnamed.PlanViewModel;
 import unnamed.ProvidedValue;
 import unnamed.ScaffoldKt;
 import unnamed.ScanRoute;
+import unnamed.SettingsScreen;
 import unnamed.Shapes;
 import unnamed.TextKt;
 import unnamed.ThemeColors;
@@ -115,7 +116,11 @@ public final class MainActivity extends ComponentActivity {
             PlanScreen.screen(plans, garments, false, back, (Composer) c);
             return iq4.a;
         });
-        String[][] titled = {{"history", "History"}, {"settings", "Settings"}, {"label", "Read the care label"}, {"model", "Model setup"}};
+        nav.composable("settings", (Function4) (scope, entry, c, i) -> {
+            SettingsScreen.SettingsScreen((Composer) c);
+            return iq4.a;
+        });
+        String[][] titled = {{"history", "History"}, {"label", "Read the care label"}, {"model", "Model setup"}};
         for (String[] screen : titled) nav.composable(screen[0], title(screen[1]));
         nav.navigate(ScanRoute.INSTANCE);
         return nav;

@@ -1,4 +1,4 @@
-package unnamed;
+package org.kalc.laundrylens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -8,13 +8,23 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.HashMap;
 
-import kotlin.Pair;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.kalc.laundrylens.LaundryLensApp;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ComponentActivity;
+import unnamed.Composer;
+import unnamed.CompositionLocalMap;
+import unnamed.DiagnosticsViewModel;
+import unnamed.ImageExifTypefaceUtil;
+import unnamed.MutableState;
+import unnamed.ScanTiming;
+import unnamed.ScanTimingLog;
+import unnamed.SpeedUi;
+import unnamed.TelemetryLogger;
+import unnamed.TimingLabelFunction;
+import unnamed.cd1;
 
 @RunWith(RobolectricTestRunner.class)
 public class DiagnosticsTest {
@@ -25,7 +35,7 @@ public class DiagnosticsTest {
     }
 
     @Test
-    public void loggedScansShowAsLastScanLineSpeedStatisticsAndErrorCode() {
+    public void loggedScansShowAsLastScanLineSpeedStatisticsAndErrorCode() throws Exception {
         LaundryLensApp app = (LaundryLensApp) RuntimeEnvironment.getApplication();
         TelemetryLogger logger = app.timingLog;
         logger.log(scan(true, 9100L, 4000L, null));
@@ -40,6 +50,10 @@ public class DiagnosticsTest {
         composer.compose();
         assertEquals("Last scan 2.6 s on GPU (warm) \u00b7 first item 1.1 s \u00b7 failed\n"
                 + "Warm p50 2.0 s \u00b7 p90 2.0 s (1) \u00b7 cold p50 9.1 s (1) \u00b7 first item p50 900 ms", composer.root.allText());
-        assertTrue(ScanTiming.detailRows(speed.summary.lastTiming).contains(new Pair("Error", "CL_NET_TIMEOUT")));
+
+        // Settings shows the line and the last scan's table, its error code included.
+        ComponentActivity activity = StartApp.step(StartApp.launch(), "tap:Settings");
+        String screen = activity.getRootNode().dump();
+        assertTrue(screen, screen.contains("Last scan 2.6 s on GPU (warm)") && screen.contains("Error\nCL_NET_TIMEOUT\n"));
     }
 }

@@ -167,7 +167,10 @@ public class ComposeUtils {
 
     public static Object m(Object[] inputs, oc1 init, wc0 composer, int changed) { return rememberSaveable(inputs, init, composer, changed); }
 
-    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    /** kotlin ResultKt.throwOnFailure: a failed result's exception is thrown. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
 

@@ -10,4 +10,5 @@ public final class TextBuilder extends Outlines {
     public static String appendValue(StringBuilder sb, int value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) { return start(a, b, c, d, e); }
 }

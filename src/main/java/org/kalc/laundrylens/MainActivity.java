@@ -15,6 +15,8 @@ import unnamed.FunctionDispatcher;
 import unnamed.Garment;
 import unnamed.GarmentScreens;
 import unnamed.GarmentsViewModel;
+import unnamed.HistoryScreen;
+import unnamed.HistoryViewModel;
 import unnamed.IconKt;
 import unnamed.LaundryScreensKt;
 import unnamed.NavController;
@@ -71,6 +73,7 @@ public final class MainActivity extends ComponentActivity {
         LaundryLensApp app = (LaundryLensApp) activity.getApplication();
         GarmentsViewModel garments = (GarmentsViewModel) model(activity, GarmentsViewModel.class, GarmentsViewModel::new);
         PlanViewModel plans = (PlanViewModel) model(activity, PlanViewModel.class, () -> new PlanViewModel(app.settingsStore, app.repository));
+        HistoryViewModel history = (HistoryViewModel) model(activity, HistoryViewModel.class, () -> new HistoryViewModel(app.repository));
         MutableState<Garment> editing = new MutableState<>(null);
         oc1 back = () -> nav.popBackStack();
         nav.composable(ScanRoute.class, (Function4) (scope, entry, c, i) -> {
@@ -114,7 +117,14 @@ public final class MainActivity extends ComponentActivity {
             PlanScreen.screen(plans, garments, false, back, (Composer) c);
             return iq4.a;
         });
-        String[][] titled = {{"history", "History"}, {"settings", "Settings"}, {"label", "Read the care label"}, {"model", "Model setup"}};
+        nav.composable("history", (Function4) (scope, entry, c, i) -> {
+            HistoryScreen.screen(history, id -> {
+                nav.navigate(new OpenPlan((Long) id));
+                return iq4.a;
+            }, (Composer) c);
+            return iq4.a;
+        });
+        String[][] titled = {{"settings", "Settings"}, {"label", "Read the care label"}, {"model", "Model setup"}};
         for (String[] screen : titled) nav.composable(screen[0], title(screen[1]));
         nav.navigate(ScanRoute.INSTANCE);
         return nav;

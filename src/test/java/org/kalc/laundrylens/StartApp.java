@@ -22,16 +22,18 @@ import unnamed.LayoutNode;
 /**
  * The start: mvn -q test -Dtest=StartApp -Dsteps="tap:Garments;back". Launches the manifest's
  * launcher activity under Robolectric, prints the screen, then runs each step and prints the
- * screen again. Steps, separated by ';': tap:TEXT, type:TEXT=VALUE (into the field labelled or
- * showing TEXT), back, wait:MILLIS.
+ * screen again. Steps, separated by ';': tap:TEXT (tap:TEXT#N: the Nth showing exactly TEXT), type:TEXT=VALUE (into
+ * the field labelled or showing TEXT), back, wait:MILLIS, restart (the activity is made again).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+    static ActivityController<? extends Activity> controller;
+
     static ComponentActivity launch() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        controller = Robolectric.buildActivity(type, intent).setup();
         idle(Duration.ZERO);
         return (ComponentActivity) controller.get();
     }
@@ -60,6 +62,9 @@ public class StartApp {
             case "back":
                 activity.onBackPressed();
                 break;
+            case "restart":
+                controller.recreate();
+                break;
             case "wait":
                 // Real time too, in small steps, for work on other threads (the database's).
                 for (long left = Long.parseLong(arg); left > 0; left -= 50) {
@@ -78,20 +83,30 @@ public class StartApp {
     }
 
     private static LayoutNode find(ComponentActivity activity, String text) {
-        LayoutNode node = activity.getRootNode().find(text);
+        int hash = text.lastIndexOf('#');
+        LayoutNode node = hash < 0 ? activity.getRootNode().find(text)
+                : nth(activity.getRootNode(), text.substring(0, hash), new int[]{Integer.parseInt(text.substring(hash + 1))});
         if (node == null) throw new IllegalArgumentException("Nothing on the screen shows \"" + text + "\"");
         return node;
     }
 
+    private static LayoutNode nth(LayoutNode node, String text, int[] left) {
+        if ((text.equals(node.text) || text.equals(node.label)) && --left[0] == 0) return node;
+        for (LayoutNode child : node.children) {
+            LayoutNode found = nth(child, text, left);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     @Test
     public void start() throws Exception {
-        ComponentActivity activity = launch();
-        System.out.print(screen(activity));
+        System.out.print(screen(launch()));
         for (String step : System.getProperty("steps", "").split(";")) {
             if (step.isBlank()) continue;
             System.out.println("\n> " + step.trim());
-            step(activity, step.trim());
-            System.out.print(screen(activity));
+            step((ComponentActivity) controller.get(), step.trim());
+            System.out.print(screen((ComponentActivity) controller.get()));
         }
     }
 }

@@ -22,8 +22,8 @@ import unnamed.LayoutNode;
 /**
  * The start: mvn -q test -Dtest=StartApp -Dsteps="tap:Garments;back". Launches the manifest's
  * launcher activity under Robolectric, prints the screen, then runs each step and prints the
- * screen again. Steps, separated by ';': tap:TEXT, type:TEXT=VALUE (into the field labelled or
- * showing TEXT), back, restart, wait:MILLIS.
+ * screen again. Steps, separated by ';': tap:TEXT (tap:TEXT#N: the Nth showing exactly TEXT), type:TEXT=VALUE
+ * (into the field labelled or showing TEXT), back, restart (the app starts anew), wait:MILLIS.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -86,9 +86,20 @@ public class StartApp {
     }
 
     private static LayoutNode find(ComponentActivity activity, String text) {
-        LayoutNode node = activity.getRootNode().find(text);
+        int hash = text.lastIndexOf('#');
+        LayoutNode node = hash < 0 ? activity.getRootNode().find(text)
+                : nth(activity.getRootNode(), text.substring(0, hash), new int[]{Integer.parseInt(text.substring(hash + 1))});
         if (node == null) throw new IllegalArgumentException("Nothing on the screen shows \"" + text + "\"");
         return node;
+    }
+
+    private static LayoutNode nth(LayoutNode node, String text, int[] left) {
+        if ((text.equals(node.text) || text.equals(node.label)) && --left[0] == 0) return node;
+        for (LayoutNode child : node.children) {
+            LayoutNode found = nth(child, text, left);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test

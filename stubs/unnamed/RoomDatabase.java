@@ -15,6 +15,7 @@ public abstract class RoomDatabase {
         return thread;
     }));
     public HelperConnection connection;
+    public final ThreadLocal<Object> transactionThreadLocal = new ThreadLocal<>();
 
     protected abstract hx0 createOpenDelegate();
 

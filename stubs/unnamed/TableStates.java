@@ -6,4 +6,7 @@ import java.util.concurrent.locks.ReentrantLock;
 public final class TableStates {
     public final ReentrantLock lock = new ReentrantLock();
     public boolean needsSync;
+    public boolean forceSync;
+    /** How many flows observe each table. */
+    public final long[] counts = new long[3];
 }

@@ -263,7 +263,7 @@ public abstract class LaundryScreensKt {
       boolean effectChanged = (dirty & 0xe) == 4 | $composer.h(viewModel);
       Object scanEffect = $composer.K();
       if (effectChanged || scanEffect == empty) {
-        ac effect = new ac(viewModel, onScan, snackbarHostState, scanning, null, 14);
+        ResumableLambda effect = new ResumableLambda(viewModel, onScan, snackbarHostState, scanning, null, 14);
         $composer.f0(effect);
         scanEffect = effect;
       }

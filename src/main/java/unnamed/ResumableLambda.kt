@@ -1,17 +1,49 @@
 package unnamed
 
 import android.view.textclassifier.TextClassifier
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.FloatRef
+import kotlin.jvm.internal.Ref.LongRef
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.SharingStarted.Companion
 import org.kalc.laundrylens.data.LaundryDatabase_Impl
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 
+private typealias Continuation = kotlin.coroutines.Continuation<Any?>
+private typealias CancellableContinuation = kotlinx.coroutines.CancellableContinuation<Any?>
+private typealias Function1 = (Any?) -> Any?
+private typealias Function2 = (Any?, Any?) -> Any?
+private typealias Flow = kotlinx.coroutines.flow.Flow<Any?>
+private typealias FlowCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
+private typealias MutableStateFlow = kotlinx.coroutines.flow.MutableStateFlow<Any?>
+private typealias InvalidationStream = kotlinx.coroutines.flow.Flow<Any?>
+private typealias ReceiveChannel = kotlinx.coroutines.channels.ReceiveChannel<Any?>
+private typealias AbstractContextElement = kotlin.coroutines.AbstractCoroutineContextElement
+private typealias ObjectRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
+private typealias Mutex = MutexImpl
+private typealias ValueState = State<Any?>
+private typealias MutableValueState = MutableState<Any?>
+private typealias AnimSpec = AnimationSpec
+private typealias VisionModelClient = ImageAnalyzer
+private typealias LaundryItem = Garment
+private typealias ItemCategory = Category
+private typealias DatabaseHost = RoomDatabase
+private typealias EventStream = ScanViewModel
+private typealias ScreenStateHolder = SnackbarHostState
+
 /**
  * One suspend lambda class shared by several call sites: [variantIndex] picks the body,
  * [resumeLabel] is the position in that body's state machine.
  */
-class ResumableLambda : SuspendLambda, Function2 {
+class ResumableLambda : SuspendLambda, cd1 {
 
     /**
      * Values 0 to 16 select the bodies below; create maps any other value to 17, the
@@ -241,7 +273,7 @@ class ResumableLambda : SuspendLambda, Function2 {
                                     category = null
                                 }
                                 if (category != null) {
-                                    val label = category.label
+                                    val label = category.code
                                     if (label != null) {
                                         val spaced = label.replace('_', ' ')
                                         val lower = line.lowercase(Locale.ROOT)
@@ -279,8 +311,8 @@ class ResumableLambda : SuspendLambda, Function2 {
                         return null
                     }
                 }
-                // The client's answer arrives boxed as a Result; its raw value is returned.
-                return (response as Result).value
+                // The client's answer arrives as a Reply; its text is returned.
+                return (response as Reply).text
             }
             4 -> {
                 // Handles one sharing command for the state flow.
@@ -425,7 +457,7 @@ class ResumableLambda : SuspendLambda, Function2 {
                 while (true) {
                     val state1 = secondCapture as MutableValueState
                     val firstSource = thirdCapture as AnimationTarget
-                    val taskSequence = Reply(state1, firstSource, hotFlow, collectionScope, 4)
+                    val taskSequence = FrameTick(state1, firstSource, hotFlow, collectionScope, 4)
                     // The scope and the ref are saved in fields before each suspension, because
                     // locals do not survive a return of COROUTINE_SUSPENDED.
                     fourthCapture = collectionScope
@@ -791,7 +823,7 @@ class ResumableLambda : SuspendLambda, Function2 {
                 }
                 // The waiting continuation is resumed here only with a successful result. An
                 // exception from the block leaves this body before this line.
-                waiting.resumeWith(blockResult)
+                waiting.resumeWith(Result.success(blockResult))
                 return Unit
             }
             14 -> {

@@ -10,6 +10,10 @@ public final class LaundryDatabase_Impl extends LaundryDatabase {
     private final nr1 invalidationTracker = new nr1();
     private ScanCache scanCache;
 
+    {
+        invalidationTracker.b.database = this;
+    }
+
     @Override
     protected hx0 createOpenDelegate() {
         return new LaundryDatabaseOpenCallback(this);

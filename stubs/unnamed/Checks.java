@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CameraX stand-in: Preconditions.checkNotNull(message, value). */
+/** CameraX stand-in: Preconditions (checkNotNull, checkState, checkArgument, checkMainThread). */
 public final class Checks {
     private Checks() {
     }
@@ -9,5 +9,17 @@ public final class Checks {
         if (value == null) {
             throw new NullPointerException(message);
         }
+    }
+
+    public static void state(String message, boolean condition) {
+        if (!condition) throw new IllegalStateException(message);
+    }
+
+    public static void argument(String message, boolean condition) {
+        if (!condition) throw new IllegalArgumentException(message);
+    }
+
+    public static void mainThread() {
+        state("Not in application's main thread", android.os.Looper.getMainLooper().isCurrentThread());
     }
 }

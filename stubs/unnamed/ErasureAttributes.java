@@ -4,6 +4,9 @@ package unnamed;
 public final class ErasureAttributes {
     public final FlexibilityKind flexibility;
     public final boolean isRaw;
+    /** The type parameters being erased, and the type to fall back to (DualHandler kind 16). */
+    public java.util.Set visited;
+    public ResolvedType defaultType;
 
     public ErasureAttributes(FlexibilityKind flexibility, boolean isRaw) {
         this.flexibility = flexibility;

@@ -8,4 +8,13 @@ public final class PredefinedSignature {
     public PredefinedSignature fallback;
     public List parameterInfos;
     public DefaultValues returnInfo;
+
+    public PredefinedSignature() {
+    }
+
+    public PredefinedSignature(DefaultValues returnInfo, List parameterInfos, String version) {
+        this.returnInfo = returnInfo;
+        this.parameterInfos = parameterInfos;
+        this.version = version;
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public interface ProjectedType {
     ResolvedType getType();
 
+    default ResolvedType type() { return getType(); }
+
     ProjectionVariance getProjectionKind();
 
     boolean isStarProjection();

@@ -6,6 +6,10 @@ import java.util.List;
 public abstract class ResolvedType implements TypeMarker {
     public abstract TypeConstructorRef getConstructor();
 
+    public TypeConstructorRef typeConstructor() { return getConstructor(); }
+
+    public List arguments() { return getArguments(); }
+
     public abstract AnnotationSet getAnnotations();
 
     public abstract List getArguments();

@@ -9,7 +9,7 @@ public final class Strings {
         return text + value;
     }
 
-    public static String surround(char prefix, String suffix, String text) {
+    public static String surround(char suffix, String prefix, String text) {
         return prefix + text + suffix;
     }
 }

@@ -7,4 +7,6 @@ public interface TypeConstructorRef {
     List parameters();
 
     Declaration getDeclaration();
+
+    default Declaration declaration() { return getDeclaration(); }
 }

@@ -8,5 +8,9 @@ public interface TypeParam extends Declaration, TypeParameterMarker {
 
     TypeConstructorRef getType();
 
+    int getIndex();
+
+    java.util.List getUpperBounds();
+
     boolean isTypeParameter();
 }

@@ -15,6 +15,10 @@ public final class TypeReplacements {
         return (PlainType) unwrapped;
     }
 
+    public static PlainType replaceArguments(PlainType type, List arguments, TypeArgumentList attributes, int mask) {
+        return replace(type, arguments, attributes, mask);
+    }
+
     public static PlainType replace(PlainType type, List arguments, TypeArgumentList attributes, int mask) {
         throw new UnsupportedOperationException("kotlin-reflect stand-in: replace");
     }

@@ -18,6 +18,32 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+
+private typealias EndpointClient = SmartReplyClient
+private typealias Endpoint = SmartConfig
+private typealias SuccessfulAttempt = CloudDone
+private typealias FailedAttempt = CloudFallback
+private typealias CameraUseCase = UseCase
+private typealias StreamingUseCase = StreamSharingUseCase
+private typealias RecordingUseCase = PreviewUseCase
+private typealias SessionSetup = SessionConfig
+private typealias QuirkRegistry = DeviceQuirks
+private typealias TypeRef = ResolvedType
+private typealias UnwrappedType = Kind
+private typealias SimpleTypeRef = PlainType
+private typealias TypeProjectionRef = ProjectedType
+private typealias TypeParameterRef = TypeParam
+private typealias ErasureContext = ErasureAttributes
+private typealias VarianceKind = ProjectionVariance
+private typealias TypeReplacer = TypeReplacements
+private typealias MethodQualifiers = PredefinedSignature
+private typealias QualifierSet = DefaultValues
+private typealias LazyValue = Lazy<Any?>
+private typealias LifecycleState = Lifecycle.State
+
+private fun LazyValue(initializer: () -> Any?): LazyValue = lazy(initializer)
 
 /** Shared holder whose behaviour depends on [kind]; [first] and [second] keep the state of that kind. */
 class DualHandler : SegmentFinder, ResultCallback, ValueMapper, CompletionListener {
@@ -282,7 +308,7 @@ class DualHandler : SegmentFinder, ResultCallback, ValueMapper, CompletionListen
                 Failures.requireFailed("Required value was null.")
             }
             val strict = useCase.currentConfig.retrieve(UseCaseSettings.OPTION_STRICT_FRAME_RATE, false) as Boolean?
-            val strictFrameRate: Boolean = Objects.requireNonNull(strict)
+            val strictFrameRate: Boolean = Objects.requireNonNull<Boolean>(strict)
             val surface = AttachedSurface(
                 surfaceSetting, surfaceFormat, surfaceResolution, dynamicRange, captureTypes, options, priority,
                 frameRate, strictFrameRate
@@ -663,8 +689,9 @@ class DualHandler : SegmentFinder, ResultCallback, ValueMapper, CompletionListen
                 return FailedAttempt("unreachable", null)
             }
             // Any exception from resolve counts as unreachable here instead of escaping, and the
-            // outcome is recorded either way.
-            val resolved = runCatching { (first as EndpointClient).resolve(endpoint, 3000L) as List<*> }
+            // outcome is recorded either way, unless the scan itself was cancelled.
+            val resolved = runCatching { (first as EndpointClient).listModels(endpoint, 3000L) as List<*> }
+            currentCoroutineContext().ensureActive()
             val reachable = resolved.getOrNull() != null
             (second as HealthTracker).record(reachable)
             if (!reachable) {
@@ -675,13 +702,13 @@ class DualHandler : SegmentFinder, ResultCallback, ValueMapper, CompletionListen
         // Reachability is reported as true before the probe and as false after any failed outcome,
         // so a listener sees both edges.
         reachabilityCallback(true)
-        val outcome: ProbeOutcome = try {
+        val outcome: RemoteOutcome = try {
             val client = first as EndpointClient
             val session = ProbeSession(client, endpoint)
             CoroutineBuilders.withContext(
                 request.dispatcher,
                 ProbeBlock(request, startedAt, session, progressCallback, budget, dataCallback, payload, null)
-            ) as ProbeOutcome
+            ) as RemoteOutcome
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the caller's coroutine still stops, rather than the
             // cancellation being turned into a failed outcome.
@@ -800,7 +827,7 @@ class DualHandler : SegmentFinder, ResultCallback, ValueMapper, CompletionListen
 
     suspend fun check(endpoint: Endpoint): CheckResult {
         val client = first as EndpointClient
-        val result = client.check(endpoint) as CheckResult
+        val result = client.checkEndpoint(endpoint) as CheckResult
         // Only a successful check is recorded; a failed check leaves endpoint health as it was.
         if (result is CheckSuccess) {
             (second as HealthTracker).record(true)

@@ -141,10 +141,6 @@ interface CameraInfoSource {
     fun sensorRect(): Rect
 }
 
-object SizeUtils {
-    @JvmStatic fun sizeOf(rect: Rect) = Size(rect.width(), rect.height())
-}
-
 /** The supported sizes of a camera's use cases; [first] is the other value R8 merged into it. */
 open class SizeResolver(val cameraInfo: CameraInfoSource?, val sensorSize: Size?) {
     var first: Any? = null

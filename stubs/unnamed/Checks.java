@@ -22,4 +22,6 @@ public final class Checks {
     public static void mainThread() {
         state("Not in application's main thread", android.os.Looper.getMainLooper().isCurrentThread());
     }
+
+    public static void illegalState(String message) { throw new IllegalStateException(message); }
 }

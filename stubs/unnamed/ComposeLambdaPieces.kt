@@ -42,7 +42,7 @@ interface ScreenEvents
 interface TextLayout
 interface PredictiveBackCallback { val enabled: Boolean }
 interface ChannelCallback { val channel: Any? }
-interface FloatValue { fun floatValue(): Float }
+interface FractionState { fun floatValue(): Float }
 
 interface AnimatedValue {
     val targetValueState: State<Any?>
@@ -73,7 +73,7 @@ abstract class ScrollIntoViewNode {
 
 abstract class SeekableState {
     abstract val currentState: State<Any?>
-    abstract val fraction: FloatValue
+    abstract val fraction: FractionState
     abstract val transition: Any?
     abstract val mutex: Any
 }

@@ -14,10 +14,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.consumeAsFlow
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.sync.Mutex
@@ -46,14 +43,6 @@ object CoroutineInternals {
     @JvmStatic fun jobOf(context: CoroutineContext): Job? = context[Job]
 
     @JvmStatic fun cancelAndJoin(job: Job?, cont: Continuation<*>): Any? = callSuspending(cont) { job?.cancelAndJoin() }
-}
-
-object ListFactory {
-    @JvmStatic fun distinctUntilChanged(flow: Flow<*>): Flow<*> = flow.distinctUntilChanged()
-
-    @JvmStatic fun collectLatest(flow: Flow<*>, action: Any, cont: Continuation<*>): Any? = callSuspending(cont) { flow.collectLatest { callLambda(action, it) } }
-
-    @JvmStatic fun first(flow: Flow<*>, predicate: Any, cont: Continuation<*>): Any? = callSuspending(cont) { flow.first { callLambda(predicate, it) as Boolean } }
 }
 
 object ContextSwitching {

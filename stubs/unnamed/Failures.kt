@@ -13,4 +13,6 @@ object Failures {
     @JvmStatic fun checkFailed(message: String): Nothing = throw IllegalStateException(message)
 
     @JvmStatic fun noWhenBranch(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic fun noSuchElement(message: String): Nothing = throw NoSuchElementException(message)
 }

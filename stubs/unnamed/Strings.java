@@ -12,4 +12,6 @@ public final class Strings {
     public static String surround(char suffix, String prefix, String text) {
         return prefix + text + suffix;
     }
+
+    public static String withSuffix(int value, String suffix) { return value + suffix; }
 }

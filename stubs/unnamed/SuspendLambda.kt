@@ -1,4 +1,4 @@
-// Stand-in: kotlin's internal SuspendLambda as R8-compiled lambdas use it (invokeSuspend gets the raw result), with the result helpers and the bridge from R8-style calls (continuation last) to real suspend functions.
+// Stand-in: kotlin's SuspendLambda (internal to the stdlib, so Kotlin sources cannot extend it) as R8-compiled lambdas use it: invokeSuspend gets the raw result, a failure included (the bodies rethrow it where they stand); with the result helpers and the bridge from R8-style calls (continuation last) to real suspend functions.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -12,4 +12,12 @@ public final class n80 extends CollectionUtils {
             rc1 transform, int mask) {
         return joinToString(items, separator, prefix, postfix, transform, mask);
     }
+
+    public static Object A0(java.util.List items) { return kotlin.collections.CollectionsKt.first(items); }
+
+    public static Object K0(java.util.List items) { return kotlin.collections.CollectionsKt.last(items); }
+
+    public static java.util.List R0(java.util.Collection items, Iterable more) { return plusAll(items, more); }
+
+    public static java.util.List g1(Iterable items) { return toList(items); }
 }

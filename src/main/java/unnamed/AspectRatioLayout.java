@@ -44,7 +44,7 @@ public final class AspectRatioLayout extends ModifierNode implements LayoutModif
             minHeight = Constraints.minHeight(constraints);
             maxHeight = Constraints.maxHeight(constraints);
         }
-        Placeable placeable = measurable.measure(ConstraintsMath.create(minWidth, maxWidth, minHeight, maxHeight));
-        return measurePolicyScope.layout(placeable.width, placeable.height, CenterAlignment.INSTANCE, new PlaceAction(placeable, 4));
+        MeasuredNode placeable = measurable.measure(ConstraintsMath.create(minWidth, maxWidth, minHeight, maxHeight));
+        return measurePolicyScope.layout(placeable.measuredWidth, placeable.measuredHeight, CenterAlignment.INSTANCE, new PlacementLambda(placeable, 4));
     }
 }

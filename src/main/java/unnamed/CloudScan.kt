@@ -90,10 +90,6 @@ abstract class TaskOwner : ViewModel() {
     abstract suspend fun captureFailed()
 }
 
-object ScopeProvider {
-    @JvmStatic fun scopeOf(owner: ViewModel): CoroutineScope = owner.viewModelScope
-}
-
 object CoroutineLauncher {
     @JvmStatic fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, block = block)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Captures every argument of one ScaffoldKt.b call and replays it each time it is invoked, passing the
+ * Captures every argument of one lp2.b call and replays it each time it is invoked, passing the
  * composer it is given then.
  */
 public final class ContentLambda implements cd1 {
@@ -35,12 +35,12 @@ public final class ContentLambda implements cd1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        wc0 composer = (wc0) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the captured changed flags before they are passed on, whatever
         // value was captured.
         int changed = ComposeUtils.D(this.$$changed | 1);
-        ScaffoldKt.b(this.$composer, this.$content, this.$header, this.$footer, this.$overlay, this.$flags, this.$startTime, this.$endTime, this.$theme, this.$shape$delegate, composer, changed, this.$$default);
+        lp2.b(this.$composer, this.$content, this.$header, this.$footer, this.$overlay, this.$flags, this.$startTime, this.$endTime, this.$theme, this.$shape$delegate, composer, changed, this.$$default);
         return iq4.a;
     }
 }

@@ -41,6 +41,7 @@ private typealias TypeReplacer = TypeReplacements
 private typealias MethodQualifiers = PredefinedSignature
 private typealias QualifierSet = DefaultValues
 private typealias LazyValue = Lazy<Any?>
+private typealias ScopeProvider = ListFactory
 private typealias LifecycleState = Lifecycle.State
 
 private fun LazyValue(initializer: () -> Any?): LazyValue = lazy(initializer)

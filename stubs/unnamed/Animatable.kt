@@ -11,6 +11,16 @@ open class Animatable<T>(initialValue: T, val interpolator: Any?) {
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec) {
         targetState.value = targetValue
     }
+
+    val targetValueState: State<T> get() = targetState
+
+    fun currentValue(): T = targetState.value
+
+    companion object {
+        /** animateTo with its defaults, called the R8 way (ResumableLambda 1). */
+        @JvmStatic fun animateToWithDefaults(animatable: Animatable<Any?>, target: Any?, spec: AnimationSpec, listener: Any?, cont: kotlin.coroutines.Continuation<*>, mask: Int): Any? =
+            callSuspending(cont) { animatable.animateTo(target, spec) }
+    }
 }
 
 typealias AnimatableValue = Animatable<FloatValue>

@@ -33,8 +33,6 @@ interface InputScope
 interface InputState
 interface InputTarget
 interface UpdatableAnimation
-interface IntoViewSpec
-interface AnimationTarget
 interface TransitionTarget
 interface ActionTarget
 interface ScreenController
@@ -42,41 +40,9 @@ interface ScreenEvents
 interface TextLayout
 interface PredictiveBackCallback { val enabled: Boolean }
 interface ChannelCallback { val channel: Any? }
-interface FractionState { fun floatValue(): Float }
 
-interface AnimatedValue {
-    val targetValueState: State<Any?>
-
-    fun currentValue(): Any?
-
-    companion object {
-        @JvmStatic fun animateToWithDefaults(animation: AnimatedValue, target: Any?, spec: Any?, listener: Any?, cont: Continuation<*>, mask: Int): Any? = notRun()
-    }
-}
-
-enum class MutationPriority { Default }
-
-interface IntoViewRequests {
-    fun resumeAll()
-
-    fun cancelAll(cause: Throwable?)
-}
-
-interface IntoViewScroller { fun scroll(priority: MutationPriority, block: Any, cont: Continuation<*>): Any? }
-
-abstract class ScrollIntoViewNode {
-    abstract val requests: IntoViewRequests
-    abstract val scrollLogic: IntoViewScroller
-    var animationRunning = false
-    var trackingFocusedChild = false
-}
-
-abstract class SeekableState {
-    abstract val currentState: State<Any?>
-    abstract val fraction: FractionState
-    abstract val transition: Any?
-    abstract val mutex: Any
-}
+/** foundation ScrollingLogic as ContentInViewNode scrolls through it. */
+interface IntoViewScroller { fun scroll(priority: ar2, block: Any, cont: Continuation<*>): Any? }
 
 interface TransitionModel { val totalDurationNanos: State<Any?> }
 

@@ -5,6 +5,9 @@ public abstract class ScrollContentNode {
     public long viewportSize;
     public RequestQueue requests;
     public boolean pendingFocus;
+    public boolean animationRunning;
+    public boolean trackingFocusedChild;
+    public IntoViewScroller scrollLogic;
 
     public abstract long offsetToReveal(Bounds bounds, long containerSize);
 

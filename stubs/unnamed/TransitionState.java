@@ -12,6 +12,9 @@ public final class TransitionState {
     private MutableState currentValueState;
     public long lastFrameNanos;
     public float fraction;
+    /** The transition it seeks, and the mutex its seeking and snapping take turns under (NavHost's back gesture). */
+    public Transition transition;
+    public final Object mutex = new Object();
 
     /** endAllAnimations: there are no animations to end. */
     public void resetAnimator() {
@@ -23,6 +26,10 @@ public final class TransitionState {
 
     public MutableState getTargetValueState() {
         return target;
+    }
+
+    public MutableState getCurrentState() {
+        return getCurrentValueState();
     }
 
     public MutableState getCurrentValueState() {

@@ -38,6 +38,12 @@ private typealias ItemCategory = Category
 private typealias DatabaseHost = RoomDatabase
 private typealias EventStream = ScanViewModel
 private typealias ScreenStateHolder = SnackbarHostState
+private typealias AnimatedValue = Animatable<Any?>
+private typealias ScrollIntoViewNode = ScrollContentNode
+private typealias MutationPriority = ar2
+private typealias IntoViewSpec = ScrollSpec
+private typealias AnimationTarget = fn1.Transition
+private typealias SeekableState = TransitionState
 
 /**
  * One suspend lambda class shared by several call sites: [variantIndex] picks the body,
@@ -512,10 +518,10 @@ class ResumableLambda : SuspendLambda, cd1 {
                             // Duration in whole milliseconds; the integer division drops the
                             // sub-millisecond part. Example: 350,400,000 ns gives 350 ms.
                             val totalMillis = ((thirdCapture as TransitionModel).totalDurationNanos.value as Number).toLong() / 1000000L
-                            val start = fraction.floatValue()
+                            val start = fraction
                             // The tween length scales with the remaining fraction. Example:
                             // fraction 0.5 over 350 ms gives a 175 ms animation from 0.5 to 0.
-                            val tween = AnimationSpecs.tweenWithDefaults((fraction.floatValue() * totalMillis).toInt(), 6, null)
+                            val tween = AnimationSpecs.tweenWithDefaults((fraction * totalMillis).toInt(), 6, null)
                             val update = FractionUpdater(scope, state, target, 5)
                             resumeLabel = 2
                             if (Animations.animate(start, 0.0f, 0.0f, tween, update, this) === suspendedOrReturn) {

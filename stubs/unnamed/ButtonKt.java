@@ -87,6 +87,12 @@ public class ButtonKt {
         SuggestionChip(onClick, label, modifier, enabled, icon, shape, colors, elevation, border, composer, changed, defaults);
     }
 
+    /** OutlinedButton under its R8 name (el.d). */
+    public static void d(oc1 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border,
+            Function3 content, Composer composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+    }
+
     /** material3 Switch (R8 androidx.compose.material3.a.a): its label comes from the semantics modifier; bit 3 of defaults keeps enabled true. */
     public static void a(boolean checked, rc1 onCheckedChange, Modifier modifier, boolean enabled, Object colors, Composer composer, int changed, int defaults) {
         LayoutNode node = LayoutKt.open(composer, "Switch", modifier);

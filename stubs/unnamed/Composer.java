@@ -272,6 +272,10 @@ public final class Composer implements UiComposer, ComposerHandle {
 
     public CompositionLocalMap currentLocalMap() { return currentLocals(); }
 
+    public boolean shouldRender(int changed, boolean parametersChanged) { return shouldExecute(changed, parametersChanged); }
+
+    public void skipRemaining() { skipToGroupEnd(); }
+
     public Object currentValue(ProvidableCompositionLocal local) { return consume(local); }
 
     public Object nextSlot() { return rememberedValue(); }

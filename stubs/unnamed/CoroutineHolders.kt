@@ -1,10 +1,11 @@
-// Stand-in: kotlinx-coroutines helpers (and Room's coroutine pieces) under the R8 names ResumableLambda calls, continuation last, handed on to the real functions.
+// Stand-in: kotlin/kotlinx-coroutines helpers (and Room's coroutine pieces) under the R8 names ResumableLambda calls, continuation last, handed on to the real functions.
 package unnamed
 
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -20,6 +21,22 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
+
+object CoroutineSingletons {
+    @JvmField val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
+
+/** A failed result in its raw form, as invokeSuspend receives it. */
+fun ResultFailure(exception: Throwable): Any = SuspendLambdaBase.failure(exception)
+
+/** Runs [block] for an R8-style caller: its value now, or COROUTINE_SUSPENDED and [cont] is resumed with it later. */
+@Suppress("UNCHECKED_CAST")
+fun callSuspending(cont: Continuation<*>, block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(cont as Continuation<Any?>)
+
+/** Calls an R8-compiled suspend lambda (a Function2 of argument and continuation). */
+@Suppress("UNCHECKED_CAST")
+suspend fun callLambda(lambda: Any?, arg: Any?): Any? = (lambda as suspend (Any?) -> Any?)(arg)
 
 /** Flow.collect called the R8 way. */
 @Suppress("UNCHECKED_CAST")

@@ -44,6 +44,8 @@ private typealias MutationPriority = ar2
 private typealias IntoViewSpec = ScrollSpec
 private typealias AnimationTarget = fn1.Transition
 private typealias SeekableState = TransitionState
+private typealias ResultChecks = ComposeUtils
+private typealias Results = SuspendLambdaBase
 
 /**
  * One suspend lambda class shared by several call sites: [variantIndex] picks the body,

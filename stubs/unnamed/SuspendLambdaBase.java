@@ -30,6 +30,11 @@ public abstract class SuspendLambdaBase implements Continuation<Object> {
         return ResultKt.createFailure(exception);
     }
 
+    /** The exception of a raw failed result, else null. */
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
+
     public final void resumeRaw(Object result) {
         Object outcome;
         try {

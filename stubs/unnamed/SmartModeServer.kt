@@ -28,8 +28,8 @@ import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
 
 /** Serves `/v1/models` and `/v1/chat/completions` for [model]; every call must carry `Bearer [secret]`. */
-class SmartModeServer private constructor(val model: String, val secret: String) : AutoCloseable {
-    private val server = HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+class SmartModeServer private constructor(val model: String, val secret: String, port: Int) : AutoCloseable {
+    private val server = HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
     /** The base URL as typed into the settings. */
     val url: String get() = "https://127.0.0.1:" + server.address.port + "/v1"
@@ -95,8 +95,9 @@ class SmartModeServer private constructor(val model: String, val secret: String)
     private fun error(message: String) = buildJsonObject { putJsonObject("error") { put("message", message) } }
 
     companion object {
-        @JvmStatic
-        fun start(model: String, secret: String) = SmartModeServer(model, secret)
+        /** Port 0 takes a free one. */
+        @JvmStatic @JvmOverloads
+        fun start(model: String, secret: String, port: Int = 0) = SmartModeServer(model, secret, port)
 
         /** A self-signed certificate for 127.0.0.1 made by keytool, which this JVM then trusts. */
         private fun tls(): SSLContext {

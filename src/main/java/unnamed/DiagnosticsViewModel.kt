@@ -57,12 +57,23 @@ class DiagnosticsViewModel(app: LaundryLensApp) : ViewModel() {
         store.setSecret(secret, runCatching { URI(state.value.smartServerUrl.trim()).host?.lowercase(Locale.ROOT) }.getOrNull())
     }
 
-    /** Checks the server with the saved settings; the Smart Mode client (SmartReplyClient.checkEndpoint) is not in this build yet. */
+    /** Built with the view model, so it trusts what the JVM trusts by then. */
+    private val client = SmartReplyClient()
+
+    /** Checks the server with the saved settings; the secret goes only to the host it was saved for. */
     fun testSmartConnection(): Job = viewModelScope.launch {
         mutableSmartTestState.value = SmartTestRunning
-        val config = TypeUtils.createIfValid(true, state.value.smartServerUrl, state.value.smartModel, null)
-        mutableSmartTestState.value = SmartTestResult(
-            if (config == null) "Set the server URL and model first." else "Connection test needs the Smart Mode client.", false)
+        val settings = state.value
+        val host = runCatching { URI(settings.smartServerUrl.trim()).host?.lowercase(Locale.ROOT) }.getOrNull()
+        val secret = if (settings.saved && settings.savedHost == host) store.secret() else null
+        val config = TypeUtils.createIfValid(true, settings.smartServerUrl, settings.smartModel, secret)
+        mutableSmartTestState.value = when (val result = config?.let { client.checkEndpoint(it) }) {
+            is CheckSuccess -> SmartTestResult("Connected: " + result.model + " is on the server (" + result.elapsedMs + " ms).", true)
+            is ModelNotListed -> SmartTestResult("Connected, but " + config.model + " is missing. The server lists: " +
+                result.models.joinToString().ifEmpty { "no models" } + ".", false)
+            is CheckFailed -> SmartTestResult(result.reason, false)
+            else -> SmartTestResult("Set the server URL and model first.", false)
+        }
     }
 
     private fun update(key: String, value: Any?): Job = viewModelScope.launch { store.set(key, value) }

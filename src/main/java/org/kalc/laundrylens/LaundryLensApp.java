@@ -6,6 +6,7 @@ import java.io.File;
 
 import org.kalc.laundrylens.data.LaundryDatabase;
 
+import unnamed.AesKeyProvider;
 import unnamed.FileDataStore;
 import unnamed.ImageStorage;
 import unnamed.LaundryScanRepository;
@@ -22,6 +23,7 @@ public class LaundryLensApp extends Application {
     public void onCreate() {
         super.onCreate();
         settingsStore = new SettingsStore(new FileDataStore(new File(getFilesDir(), "datastore/settings.preferences_pb")));
+        settingsStore.cipher = new AesKeyProvider();
         timingLog = new ScanTimingLog(new File(getFilesDir(), "scan_timings.jsonl"));
         repository = new LaundryScanRepository(LaundryDatabase.create(this), new ImageStorage(new File(getFilesDir(), "images")));
     }

@@ -16,18 +16,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.AndroidKeyStoreStandIn;
 import unnamed.ComponentActivity;
 import unnamed.LayoutNode;
+import unnamed.SmartModeServer;
 
 /**
  * The start: mvn -q test -Dtest=StartApp -Dsteps="tap:Garments;back". Launches the manifest's
  * launcher activity under Robolectric, prints the screen, then runs each step and prints the
  * screen again. Steps, separated by ';': tap:TEXT, type:TEXT=VALUE (into the field labelled or
- * showing TEXT), back, restart, wait:MILLIS.
+ * showing TEXT), back, restart, wait:MILLIS, stopSmart (stops the Smart Mode server stand-in, on
+ * -DsmartPort, default 8443).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     static ActivityController<? extends Activity> controller;
+    static SmartModeServer smart;
 
     static ComponentActivity launch() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
@@ -67,6 +71,9 @@ public class StartApp {
                 controller.pause().stop().destroy();
                 RuntimeEnvironment.getApplication().onCreate();
                 return launch();
+            case "stopSmart":
+                smart.close();
+                break;
             case "wait":
                 // Real time too, in small steps, for work on other threads (the database's).
                 for (long left = Long.parseLong(arg); left > 0; left -= 50) {
@@ -93,6 +100,9 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        smart = SmartModeServer.start("laundry-vision", "sk-laundry-42", Integer.getInteger("smartPort", 8443));
+        System.out.println("Smart Mode server: " + smart.getUrl() + " model laundry-vision secret sk-laundry-42");
         ComponentActivity activity = launch();
         System.out.print(screen(activity));
         for (String step : System.getProperty("steps", "").split(";")) {
@@ -101,5 +111,6 @@ public class StartApp {
             activity = step(activity, step.trim());
             System.out.print(screen(activity));
         }
+        smart.close();
     }
 }

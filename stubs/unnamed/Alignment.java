@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose ui Alignment (R8 wt.W, wt.j0; also Alignments, ColumnAlignment, BoxAlignment): placement is not computed. */
-public final class Alignment {
+public class Alignment {
     public static final Alignment TopStart = new Alignment();
     public static final Alignment Center = new Alignment();
     public static final Alignment BottomCenter = new Alignment();
@@ -17,7 +17,7 @@ public final class Alignment {
     public static final Alignment captureAlignment = BottomCenter;
     public static final Alignment rowAlignment = CenterVertically;
 
-    private Alignment() {
+    protected Alignment() {
     }
 
     /** Placement is not computed: every content sits at the top start. */

@@ -6,7 +6,7 @@ public final class AnimateAsStateKt {
     }
 
     public static State animateColorAsState(long target, AnimationSpec spec, wc0 composer) {
-        Color color = new Color(target);
+        Color color = new t80(target);
         return () -> color;
     }
 

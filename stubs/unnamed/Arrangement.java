@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose foundation Arrangement (R8 ik = Arrangement.SpacedAligned; also SharedUtils.verticalArrangement, Utils.defaultArrangement). */
-public final class Arrangement {
+public class Arrangement {
     public static final Arrangement Top = new Arrangement(0f, false, null);
     public static final Arrangement Start = new Arrangement(0f, true, null);
     public static final Arrangement verticalArrangement = Top;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose ui Color (R8 t80; also ColorMath, ColorValues): an ARGB value packed in a long. */
-public final class Color {
+public class Color {
     public static final long Unspecified = 16L;
     public static final long g = Unspecified;
 

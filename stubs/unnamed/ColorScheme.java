@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: material3 ColorScheme (R8 x80; also ColorPalette, Palette): the app's light colours, with the R8 and recovered field names as aliases. */
-public final class ColorScheme {
+public class ColorScheme {
     public final long primary = Color.argb(0xff3a5f8a);
     public final long onPrimary = Color.argb(0xffffffff);
     public final long secondaryContainer = Color.argb(0xffdbe4f0);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
  * Stand-in: Compose runtime ComposableLambda (R8 wa0; also ComposableBlock, ComposableBody): a
  * remembered composable block run in a group of its own key, with 0 to 2 leading arguments.
  */
-public final class ComposableLambda implements cd1, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public final class ComposableLambda implements ComposableBody {
     private final int key;
     Object block;
 

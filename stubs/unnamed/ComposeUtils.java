@@ -88,8 +88,8 @@ public class ComposeUtils {
         return (ComposableLambda) value;
     }
 
-    public static Modifier materialize(wc0 composer, Modifier modifier) {
-        return modifier;
+    public static Modifier materialize(wc0 composer, on2 modifier) {
+        return (Modifier) modifier;
     }
 
     public static int currentCompositeKeyHash(wc0 composer) {
@@ -149,7 +149,7 @@ public class ComposeUtils {
 
     public static ComposableLambda remember(int key, Object block, wc0 composer) { return rememberComposableLambda(key, block, composer); }
 
-    public static Modifier y(wc0 composer, Modifier modifier) { return materialize(composer, modifier); }
+    public static Modifier y(wc0 composer, on2 modifier) { return materialize(composer, modifier); }
 
     public static int x(wc0 composer) { return currentCompositeKeyHash(composer); }
 

@@ -144,7 +144,7 @@ public final class Composer implements UiComposer, ComposerHandle {
         start(125, true);
     }
 
-    public void createNode(NodeFactory factory) {
+    public void createNode(ld0 factory) {
         LayoutNode node = factory.create();
         nodes.peek().add(node);
         nodes.push(node);
@@ -208,7 +208,7 @@ public final class Composer implements UiComposer, ComposerHandle {
         return value;
     }
 
-    public Object consume(ProvidableCompositionLocal local) {
+    public Object consume(b94 local) {
         return locals.get(local);
     }
 
@@ -260,13 +260,13 @@ public final class Composer implements UiComposer, ComposerHandle {
 
     public void startNode() { startReusableNode(); }
 
-    public void k(NodeFactory factory) { createNode(factory); }
+    public void k(ld0 factory) { createNode(factory); }
 
     public void i0() { useNode(); }
 
-    public Object j(ProvidableCompositionLocal local) { return consume(local); }
+    public Object j(b94 local) { return consume(local); }
 
-    public Object read(ProvidableCompositionLocal local) { return consume(local); }
+    public Object read(b94 local) { return consume(local); }
 
     public CompositionLocalMap l() { return currentLocals(); }
 

@@ -4,14 +4,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Stand-in: Compose runtime PersistentCompositionLocalMap (R8 d43; also LocalValues, LocalMap). */
-public final class CompositionLocalMap {
+public final class CompositionLocalMap implements LocalMap, LocalsMap {
     private final Map<ProvidableCompositionLocal, Object> values;
 
     public CompositionLocalMap(Map<ProvidableCompositionLocal, Object> values) {
         this.values = values;
     }
 
-    public Object get(ProvidableCompositionLocal local) {
+    public Object get(b94 local) {
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in: Compose ui Dp helpers: equality (R8 kt0.a) and the hash step of a data class's float fields (R8 tw.b). */
-public final class Dp {
-    private Dp() {
+public class Dp {
+    protected Dp() {
     }
 
     public static boolean equals(float a, float b) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose runtime Composer.Empty (R8 zd / nc0.a): what rememberedValue gives for an empty slot. */
-public class EmptyMarker {
+public class EmptyMarker extends zd {
     public static final EmptyMarker EMPTY = new EmptyMarker();
     public static final EmptyMarker a = EMPTY;
 

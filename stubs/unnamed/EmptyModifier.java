@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in: Compose ui Modifier.Companion (R8 ln2.b), the empty modifier. */
-public final class EmptyModifier implements Modifier {
+public class EmptyModifier implements Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier b = INSTANCE;
 
-    private EmptyModifier() {
+    protected EmptyModifier() {
     }
 
     @Override

@@ -5,7 +5,7 @@ public class IconKt {
     protected IconKt() {
     }
 
-    public static void Icon(String contentDescription, Modifier modifier, wc0 composer) {
+    public static void Icon(String contentDescription, on2 modifier, wc0 composer) {
         LayoutKt.open(composer, "Icon", modifier).label = contentDescription;
         composer.endGroup(true);
     }

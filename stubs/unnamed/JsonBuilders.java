@@ -21,7 +21,7 @@ public class JsonBuilders {
     }
 
     public static void putObject(JsonObjectBuilder builder, String key, rc1 build) {
-        JsonObjectBuilder inner = new JsonObjectBuilder();
+        JsonObjectBuilder inner = new fw1();
         build.s(inner);
         builder.put(inner.build(), key);
     }

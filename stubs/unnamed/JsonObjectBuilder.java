@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 /** Stand-in: kotlinx JsonObjectBuilder (R8 fw1) as the app calls it: put(element, key), build(); b and a are the R8 names. */
-public final class JsonObjectBuilder {
+public class JsonObjectBuilder {
     private final LinkedHashMap<String, JsonElement> content = new LinkedHashMap<>();
 
     public void put(JsonElement element, String key) {

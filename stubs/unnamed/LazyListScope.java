@@ -19,7 +19,7 @@ public final class LazyListScope {
         for (int index = 0; index < count; index++) items.add(new Object[]{key == null ? null : key.s(index), content, index});
     }
 
-    public static void LazyColumn(Modifier modifier, rc1 content, wc0 composer) {
+    public static void LazyColumn(on2 modifier, rc1 content, wc0 composer) {
         LazyListScope scope = new LazyListScope();
         content.s(scope);
         LayoutKt.open(composer, "LazyColumn", ClipKt.verticalScroll(modifier == null ? EmptyModifier.INSTANCE : modifier));

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: activity-compose ManagedActivityResultLauncher (R8 pi2; also PermissionCallback); U is launch. */
-public final class ManagedActivityResultLauncher implements Composer.RememberObserver {
+public final class ManagedActivityResultLauncher implements PermissionCallback, Composer.RememberObserver {
     final ActivityResultContract contract;
     private final ComponentActivity activity;
     rc1 callback;

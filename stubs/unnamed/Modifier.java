@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in: Compose ui Modifier (R8 on2; also UiModifier): a chain of elements; layout elements do nothing. */
-public interface Modifier {
-    default Modifier then(Modifier other) {
+public interface Modifier extends UiModifier {
+    default Modifier then(on2 other) {
         if (other == EmptyModifier.INSTANCE) return this;
-        if (this == EmptyModifier.INSTANCE) return other;
+        if (this == EmptyModifier.INSTANCE) return (Modifier) other;
         return new Combined(this, other);
     }
 
@@ -15,10 +15,10 @@ public interface Modifier {
     }
 
     final class Combined implements Modifier {
-        private final Modifier outer;
-        private final Modifier inner;
+        private final on2 outer;
+        private final on2 inner;
 
-        Combined(Modifier outer, Modifier inner) {
+        Combined(on2 outer, on2 inner) {
             this.outer = outer;
             this.inner = inner;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in: Compose ui node property setter (R8 nf; also KeySetter). */
-public interface NodeSetter {
+public interface NodeSetter extends SetterFn {
     void set(LayoutNode node, Object value);
 }

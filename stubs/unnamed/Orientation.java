@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: foundation gestures Orientation (R8 b03; also ScaleMode). */
-public enum Orientation {
+public enum Orientation implements b03 {
     Vertical,
     Horizontal
 }

@@ -8,7 +8,7 @@ public class ScaffoldKt {
     protected ScaffoldKt() {
     }
 
-    public static void Scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
+    public static void Scaffold(on2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
             int fabPosition, long containerColor, long contentColor, WindowInsets contentWindowInsets, Function3 content, wc0 composer, int changed, int defaults) {
         LayoutKt.open(composer, "Scaffold", modifier);
         for (Function2 slot : new Function2[]{topBar, floatingActionButton, snackbarHost}) {
@@ -23,7 +23,7 @@ public class ScaffoldKt {
         composer.endGroup(true);
     }
 
-    public static void b(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
+    public static void b(on2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
             int fabPosition, long containerColor, long contentColor, WindowInsets contentWindowInsets, Function3 content, wc0 composer, int changed, int defaults) {
         Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
@@ -40,9 +40,9 @@ public class ScaffoldKt {
     }
 
     /** An item whose icon is drawn through ClearSemanticsContent, as material3 does. */
-    public static void NavigationBarItem(boolean selected, oc1 onClick, ComposableLambda icon, Function2 label, wc0 composer) {
+    public static void NavigationBarItem(boolean selected, oc1 onClick, wa0 icon, Function2 label, wc0 composer) {
         LayoutKt.open(composer, "NavigationBarItem", ClickableElement.clickable(EmptyModifier.INSTANCE, true, onClick));
-        new ClearSemanticsContent(new NavigationBarItemColors(), selected, true, TweenSpec.tween(100, 6, null), (cd1) label::invoke, true, icon).invoke(composer, 0);
+        new ClearSemanticsContent(new NavigationBarItemColors(), selected, true, TweenSpec.tween(100, 6, null), (cd1) label::invoke, true, (ComposableLambda) icon).invoke(composer, 0);
         label.invoke(composer, 0);
         composer.endGroup(true);
     }

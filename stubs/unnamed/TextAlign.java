@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose ui TextAlign (R8 ze4); 3 is Center. */
-public final class TextAlign {
+public class TextAlign {
     public final int value;
 
     public TextAlign(int value) {

@@ -5,20 +5,20 @@ public class Updater {
     protected Updater() {
     }
 
-    public static void set(wc0 composer, NodeSetter setter, Object value) {
+    public static void set(wc0 composer, nf setter, Object value) {
         setter.set(composer.currentNode(), value);
     }
 
     /** Sets the composite key hash; the stand-in keeps no slot for it. */
-    public static void applyKeyHash(int hash, wc0 composer, int value, NodeSetter setter) {
+    public static void applyKeyHash(int hash, wc0 composer, int value, nf setter) {
         setter.set(composer.currentNode(), value);
     }
 
-    public static void y(wc0 composer, NodeSetter setter, Object value) { set(composer, setter, value); }
+    public static void y(wc0 composer, nf setter, Object value) { set(composer, setter, value); }
 
-    public static void setNodeValue(wc0 composer, NodeSetter setter, Object value) { set(composer, setter, value); }
+    public static void setNodeValue(wc0 composer, nf setter, Object value) { set(composer, setter, value); }
 
-    public static void r(int hash, wc0 composer, int value, NodeSetter setter) { applyKeyHash(hash, composer, value, setter); }
+    public static void r(int hash, wc0 composer, int value, nf setter) { applyKeyHash(hash, composer, value, setter); }
 
-    public static void applyKey(int hash, wc0 composer, int value, NodeSetter setter) { applyKeyHash(hash, composer, value, setter); }
+    public static void applyKey(int hash, wc0 composer, int value, nf setter) { applyKeyHash(hash, composer, value, setter); }
 }

@@ -21,7 +21,7 @@ public final class ar1 extends ObjectUtils {
     public static int y(int a, int b) { return Integer.compare(a, b); }
 
     /** foundation's offsetOnMainAxis of a lazy-grid item: the packed offset's y half when vertical, else its x half. */
-    public static int y0(w82 item, Orientation orientation) {
+    public static int y0(w82 item, b03 orientation) {
         return orientation == Orientation.Vertical ? (int) item.o : (int) (item.o >> 32);
     }
 }

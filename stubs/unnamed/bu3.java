@@ -10,15 +10,15 @@ public final class bu3 extends tm0 {
     public boolean enabled;
     public boolean reverseDirection;
 
-    public bu3(jb overscrollEffect, bl0 flingBehavior, rp2 interactionSource, Orientation orientation, cu3 state, boolean enabled, boolean reverseDirection) {
+    public bu3(jb overscrollEffect, bl0 flingBehavior, rp2 interactionSource, b03 orientation, cu3 state, boolean enabled, boolean reverseDirection) {
         Y0(overscrollEffect, flingBehavior, interactionSource, orientation, state, enabled, reverseDirection);
     }
 
-    public void Y0(jb overscrollEffect, bl0 flingBehavior, rp2 interactionSource, Orientation orientation, cu3 state, boolean enabled, boolean reverseDirection) {
+    public void Y0(jb overscrollEffect, bl0 flingBehavior, rp2 interactionSource, b03 orientation, cu3 state, boolean enabled, boolean reverseDirection) {
         this.overscrollEffect = overscrollEffect;
         this.flingBehavior = flingBehavior;
         this.interactionSource = interactionSource;
-        this.orientation = orientation;
+        this.orientation = (Orientation) orientation;
         this.state = state;
         this.enabled = enabled;
         this.reverseDirection = reverseDirection;

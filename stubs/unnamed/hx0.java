@@ -16,25 +16,25 @@ public abstract class hx0 {
         this(null, 0, null);
     }
 
-    public void a(DbConnection db) {
+    public void a(dq3 db) {
     }
 
-    public void b(DbConnection db) {
+    public void b(dq3 db) {
     }
 
-    public void c(DbConnection db) {
+    public void c(dq3 db) {
     }
 
-    public void d(DbConnection db) {
+    public void d(dq3 db) {
     }
 
-    public void e(DbConnection db) {
+    public void e(dq3 db) {
     }
 
-    public void f(DbConnection db) {
+    public void f(dq3 db) {
     }
 
-    public ld g(DbConnection db) {
+    public ld g(dq3 db) {
         return new ld(null, true);
     }
 }

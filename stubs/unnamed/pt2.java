@@ -12,13 +12,13 @@ public final class pt2 {
     private pt2() {
     }
 
-    public static void j(DbConnection db, String sql) {
+    public static void j(dq3 db, String sql) {
         try (DbStatement statement = db.prepare(sql)) {
             statement.step();
         }
     }
 
-    public static xd4 w(DbConnection db, String table) {
+    public static xd4 w(dq3 db, String table) {
         Map<String, ud4> columns = new LinkedHashMap<>();
         for (List<String> row : rows(db, "PRAGMA table_info(`" + table + "`)")) {
             columns.put(row.get(1), new ud4(Integer.parseInt(row.get(5)), 1, row.get(1), row.get(2), row.get(4),
@@ -46,7 +46,7 @@ public final class pt2 {
         return new xd4(table, columns, new LinkedHashSet<>(keys.values()), indices);
     }
 
-    private static List<List<String>> rows(DbConnection db, String sql) {
+    private static List<List<String>> rows(dq3 db, String sql) {
         List<List<String>> rows = new ArrayList<>();
         try (DbStatement statement = db.prepare(sql)) {
             while (statement.step()) {

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in: R8 holder vt2; r is Room's getColumnIndexOrThrow. */
 public final class vt2 extends MiscUtil {
-    public static int r(DbStatement statement, String name) { return columnIndex(statement, name); }
+    public static int r(fq3 statement, String name) { return columnIndex(statement, name); }
 }

@@ -16,7 +16,7 @@ public interface wc0 {
     void startReplaceGroup(int key);
     void endGroup(boolean node);
     void startReusableNode();
-    void createNode(NodeFactory factory);
+    void createNode(ld0 factory);
     void useNode();
     LayoutNode currentNode();
     boolean shouldExecute(int changed, boolean parametersChanged);
@@ -28,7 +28,7 @@ public interface wc0 {
     Object rememberedValue();
     void updateRememberedValue(Object value);
     Object remember(oc1 init);
-    Object consume(ProvidableCompositionLocal local);
+    Object consume(b94 local);
     CompositionLocalMap currentLocals();
     void provide(ProvidedValue[] values, kotlin.jvm.functions.Function2 content);
     Composer W(int key);
@@ -48,10 +48,10 @@ public interface wc0 {
     void p(boolean node);
     void Y();
     void startNode();
-    void k(NodeFactory factory);
+    void k(ld0 factory);
     void i0();
-    Object j(ProvidableCompositionLocal local);
-    Object read(ProvidableCompositionLocal local);
+    Object j(b94 local);
+    Object read(b94 local);
     CompositionLocalMap l();
     CompositionLocalMap currentLocalMap();
 }

@@ -9,7 +9,7 @@ public final class ClearSemanticsContent implements cd1 {
    public final cd1 contentBuilder;
    public final AnimationSpec animationSpec;
    public final boolean isSelected;
-   public final ComposableLambda icon;
+   public final wa0 icon;
    public final boolean isEnabled;
    public final boolean alwaysVisible;
    public final NavigationBarItemColors contentColors;
@@ -21,7 +21,7 @@ public final class ClearSemanticsContent implements cd1 {
       AnimationSpec animationSpec,
       cd1 contentBuilder,
       boolean alwaysVisible,
-      ComposableLambda icon
+      wa0 icon
    ) {
       this.contentColors = contentColors;
       this.isSelected = isSelected;
@@ -48,7 +48,7 @@ public final class ClearSemanticsContent implements cd1 {
             this.animationSpec,
             composer
          );
-         Modifier semantics;
+         on2 semantics;
          // Semantics are cleared and replaced only when contentBuilder is non-null and the item is
          // selected or alwaysVisible; otherwise ln2.b is used.
          if (this.contentBuilder != null && (this.alwaysVisible || selected)) {
@@ -70,14 +70,14 @@ public final class ClearSemanticsContent implements cd1 {
          } else {
             composer.V(-634793532);
             composer.p(false);
-            semantics = EmptyModifier.b;
+            semantics = ln2.b;
          }
 
          MeasurePolicy measurePolicy = LayoutKt.d(Alignment.W, false);
          int compositeKeyHash = ComposeUtils.x(composer);
-         CompositionLocalMap currentCompositionLocalScope = composer.l();
+         d43 currentCompositionLocalScope = composer.l();
          Modifier modifier = ComposeUtils.y(composer, semantics);
-         NodeFactory factory = ComposeUiNode.b;
+         ld0 factory = jc0.b;
          composer.Y();
          // composer.S decides between creating a new node from factory and reusing the current
          // one.
@@ -89,7 +89,7 @@ public final class ClearSemanticsContent implements cd1 {
 
          Updater.y(composer, ComposeUiNode.f, measurePolicy);
          Updater.y(composer, ComposeUiNode.e, currentCompositionLocalScope);
-         NodeSetter setCompositeKeyHash = ComposeUiNode.g;
+         nf setCompositeKeyHash = jc0.g;
          // The key hash is written only on insert or when the stored value differs.
          if (composer.S || !ar1.h(composer.K(), compositeKeyHash)) {
             Updater.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -97,7 +97,7 @@ public final class ClearSemanticsContent implements cd1 {
 
          Updater.y(composer, ComposeUiNode.d, modifier);
          ProvidableCompositionLocal localColor = ContentColorKt.a;
-         long color = ((Color)contentColor.getValue()).a;
+         long color = ((t80)contentColor.getValue()).a;
          // The animated color is provided through localColor while the icon is composed.
          ComposeUtils.b(localColor.a(new Color(color)), this.icon, composer, 8);
          composer.p(true);

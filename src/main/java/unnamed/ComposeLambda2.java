@@ -5,14 +5,14 @@ package unnamed;
  */
 public final class ComposeLambda2 implements cd1 {
     public final oc1 action;
-    public final TextStyle modifier;
+    public final ji4 modifier;
     public final float amount;
-    public final Modifier style;
+    public final on2 style;
     public final Shape shape;
     public final long firstColor;
     public final long secondColor;
     public final FloatingActionButtonElevation settings;
-    public final ComposableLambda content;
+    public final wa0 content;
     public final int changed;
     public final int changed1;
 

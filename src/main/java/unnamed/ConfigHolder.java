@@ -4,7 +4,7 @@ public abstract class ConfigHolder {
     /**
      * Built once, when the class is initialized, from i.k0.
      */
-    public static final ComposableLambda DEFAULT;
+    public static final wa0 DEFAULT;
 
     static {
         i block = i.k0;

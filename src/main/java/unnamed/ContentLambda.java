@@ -7,14 +7,14 @@ package unnamed;
 public final class ContentLambda implements cd1 {
     public final int $$changed;
     public final int $$default;
-    public final Modifier $composer;
+    public final on2 $composer;
     public final cd1 $content;
     public final long $endTime;
     public final int $flags;
     public final cd1 $footer;
     public final cd1 $header;
     public final cd1 $overlay;
-    public final ComposableLambda $shape$delegate;
+    public final wa0 $shape$delegate;
     public final long $startTime;
     public final WindowInsets $theme;
 

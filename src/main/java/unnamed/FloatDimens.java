@@ -11,8 +11,8 @@ public final class FloatDimens {
     public final boolean equals(Object obj) {
         // Every comparison uses constant zeros, so any two FloatDimens are equal whatever their
         // value. hashCode is the same constant for all.
-        return this == obj || obj != null && obj instanceof FloatDimens && Dp.a(0.0F, 0.0F) && Dp.a(0.0F, 0.0F)
-                && Dp.a(0.0F, 0.0F) && Dp.a(0.0F, 0.0F) && Dp.a(0.0F, 0.0F);
+        return this == obj || obj != null && obj instanceof FloatDimens && kt0.a(0.0F, 0.0F) && kt0.a(0.0F, 0.0F)
+                && kt0.a(0.0F, 0.0F) && kt0.a(0.0F, 0.0F) && kt0.a(0.0F, 0.0F);
     }
 
     @Override

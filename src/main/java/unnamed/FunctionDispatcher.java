@@ -101,7 +101,7 @@ public final class FunctionDispatcher implements OneArgFunction {
                     }
                 case 8:
                     {
-                        CompositionLocalMap locals = (CompositionLocalMap) arg;
+                        LocalMap locals = (LocalMap) arg;
                         int marker = LocalsHolder.marker;
                         ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
                         locals.getClass();

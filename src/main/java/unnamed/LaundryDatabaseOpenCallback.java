@@ -20,7 +20,7 @@ public final class LaundryDatabaseOpenCallback extends hx0 {
     }
 
     @Override
-    public void a(DbConnection db) {
+    public void a(dq3 db) {
         pt2.j(db, "CREATE TABLE IF NOT EXISTS `plans` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `created_at` INTEGER NOT NULL, `status` TEXT NOT NULL, `photo_path` TEXT, `analysis_mode` TEXT NOT NULL, `note` TEXT, `completed_at` INTEGER)");
         // Deleting a plan removes its rounds only while foreign keys are enabled, which d() turns
         // on for every open.
@@ -37,18 +37,18 @@ public final class LaundryDatabaseOpenCallback extends hx0 {
     }
 
     @Override
-    public void b(DbConnection db) {
+    public void b(dq3 db) {
         pt2.j(db, "DROP TABLE IF EXISTS `plans`");
         pt2.j(db, "DROP TABLE IF EXISTS `rounds`");
         pt2.j(db, "DROP TABLE IF EXISTS `items`");
     }
 
     @Override
-    public void c(DbConnection db) {
+    public void c(dq3 db) {
     }
 
     @Override
-    public void d(DbConnection db) {
+    public void d(dq3 db) {
         // SQLite keeps this setting per connection, so it has to run on every open. Without it,
         // CASCADE and SET NULL never fire.
         pt2.j(db, "PRAGMA foreign_keys = ON");
@@ -57,7 +57,7 @@ public final class LaundryDatabaseOpenCallback extends hx0 {
         implementation.getClass();
         // The statement is passed to iz4.t on both paths. On failure it also gets the thrown
         // error, and on success it gets null.
-        DbStatement statement = db.c0("PRAGMA query_only");
+        fq3 statement = db.c0("PRAGMA query_only");
         boolean queryOnly;
         try {
             statement.U();
@@ -94,13 +94,13 @@ public final class LaundryDatabaseOpenCallback extends hx0 {
     }
 
     @Override
-    public void e(DbConnection db) {
+    public void e(dq3 db) {
     }
 
     @Override
-    public void f(DbConnection db) {
+    public void f(dq3 db) {
         List triggers = yo3.r();
-        DbStatement statement = db.c0("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        fq3 statement = db.c0("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (statement.U()) {
                 triggers.add(statement.m(0));
@@ -127,7 +127,7 @@ public final class LaundryDatabaseOpenCallback extends hx0 {
     }
 
     @Override
-    public ld g(DbConnection db) {
+    public ld g(dq3 db) {
         Map _columnsPlans = new LinkedHashMap();
         // The last argument is true exactly for the NOT NULL columns in the CREATE statement in
         // a(). Changing one without the other makes validation fail.

@@ -140,7 +140,7 @@ public final class ScanTiming {
         // A missing boxMs is shown as "?", and a missing boxFrac means no box was used.
         if (timing.focus) {
             Long boxMs = timing.boxMs;
-            String boxTime = boxMs != null ? ImageExifTypefaceUtil.formatMillis(boxMs.longValue()) : "?";
+            String boxTime = boxMs != null ? Formats.formatMillis(boxMs.longValue()) : "?";
             Float boxFrac = timing.boxFrac;
             String boxResult;
             if (boxFrac == null) {
@@ -177,13 +177,13 @@ public final class ScanTiming {
         Integer prefillTokens = timing.prefillTokens;
         if (prefillTokens != null) {
             Double prefillTps = timing.prefillTps;
-            String rate = prefillTps != null ? Outlines.concat(" \u00b7 ", ImageExifTypefaceUtil.formatOneDecimal(prefillTps.doubleValue()), " tok/s") : "";
+            String rate = prefillTps != null ? Outlines.concat(" \u00b7 ", Formats.formatDecimal(prefillTps.doubleValue()), " tok/s") : "";
             rows.add(new Pair("Prefill", prefillTokens + " tok" + rate));
         }
         Integer decodeTokens = timing.decodeTokens;
         if (decodeTokens != null) {
             Double decodeTps = timing.decodeTps;
-            String rate = decodeTps != null ? Outlines.concat(" \u00b7 ", ImageExifTypefaceUtil.formatOneDecimal(decodeTps.doubleValue()), " tok/s") : "";
+            String rate = decodeTps != null ? Outlines.concat(" \u00b7 ", Formats.formatDecimal(decodeTps.doubleValue()), " tok/s") : "";
             rows.add(new Pair("Decode", decodeTokens + " tok" + rate));
         }
         Long firstItemMs = timing.firstItemMs;
@@ -192,7 +192,7 @@ public final class ScanTiming {
         }
         int itemCount = timing.itemCount;
         // Only a count of exactly 1 is singular: 1 gives "1 item" and 0 gives "0 items".
-        String total = ImageExifTypefaceUtil.formatMillis(timing.totalMs) + " \u00b7 " + itemCount + " item" + (itemCount == 1 ? "" : "s");
+        String total = Formats.formatMillis(timing.totalMs) + " \u00b7 " + itemCount + " item" + (itemCount == 1 ? "" : "s");
         rows.add(new Pair("Total", total));
         // The item-photos row appears only when boxesRequested is set. The duplicate note is added
         // only when dupesMerged is positive.
@@ -210,7 +210,7 @@ public final class ScanTiming {
             if (groundMs == null) {
                 photos = "skipped \u2014 scan already past 40 s";
             } else {
-                String groundTime = ImageExifTypefaceUtil.formatMillis(groundMs.longValue());
+                String groundTime = Formats.formatMillis(groundMs.longValue());
                 Integer boxesGot = timing.boxesGot;
                 // A missing boxesGot counts as 0 placed, so the row reads like "0/4".
                 int got = boxesGot != null ? boxesGot.intValue() : 0;
@@ -236,7 +236,7 @@ public final class ScanTiming {
      * 1 decimal.
      */
     public final String toJson() {
-        JsonObjectBuilder json = new JsonObjectBuilder();
+        fw1 json = new fw1();
         // Instant.toString gives ISO-8601 in UTC with a trailing Z, independent of the device
         // zone.
         sj2.B(json, "ts", Instant.ofEpochMilli(this.timestampMillis).toString());

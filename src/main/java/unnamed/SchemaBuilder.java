@@ -18,16 +18,16 @@ public final class SchemaBuilder implements rc1 {
         int variant = this.variant;
         Object unit = iq4.a;
         PromptStyle kind = this.kind;
-        JsonObjectBuilder jsonObjectBuilder = (JsonObjectBuilder) obj;
+        fw1 jsonObjectBuilder = (fw1) obj;
         // Variant 0 adds a laundry_visible boolean and an items array capped at 8 entries. Each
         // entry is built by variant 1 with the same kind.
         switch (variant) {
             case 0:
                 jsonObjectBuilder.getClass();
-                JsonObjectBuilder jsonObjectBuilder2 = new JsonObjectBuilder();
+                fw1 jsonObjectBuilder2 = new fw1();
                 SchemaUtils.putString(jsonObjectBuilder2, "type", "boolean");
                 jsonObjectBuilder.b(jsonObjectBuilder2.a(), "laundry_visible");
-                JsonObjectBuilder jsonObjectBuilder3 = new JsonObjectBuilder();
+                fw1 jsonObjectBuilder3 = new fw1();
                 SchemaUtils.putString(jsonObjectBuilder3, "type", "array");
                 SchemaUtils.putNumber(jsonObjectBuilder3, "maxItems", 8);
                 SchemaUtils.putObject(jsonObjectBuilder3, "items", new SchemaBuilder(kind, 1));

@@ -61,7 +61,7 @@ public final class SchemaStep implements rc1 {
                 return style.code;
             }
             case 5: {
-                JsonObjectBuilder properties = (JsonObjectBuilder) obj;
+                fw1 properties = (fw1) obj;
                 // LinkedHashMap keeps insertion order, so "type" is emitted before "maxLength".
                 Map map = new LinkedHashMap<>();
                 map.put("type", mv1.a("string"));
@@ -99,7 +99,7 @@ public final class SchemaStep implements rc1 {
             }
             case 7: {
                 bv1 items = (bv1) obj;
-                JsonObjectBuilder nameSchema = new JsonObjectBuilder();
+                fw1 nameSchema = new fw1();
                 sj2.B(nameSchema, "type", "string");
                 sj2.A(nameSchema, "maxLength", 20);
                 JsonObject nameObject = nameSchema.a();
@@ -107,7 +107,7 @@ public final class SchemaStep implements rc1 {
                 // is the same order as the required names in case 6.
                 ArrayList elements = items.a;
                 elements.add(nameObject);
-                JsonObjectBuilder typeSchema = new JsonObjectBuilder();
+                fw1 typeSchema = new fw1();
                 PromptStyle parser = LaundryAiParser.defaultMode;
                 EnumEntries styles = GarmentStyle.ENTRIES;
                 ArrayList types = new ArrayList<>(o80.l0(styles, 10));
@@ -116,7 +116,7 @@ public final class SchemaStep implements rc1 {
                 }
                 LaundryAiParser.addStringEnum(typeSchema, types);
                 elements.add(typeSchema.a());
-                JsonObjectBuilder fabricSchema = new JsonObjectBuilder();
+                fw1 fabricSchema = new fw1();
                 PromptStyle fabricParser = LaundryAiParser.defaultMode;
                 EnumEntries fabrics = FabricFamily.ENTRIES;
                 ArrayList fabricCodes = new ArrayList<>(o80.l0(fabrics, 10));
@@ -125,14 +125,14 @@ public final class SchemaStep implements rc1 {
                 }
                 LaundryAiParser.addStringEnum(fabricSchema, fabricCodes);
                 elements.add(fabricSchema.a());
-                JsonObjectBuilder toneSchema = new JsonObjectBuilder();
+                fw1 toneSchema = new fw1();
                 PromptStyle toneParser = LaundryAiParser.defaultMode;
                 LaundryAiParser.addStringEnum(toneSchema, LaundryAiParser.toneLabels);
                 elements.add(toneSchema.a());
                 return iq4.a;
             }
             case 8: {
-                JsonObjectBuilder properties = (JsonObjectBuilder) obj;
+                fw1 properties = (fw1) obj;
                 Map map = new LinkedHashMap<>();
                 map.put("type", mv1.a("string"));
                 SerialDescriptor shared = mv1.a;
@@ -159,7 +159,7 @@ public final class SchemaStep implements rc1 {
                 }
                 LaundryAiParser.addEnumProperty(properties, "care", careCodes);
                 // minimum and maximum are inclusive bounds, so 0, 0.85 and 1 pass and 1.2 fails.
-                JsonObjectBuilder confidenceSchema = new JsonObjectBuilder();
+                fw1 confidenceSchema = new fw1();
                 sj2.B(confidenceSchema, "type", "number");
                 sj2.A(confidenceSchema, "minimum", 0);
                 sj2.A(confidenceSchema, "maximum", 1);
@@ -214,8 +214,8 @@ public final class SchemaStep implements rc1 {
                 return iq4.a;
             }
             case 20: {
-                CompositionLocalMap scope = (CompositionLocalMap) obj;
-                ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+                d43 scope = (d43) obj;
+                b94 localContext = AndroidCompositionLocals_androidKt.b;
                 Object result;
                 // "android.software.leanback" is present on TV-style devices. Those devices get
                 // ss.b and all others get ps.c.

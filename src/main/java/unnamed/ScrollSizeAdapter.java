@@ -15,7 +15,7 @@ public final class ScrollSizeAdapter implements mb2 {
         bc2 state = this.delegate;
         // g() packs two ints into one long. The low 32 bits are used for Vertical and the high 32
         // bits otherwise.
-        return (int) (state.g().o == Orientation.Vertical ? state.g().g() & 4294967295L : state.g().g() >> 32);
+        return (int) (state.g().o == b03.Vertical ? state.g().g() & 4294967295L : state.g().g() >> 32);
     }
 
     @Override

@@ -58,13 +58,13 @@ public final class StepAction implements rc1 {
                 }
 
                 case 2: {
-                    DbConnection database = (DbConnection)scope;
+                    dq3 database = (dq3)scope;
 
                     database.getClass();
 
                     // Opcode 2 reads the round whose id is argument, or returns null when no row
                     // matches.
-                    DbStatement statement = database.c0("SELECT * FROM rounds WHERE id = ?");
+                    fq3 statement = database.c0("SELECT * FROM rounds WHERE id = ?");
 
                     try {
                         // Binds argument to parameter 1 of the statement.
@@ -145,12 +145,12 @@ public final class StepAction implements rc1 {
                 }
 
                 case 3: {
-                    DbConnection database = (DbConnection)scope;
+                    dq3 database = (dq3)scope;
 
                     database.getClass();
 
                     // Opcode 3 deletes every round of plan argument; U() runs the statement once.
-                    DbStatement statement = database.c0("DELETE FROM rounds WHERE plan_id = ?");
+                    fq3 statement = database.c0("DELETE FROM rounds WHERE plan_id = ?");
 
                     try {
                         statement.e(argument, 1);
@@ -163,13 +163,13 @@ public final class StepAction implements rc1 {
                 }
 
                 case 4: {
-                    DbConnection database = (DbConnection)scope;
+                    dq3 database = (dq3)scope;
 
                     database.getClass();
 
                     // Opcode 4 returns all rounds of plan argument in ordinal order, or an empty
                     // list when none match.
-                    DbStatement statement = database.c0("SELECT * FROM rounds WHERE plan_id = ? ORDER BY ordinal");
+                    fq3 statement = database.c0("SELECT * FROM rounds WHERE plan_id = ? ORDER BY ordinal");
 
                     try {
                         statement.e(argument, 1);
@@ -244,12 +244,12 @@ public final class StepAction implements rc1 {
                 }
 
                 case 5: {
-                    DbConnection database = (DbConnection)scope;
+                    dq3 database = (dq3)scope;
 
                     database.getClass();
 
                     // Opcode 5 deletes the plan whose id is argument.
-                    DbStatement statement = database.c0("DELETE FROM plans WHERE id = ?");
+                    fq3 statement = database.c0("DELETE FROM plans WHERE id = ?");
 
                     try {
                         statement.e(argument, 1);
@@ -262,12 +262,12 @@ public final class StepAction implements rc1 {
                 }
 
                 case 6: {
-                    DbConnection database = (DbConnection)scope;
+                    dq3 database = (dq3)scope;
 
                     database.getClass();
 
                     // Opcode 6 deletes every item of plan argument.
-                    DbStatement statement = database.c0("DELETE FROM items WHERE plan_id = ?");
+                    fq3 statement = database.c0("DELETE FROM items WHERE plan_id = ?");
 
                     try {
                         statement.e(argument, 1);

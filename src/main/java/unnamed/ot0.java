@@ -5,8 +5,8 @@ public final class ot0 {
     public final boolean equals(Object o) {
         // Every compared value is the same constant, so any two ot0 instances are equal.
         if (this == o) return true;
-        return o instanceof ot0 && Dp.a(10.0F, 10.0F) && Dp.a(40.0F, 40.0F) && Dp.a(10.0F, 10.0F)
-                && Dp.a(40.0F, 40.0F);
+        return o instanceof ot0 && kt0.a(10.0F, 10.0F) && kt0.a(40.0F, 40.0F) && kt0.a(10.0F, 10.0F)
+                && kt0.a(40.0F, 40.0F);
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class ot0 {
 
     @Override
     public final String toString() {
-        return "DpTouchBoundsExpansion(start=" + Dp.b(10.0F) + ", top=" + Dp.b(40.0F) + ", end=" + Dp.b(10.0F)
-                + ", bottom=" + Dp.b(40.0F) + ", isLayoutDirectionAware=true)";
+        return "DpTouchBoundsExpansion(start=" + kt0.b(10.0F) + ", top=" + kt0.b(40.0F) + ", end=" + kt0.b(10.0F)
+                + ", bottom=" + kt0.b(40.0F) + ", isLayoutDirectionAware=true)";
     }
 }

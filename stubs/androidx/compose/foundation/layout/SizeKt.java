@@ -2,6 +2,7 @@ package androidx.compose.foundation.layout;
 
 import unnamed.EmptyModifier;
 import unnamed.Modifier;
+import unnamed.on2;
 
 /** Stand-in: Compose foundation size modifiers (R8 androidx.compose.foundation.layout.c); layout does nothing. */
 public class SizeKt {
@@ -11,15 +12,15 @@ public class SizeKt {
     protected SizeKt() {
     }
 
-    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
-        return modifier;
+    public static Modifier fillMaxWidth(on2 modifier, float fraction) {
+        return (Modifier) modifier;
     }
 
-    public static Modifier height(Modifier modifier, float height) {
-        return modifier;
+    public static Modifier height(on2 modifier, float height) {
+        return (Modifier) modifier;
     }
 
-    public static Modifier c(Modifier modifier, float fraction) { return fillMaxWidth(modifier, fraction); }
+    public static Modifier c(on2 modifier, float fraction) { return fillMaxWidth(modifier, fraction); }
 
-    public static Modifier d(Modifier modifier, float height) { return height(modifier, height); }
+    public static Modifier d(on2 modifier, float height) { return height(modifier, height); }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 import unnamed.ButtonKt;
-import unnamed.ColorScheme;
+import unnamed.x80;
 import unnamed.ColorSchemeKt;
 import unnamed.ComponentActivity;
 import unnamed.ComposeUtils;
@@ -23,7 +23,7 @@ import unnamed.ScanRoute;
 import unnamed.Shapes;
 import unnamed.TextKt;
 import unnamed.ThemeColors;
-import unnamed.Typography;
+import unnamed.yo4;
 import unnamed.TypographyKt;
 import unnamed.iq4;
 
@@ -47,8 +47,8 @@ public final class MainActivity extends ComponentActivity {
 
     /** The app theme: colours, type and shapes (ThemeColors.THEME_KEY). */
     static void theme(Composer composer, Function2 content) {
-        composer.provide(new ProvidedValue[]{ColorSchemeKt.LocalColorScheme.provides(new ColorScheme()),
-                TypographyKt.LocalTypography.provides(new Typography()), ThemeColors.THEME_KEY.provides(new Shapes())}, content);
+        composer.provide(new ProvidedValue[]{ColorSchemeKt.LocalColorScheme.provides(new x80()),
+                TypographyKt.LocalTypography.provides(new yo4()), ThemeColors.THEME_KEY.provides(new Shapes())}, content);
     }
 
     static NavController screens() {

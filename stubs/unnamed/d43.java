@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: Compose runtime CompositionLocalMap under its R8 name d43 (also LocalMap, LocalsMap); CompositionLocalMap implements it. */
+public interface d43 {
+    Object get(b94 local);
+
+    CompositionLocalMap plus(ProvidedValue... provided);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/** Stand-in: Compose runtime ComposableLambda under its R8 name wa0 (also ComposableBody); ComposableLambda implements it. */
+public interface wa0 extends cd1, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+}

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.CharsKt;
 
-/** Stand-in: R8-merged holder: kotlinx JSON put helpers (B string, A number, z boolean, g array add) and kotlin Char.isWhitespace (u). */
+/** Stand-in: R8-merged holder: kotlinx JSON put helpers (B string, A number, z boolean, g array add) and kotlin Char.isWhitespace (u); y is ComposeUtils.y. */
 public final class sj2 extends JsonBuilders {
     public static void B(JsonObjectBuilder builder, String key, String value) {
         putString(builder, key, value);
@@ -23,4 +23,6 @@ public final class sj2 extends JsonBuilders {
     public static boolean u(char c) {
         return CharsKt.isWhitespace(c);
     }
+
+    public static Modifier y(wc0 composer, on2 modifier) { return ComposeUtils.y(composer, modifier); }
 }

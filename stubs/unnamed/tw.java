@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Compose stand-in: R8 holder tw; s restores a DrawContext after withTransform (drawing does nothing). */
+/** Compose stand-in: R8 holder tw; s restores a DrawContext after withTransform (drawing does nothing); r is Updater.r. */
 public final class tw {
     private tw() {
     }
 
     public static void s(xj context, long previousSize) {
     }
+
+    public static void r(int hash, wc0 composer, int value, nf setter) { Updater.r(hash, composer, value, setter); }
 }

@@ -76,7 +76,7 @@ public final class ClearSemanticsContent implements cd1 {
          MeasurePolicy measurePolicy = LayoutKt.d(Alignment.W, false);
          int compositeKeyHash = ComposeUtils.x(composer);
          d43 currentCompositionLocalScope = composer.l();
-         Modifier modifier = ComposeUtils.y(composer, semantics);
+         on2 modifier = sj2.y(composer, semantics);
          ld0 factory = jc0.b;
          composer.Y();
          // composer.S decides between creating a new node from factory and reusing the current
@@ -87,15 +87,15 @@ public final class ClearSemanticsContent implements cd1 {
             composer.i0();
          }
 
-         Updater.y(composer, ComposeUiNode.f, measurePolicy);
-         Updater.y(composer, ComposeUiNode.e, currentCompositionLocalScope);
+         vt2.y(composer, jc0.f, measurePolicy);
+         vt2.y(composer, jc0.e, currentCompositionLocalScope);
          nf setCompositeKeyHash = jc0.g;
          // The key hash is written only on insert or when the stored value differs.
          if (composer.S || !ar1.h(composer.K(), compositeKeyHash)) {
-            Updater.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            tw.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 
-         Updater.y(composer, ComposeUiNode.d, modifier);
+         vt2.y(composer, jc0.d, modifier);
          ProvidableCompositionLocal localColor = ContentColorKt.a;
          long color = ((t80)contentColor.getValue()).a;
          // The animated color is provided through localColor while the icon is composed.

@@ -248,10 +248,10 @@ public abstract class LaundryScreensKt {
       Context context = (Context) $composer.j(localContext);
       Object snackbarValue = $composer.K();
       if (snackbarValue == empty) {
-        snackbarValue = new SnackbarHostState();
+        snackbarValue = new k54();
         $composer.f0(snackbarValue);
       }
-      SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarValue;
+      k54 snackbarHostState = (k54) snackbarValue;
       Object scanningValue = $composer.K();
       if (scanningValue == empty) {
         scanningValue = ComposeUtils.v(Boolean.FALSE);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: kotlinx JSON put helpers under another name; see JsonBuilders. */
+/** Stand-in: kotlinx JSON put helpers under another name (see JsonBuilders), and ComposeUtils.materialize. */
 public final class SchemaUtils extends JsonBuilders {
     public static void putValue(JsonObjectBuilder builder, String key, Boolean value) {
         putBoolean(builder, key, value);
@@ -8,4 +8,5 @@ public final class SchemaUtils extends JsonBuilders {
 
     /** Runs the action once the label scan is ready for it (LabelRequest.schedule). */
     public static void schedule(LabelRequest request, oc1 action) { request.schedule(action); }
+    public static Modifier materialize(wc0 composer, on2 modifier) { return ComposeUtils.materialize(composer, modifier); }
 }

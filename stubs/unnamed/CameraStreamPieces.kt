@@ -17,10 +17,17 @@ object TargetFormatter {
     @JvmStatic fun describe(targets: Int): String = "[targets $targets]"
 }
 
+/** FutureCallback; onFailure is also named releaseAll: an implementation answers one of the two. */
 interface ResultCallback {
     fun onSuccess(result: Any?)
 
-    fun onFailure(e: Throwable)
+    fun onFailure(e: Throwable) {
+        releaseAll(e)
+    }
+
+    fun releaseAll(e: Throwable) {
+        onFailure(e)
+    }
 }
 
 interface SurfaceOutputConfig { val targets: Int }

@@ -38,4 +38,6 @@ public final class CommonUtils extends ObjectUtils {
     public static Object definitelyNotNullOf(PlainType type) {
         return type instanceof DefinitelyNotNullMarker ? type : null;
     }
+
+    public static java.util.concurrent.Executor mainExecutor(android.content.Context context) { return qr.u(context); }
 }

@@ -176,4 +176,6 @@ public class ComposeUtils {
 
     /** Modifier.composed: its factory needs a composer, which a modifier chain does not have here; window insets are zero, so the modifier is given back. */
     public static Modifier chain(Modifier modifier, Object factory) { return modifier; }
+
+    public static boolean isMainThread() { return android.os.Looper.getMainLooper().isCurrentThread(); }
 }

@@ -15,4 +15,6 @@ public abstract class CoroutineUtils {
 
     /** kotlinx launch as R8 writes it (also bl3.L). */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) { return bl3.L(scope, context, block, mask).job; }
+
+    public static JobHandle launchJob(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) { return launch(scope, context, block, mask)::isActive; }
 }

@@ -20,8 +20,14 @@ import kotlinx.serialization.json.jsonObject
 interface StoreDelegate {
     suspend fun execute2(transform: cd1): Any?
 
-    fun getBackend(): Flow<GuardedResult>
+    /** updateData with any raw suspend transform (ServiceHolder hands on its SetFlagOnResultContinuation). */
+    suspend fun execute2(transform: Function2<Any?, Any?, Any?>): Any? = execute2(cd1 { value, completion -> transform.invoke(value, completion) })
+
+    fun getBackend(): FlowLauncher
 }
+
+/** DataStore's data flow as ServiceHolder names it. */
+interface FlowLauncher : Flow<GuardedResult>
 
 /** MutablePreferences: values by key (Int, Boolean or String); once frozen (guard.flag) it takes no more changes. */
 class GuardedResult(values: Map<String, Any> = emptyMap()) {
@@ -53,8 +59,9 @@ class GuardedResult(values: Map<String, Any> = emptyMap()) {
 class FileDataStore(private val file: File) : StoreDelegate {
     private val mutex = Mutex()
     private val data by lazy { MutableStateFlow(read()) }
+    private val backend by lazy { object : FlowLauncher, Flow<GuardedResult> by data {} }
 
-    override fun getBackend(): Flow<GuardedResult> = data
+    override fun getBackend(): FlowLauncher = backend
 
     override suspend fun execute2(transform: cd1): Any? = mutex.withLock {
         val current = data.value

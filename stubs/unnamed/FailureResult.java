@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: kotlin Result.Failure. */
-public final class FailureResult {
+public class FailureResult {
     public final Throwable exception;
 
     public FailureResult(Throwable exception) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
 
-/** Stand-in: Room RoomDatabase: one connection over android.database.sqlite, used on the database's own thread (dispatcher). */
+/** Stand-in: Room RoomDatabase: one connection over android.database.sqlite (opened by the SupportSQLiteDriver, ServiceHolder kind 21), used on the database's own thread (dispatcher). */
 public abstract class RoomDatabase {
     public final CoroutineDispatcher dispatcher = ExecutorsKt.from(Executors.newSingleThreadExecutor(task -> {
         Thread thread = new Thread(task, "room");
@@ -22,8 +22,11 @@ public abstract class RoomDatabase {
     /** Opens the file: a new database gets the delegate's tables and version; the app has no migrations. */
     protected void open(File file) {
         file.getParentFile().mkdirs();
-        SQLiteDatabase database = SQLiteDatabase.openOrCreateDatabase(file, null);
-        connection = new HelperConnection(database);
+        connection = (HelperConnection) new ServiceHolder(new DatabaseOpenHelper() {
+            @Override public String getDatabaseName() { return file.getPath(); }
+            @Override public SQLiteDatabase writableDatabase() { return SQLiteDatabase.openOrCreateDatabase(file, null); }
+        }).openDatabase(file.getPath());
+        SQLiteDatabase database = connection.database;
         hx0 delegate = createOpenDelegate();
         int version = database.getVersion();
         if (version == 0) {

@@ -12,4 +12,7 @@ public final class SetUtils {
     public static Set setOf(Object[] items) {
         return SetsKt.setOf(items);
     }
+
+    /** kotlin copyInto(destination, destinationOffset, startIndex, endIndex). */
+    public static void copyInto(long[] source, long[] destination, int destinationOffset, int start, int end) { System.arraycopy(source, start, destination, destinationOffset, end - start); }
 }

@@ -16,4 +16,7 @@ public final class StringOps {
 
     public static CharSequence t0(CharSequence text) { return trim(text); }
 
+    public static String substringAfterLast(char delimiter, String text, String missing) { return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing); }
+
+    public static String take(int n, String text) { return StringUtils.take(n, text); }
 }

@@ -11,4 +11,12 @@ public final class TextBuilder extends Outlines {
         return sb.append(value).append(suffix).toString();
     }
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) { return start(a, b, c, d, e); }
+
+    public static void failState(String message) { throw new IllegalStateException(message); }
+
+    public static void failStateJoined(String a, String b, String c, String d, String e) { failState(a + b + c + d + e); }
+
+    public static void failArgument(String message) { throw new IllegalArgumentException(message); }
+
+    public static void failIndex(String message) { throw new IndexOutOfBoundsException(message); }
 }

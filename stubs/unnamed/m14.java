@@ -4,27 +4,31 @@ import java.util.EnumMap;
 import java.util.Map;
 
 /** Compose stand-in: material3 SheetState under its R8 name: d its anchored drag state (g current value, d() anchors), c/e/f its motion specs. */
-public final class m14 {
+public final class m14 extends SheetState {
     public AnimationSpec c;
     public AnimationSpec e;
     public AnimationSpec f;
-    public final Draggable d = new Draggable();
+    public final Draggable d = anchoredState;
     public final Draggable draggable = d;
 
     /** Stand-in: AnchoredDraggableState. */
-    public static final class Draggable {
-        public final MutableState g = new MutableState(n14.Expanded);
+    public static final class Draggable extends DragAnchorsState {
+        public final MutableState g = currentValueState;
         public final Anchors anchors = new Anchors();
         public rc1 confirmChange = value -> Boolean.TRUE;
 
         public Anchors d() {
             return anchors;
         }
+
+        @Override
+        public Anchors anchors() { return anchors; }
     }
 
     /** Stand-in: DraggableAnchors; a maps each value to its offset. */
     public static final class Anchors {
         public final Map<n14, Float> a = new EnumMap<>(n14.class);
+        public final Map<n14, Float> positions = a;
     }
 
     public boolean isActive() {

@@ -4,7 +4,7 @@ package unnamed;
  * Sets the sheet's accessibility actions, each labelled with one of the strings passed to the
  * constructor.
  */
-public final class SemanticsApplier implements rc1 {
+public final class SemanticsApplier implements OneArgFunction {
     public final boolean $isExpanded;
     public final oc1 $onCollapse;
     public final CollectionScope $onExpand;

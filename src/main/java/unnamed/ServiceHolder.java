@@ -265,7 +265,7 @@ public class ServiceHolder implements StoreDelegate, SurfaceRequestHandler, Inst
     }
 
     @Override
-    public Object execute2(cd1 transform, dg0 continuation) {
+    public Object execute2(cd1 transform, kotlin.coroutines.Continuation continuation) {
         // The transform is wrapped before it reaches the delegate; the continuation passes through
         // unchanged.
         return ((StoreDelegate)this.target).execute2(new SetFlagOnResultContinuation(transform, null, 0), continuation);

@@ -24,7 +24,7 @@ public class SettingsTest {
 
     /** What a restart sees: a new store on the same file, and a new view model over it. */
     static FetchResponse reopened() {
-        app().settingsStore = new SettingsStore(new FileDataStore(new File(app().getFilesDir(), "datastore/settings.preferences_pb")));
+        app().settingsStore = new SettingsStore(new ServiceHolder(0, new FileDataStore(new File(app().getFilesDir(), "datastore/settings.preferences_pb"))));
         return new DiagnosticsViewModel(app()).state.getValue();
     }
 

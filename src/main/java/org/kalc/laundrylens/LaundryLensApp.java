@@ -11,6 +11,7 @@ import unnamed.FileDataStore;
 import unnamed.ImageStorage;
 import unnamed.LaundryScanRepository;
 import unnamed.ScanTimingLog;
+import unnamed.ServiceHolder;
 import unnamed.SettingsStore;
 
 /** The application: MainActivity's screens take the app's objects from here. */
@@ -22,7 +23,7 @@ public class LaundryLensApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        settingsStore = new SettingsStore(new FileDataStore(new File(getFilesDir(), "datastore/settings.preferences_pb")));
+        settingsStore = new SettingsStore(new ServiceHolder(0, new FileDataStore(new File(getFilesDir(), "datastore/settings.preferences_pb"))));
         settingsStore.cipher = new AesKeyProvider();
         timingLog = new ScanTimingLog(new File(getFilesDir(), "scan_timings.jsonl"));
         repository = new LaundryScanRepository(LaundryDatabase.create(this), new ImageStorage(new File(getFilesDir(), "images")));

@@ -138,8 +138,3 @@ class Conversation internal constructor() : AutoCloseable {
         cancelProcess()
     }
 }
-
-/** Tool-calling support; what the app uses of it is the camelCase to snake_case step. */
-object ReflectionTool {
-    @JvmStatic fun a(match: MatchResult): CharSequence = "_" + match.value
-}

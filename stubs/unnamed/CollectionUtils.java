@@ -91,4 +91,8 @@ public class CollectionUtils {
     public static List take(int n, Iterable items) {
         return CollectionsKt.take(items, n);
     }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -166,4 +166,8 @@ public final class ComposeUtils {
     public static void K(Object key1, Object key2, rc1 effect, Composer composer, int changed) { DisposableEffect(key1, key2, effect, composer, changed); }
 
     public static Object m(Object[] inputs, oc1 init, Composer composer, int changed) { return rememberSaveable(inputs, init, composer, changed); }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

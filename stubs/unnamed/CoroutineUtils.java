@@ -9,4 +9,11 @@ public abstract class CoroutineUtils {
     public Element cast(Element element) {
         return element;
     }
+
+    /** kotlinx launch(scope, context, start, block) under ThumbnailCropper's name; the int is R8's default mask. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

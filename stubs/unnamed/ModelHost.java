@@ -19,11 +19,21 @@ public final class ModelHost implements Closeable {
     public final String url;
     /** The Range header of the last request (null without one). */
     public volatile String lastRange;
+    /** The next response flips one byte (a download whose hash differs). */
+    public volatile boolean corruptNext;
+    /** A pause after each 64 KiB sent, for a download slow enough to pause. */
+    public volatile int chunkDelayMs;
     private final HttpServer server;
 
     public ModelHost(int size) throws IOException, NoSuchAlgorithmException {
+        this(size, true);
+    }
+
+    /** A valid model begins with LiteRT-LM's magic bytes, so the engine stand-in opens it. */
+    public ModelHost(int size, boolean valid) throws IOException, NoSuchAlgorithmException {
         model = new byte[size];
         new Random(size).nextBytes(model);
+        if (valid) System.arraycopy(com.google.ai.edge.litertlm.Engine.MAGIC, 0, model, 0, 8);
         sha256 = String.format("%064x", new BigInteger(1, MessageDigest.getInstance("SHA-256").digest(model)));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
@@ -51,8 +61,18 @@ public final class ModelHost implements Closeable {
         }
         int length = status == 404 || status == 416 ? 0 : model.length - start;
         exchange.sendResponseHeaders(status, length == 0 ? -1 : length);
+        byte[] body = java.util.Arrays.copyOfRange(model, start, start + length);
+        if (corruptNext && length > 0) {
+            corruptNext = false;
+            body[length - 1] ^= 1;
+        }
         try (OutputStream out = exchange.getResponseBody()) {
-            out.write(model, start, length);
+            for (int i = 0; i < length; i += 65536) {
+                out.write(body, i, Math.min(65536, length - i));
+                if (chunkDelayMs > 0) Thread.sleep(chunkDelayMs);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 

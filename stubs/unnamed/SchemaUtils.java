@@ -5,4 +5,8 @@ public final class SchemaUtils extends JsonBuilders {
     public static void putValue(JsonObjectBuilder builder, String key, Boolean value) {
         putBoolean(builder, key, value);
     }
+
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

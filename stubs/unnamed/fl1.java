@@ -8,7 +8,7 @@ import java.nio.file.StandardCopyOption;
 import java.util.concurrent.Executor;
 
 /** Stand-in: CameraX ImageCapture under its R8 name (G = takePicture); the photo comes from the file the system property laundrylens.camera.photo names. */
-public final class fl1 extends UseCase {
+public class fl1 extends UseCase {
     public static final String PHOTO_PROPERTY = "laundrylens.camera.photo";
 
     public void G(wv0 options, Executor executor, CompletionListener callback) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Result;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
@@ -272,5 +273,35 @@ public final class BoundingBoxParser {
         } else {
             return null;
         }
+    }
+
+    /** A grounding reply's entry {"i":N,"b":[ymin,xmin,ymax,xmax]}, found in any text. */
+    public static final Regex BOX_PATTERN =
+            new Regex("\\{\\s*\"i\"\\s*:\\s*(\\d+)\\s*,\\s*\"b\"\\s*:\\s*(\\[[^\\]]*])");
+
+    /** The item index and box of a BOX_PATTERN match; an unreadable or empty box is null. */
+    public static Pair<Integer, NormalizedBox> fromMatch(MatchResult match) {
+        List<String> groups = match.getGroupValues();
+        ArrayList<NormalizedBox> box = new ArrayList<>();
+        collectBoxes(Json.Default.parseToJsonElement(groups.get(2)), box);
+        return new Pair<>(Integer.valueOf(groups.get(1)), box.isEmpty() ? null : valid(box.get(0)));
+    }
+
+    /** Collects every {"i":N,"b":[...]} object in a parsed grounding reply. */
+    public static void collect(JsonElement element, List<Pair<Integer, NormalizedBox>> output) {
+        if (element instanceof JsonArray) {
+            for (JsonElement item : (JsonArray) element) collect(item, output);
+        } else if (element instanceof JsonObject) {
+            JsonObject obj = (JsonObject) element;
+            Double index = obj.get("i") != null ? toDouble(obj.get("i")) : null;
+            if (index == null) return;
+            ArrayList<NormalizedBox> box = new ArrayList<>();
+            if (obj.get("b") != null) collectBoxes(obj.get("b"), box);
+            output.add(new Pair<>(index.intValue(), box.isEmpty() ? null : valid(box.get(0))));
+        }
+    }
+
+    private static NormalizedBox valid(NormalizedBox box) {
+        return box.bottom > box.top && box.right > box.left ? box : null;
     }
 }

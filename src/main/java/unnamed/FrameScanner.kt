@@ -25,8 +25,8 @@ class FrameScanner(
     loaderConfig: LoaderConfig,
     val scope: CoroutineScope,
     val reporter: ImageStorage,
-    val messageSink: ImageStorage,
-    val engine: InferenceEngine,
+    @JvmField val messageSink: ImageStorage,
+    val engine: SessionSource,
     val boxResolver: BoxResolver,
 ) {
     var pendingJob: Job? = null
@@ -59,7 +59,7 @@ class FrameScanner(
             processor.mtpForcedOff || processor.settings.preferences.getBoolean("mtp_off", false),
             processor.settings.preferences.getInt("gpu_failure_streak", 0),
         )
-    val inputFlow = storage.state
+    val inputFlow = storage.progressState
     val stateFlow = combine(
         inputFlow,
         processor.loadState,
@@ -70,12 +70,12 @@ class FrameScanner(
     suspend fun scan(
         bitmap: Bitmap,
         elapsedMs: Long,
-        onProgress: (Int) -> Unit,
-        onStage: (Int) -> Unit,
+        onProgress: (GemmaState) -> Unit,
+        onStage: (List<Garment>) -> Unit,
         useFocusPass: Boolean,
-        onCloudStatus: (Int) -> Unit,
+        onCloudStatus: (Boolean) -> Unit,
         onCount: (Int) -> Unit,
-    ): List<*> {
+    ): List<Garment> {
         val start = System.currentTimeMillis()
         val jpeg: ByteArray = withContext(Dispatchers.Default, FrameEncodeTask(this, bitmap, null, 0))
         // Reported time is the caller's elapsed time plus this encoding time.
@@ -147,10 +147,10 @@ class FrameScanner(
         pendingJob?.cancel()
         pendingJob = null
         processor.unload()
-        storage.modelFile().delete()
-        storage.tempFile().delete()
+        storage.modelFile.delete()
+        storage.partFile.delete()
         // The state is published only after both files are deleted.
-        storage.mutableState.value = ModelMissing
+        storage.progress.value = Idle.INSTANCE
         processor.frameState.post(null)
     }
 
@@ -167,7 +167,7 @@ class FrameScanner(
         pendingJob = scope.launch(block = ReadBlock(this, null, 4))
     }
 
-    suspend fun finishScan(bitmap: Bitmap, result: ScanResult, onCount: (Int) -> Unit): List<*> {
+    suspend fun finishScan(bitmap: Bitmap, result: ScanResult, onCount: (Int) -> Unit): List<Garment> {
         result.count?.let { onCount(it) }
         // With no boxes, the items are returned without exporting crops.
         if (result.boxes.none { it != null }) return result.items
@@ -176,7 +176,7 @@ class FrameScanner(
             return withContext(Dispatchers.Default, CropExportTask(result, bitmap, this, saved, null, 1))
         } catch (e: CancellationException) {
             // Drop the crops already written before the cancellation
-            for (path in saved) messageSink.delete(path)
+            for (path in saved) messageSink.deleteImage(path)
             throw e
         }
     }

@@ -11,18 +11,18 @@ class LabelReadCoroutine(
     private val input: ByteArray
 ) {
     suspend fun run(): Any? {
-        val trace = LabelReadTrace(owner.clock(), startMillis, owner.currentConnection == null)
+        val trace = LabelReadTrace(owner.clock(), startMillis, owner.session == null)
         try {
             val timeoutMillis = 20000L
             // The mutex lets only one label read use the connection at a time. The 20 s limit
             // covers only the exchange, not the lock wait or connect.
-            return owner.connectionMutex.withLock {
-                val connection = owner.connect(trace.steps)
+            return owner.mutex.withLock {
+                val connection = owner.loadBestBackend(trace.steps)
                 if (trace.measureConnect) {
                     trace.connectMillis = owner.clock() - trace.createdAt
                 }
-                trace.connectionId = connection.id()
-                trace.connectionType = connection.type()
+                trace.connectionId = connection.getModelName()
+                trace.connectionType = connection.isMtpEnabled()
                 val result = try {
                     withTimeout(timeoutMillis) { connection.exchange(input) }
                 } catch (e: TimeoutCancellationException) {
@@ -37,7 +37,7 @@ class LabelReadCoroutine(
                     trace.steps.add("parse_failed")
                     throw LabelReadException("Couldn't read the label", e)
                 }
-                this.owner.logScanResult(
+                this.owner.logEvent(
                     trace,
                     1,
                     "ok",
@@ -50,8 +50,8 @@ class LabelReadCoroutine(
             // Cancellation passes through without logging or wrapping.
             throw e
         } catch (e: Throwable) {
-            trace.error = summarizeError(e)
-            this.owner.logScanResult(
+            trace.error = ScanTiming.describe(e)
+            this.owner.logEvent(
                 trace,
                 0,
                 "error",

@@ -36,12 +36,12 @@ internal suspend fun CoroutineScope.LabelScanSuspend(scanController: ScanControl
         // This measures only the decode step, taken before settings are read.
         val decodeMillis = System.currentTimeMillis() - started
         val settings = container.settingsStore.settings.first()
-        val detections = detector.detect(
+        val detections = detector.scan(
             bitmap,
             decodeMillis,
             scanController::onProgress,
             scanController::onPreview,
-            settings.detailedScan,
+            settings.segmentedChoice,
             scanController::onStage,
             scanController::onLog
         )
@@ -58,29 +58,31 @@ internal suspend fun CoroutineScope.LabelScanSuspend(scanController: ScanControl
             return
         }
 
-        state.update { s -> s.copy(mode = SettingsAction, items = detections) }
+        state.update { s -> s.copy(mode = ReviewMode, items = detections) }
         scanController.events.emit(DetectionsReady)
     } catch (e: CancellationException) {
         // Cancellation is rethrown so the catch-all below doesn't turn it into an error state.
         throw e
     } catch (e: ModelUnavailableException) {
-        // No usable model: clear the items and tell the user why, if the model reported a reason.
+        // No usable model: stop the ticker, clear the items and tell the user why, if the model
+        // reported a reason.
+        ticker.cancel()
         state.update { s -> s.copy(items = emptyList()) }
         // The reason comes from the model status at catch time. Any status other than ModelFailed
         // falls back to the generic text.
-        val status = container.detector.model.status.value
+        val status = container.detector.stateFlow.value
         val reason = (status as? ModelFailed)?.message
         scanController.showMessage(reason ?: "The model isn't available \u2014 list the items yourself.")
     } catch (e: Throwable) {
         ticker.cancel()
         state.update { s ->
-            s.copy(mode = ErrorState(e.javaClass.simpleName + ": " + e.message), items = emptyList())
+            s.copy(mode = ScanError(e.javaClass.simpleName + ": " + e.message), items = emptyList())
         }
     }
 }
 
 // Publishes a label state only while the given request is still the reader's current one.
-fun postIfCurrent(requestId: Long, reader: LabelReader, labelState: LabelState) {
+fun postIfCurrent(requestId: Long, reader: LabelReader, labelState: ScanState) {
     if (requestId == reader.requestId) {
         reader.state.value = labelState
     }
@@ -108,7 +110,7 @@ internal suspend fun readLabel(reader: LabelReader, camera: PhotoCapture) {
     try {
         // Checked before decoding, so no bitmap is made when the model can't run. The photo is
         // still deleted by the outer finally.
-        if (container.detector.model.status.value !is ModelReady) {
+        if (container.detector.stateFlow.value !is ModelReady) {
             postIfCurrent(
                 requestId,
                 reader,
@@ -124,7 +126,7 @@ internal suspend fun readLabel(reader: LabelReader, camera: PhotoCapture) {
         }
         try {
             // The elapsed time passed here includes decoding.
-            val result = container.detector.recognizeLabel(bitmap, System.currentTimeMillis() - started)
+            val result = container.detector.measureFrame(bitmap, System.currentTimeMillis() - started)
             postIfCurrent(requestId, reader, LabelRead(requestId, result))
         } catch (e: CancellationException) {
             throw e

@@ -570,4 +570,35 @@ public final class LaundryAiParser {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // ModelLoader's names (ItemParser): the prompt contract logged with each scan, and aliases.
+    public static final String PROMPT_VERSION = "tuple-8";
+
+    public static String buildPrompt(int flags) {
+        return buildPrompt(defaultMode, flags);
+    }
+
+    public static String grammar() {
+        return buildSchema();
+    }
+
+    public static List<Garment> parseItems(String text, int maxKinds, int maxItems) {
+        return (List<Garment>) parseLaundryItems(text, maxKinds, maxItems);
+    }
+
+    public static List<Object> dedupeKey(Garment item) {
+        return itemKey(item);
+    }
+
+    public static boolean isJunk(List items) {
+        return allCategoriesOther(new ArrayList(items));
+    }
+
+    public static List<Garment> merge(List<Garment> streamed, List<Garment> parsed) {
+        return (List<Garment>) mergeWithNames(streamed, parsed);
+    }
+
+    public static JsonElement parseJson(String text) {
+        return findJson(text);
+    }
 }

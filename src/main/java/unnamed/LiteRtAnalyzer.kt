@@ -32,7 +32,7 @@ class LiteRtAnalyzer(
         prompt: String,
         schema: String?,
         tokenBudget: Int,
-        onToken: ((String) -> Unit)?
+        onToken: ((String) -> Boolean)?
     ): Reply {
         // visualTokenBudget is a global flag. The previous value is saved here and restored in
         // finally, so the budget applies only for the duration of this call.
@@ -95,7 +95,7 @@ class LiteRtAnalyzer(
             conversation: Conversation,
             contents: Contents,
             responseFormat: ResponseFormat?,
-            onToken: ((String) -> Unit)?
+            onToken: ((String) -> Boolean)?
         ): String = suspendCancellableCoroutine { continuation ->
             val builder = StringBuilder()
             // done makes the first of onDone or onError win; the later one returns without
@@ -109,9 +109,12 @@ class LiteRtAnalyzer(
                     override fun onMessage(message: Message) {
                         val chunk: String = message.toString()
                         // Every chunk is both accumulated and forwarded to onToken, so chunks "ab"
-                        // and "c" return "abc".
+                        // and "c" return "abc". onToken returning false stops the answer there.
                         builder.append(chunk)
-                        onToken?.invoke(chunk)
+                        if (onToken?.invoke(chunk) == false && done.compareAndSet(false, true)) {
+                            conversation.cancelProcess()
+                            continuation.resume(builder.toString())
+                        }
                     }
 
                     override fun onDone() {

@@ -26,7 +26,7 @@ import kotlinx.serialization.json.contentOrNull
  */
 class ModelLoader(
     private val source: ModelSource,
-    private val prefsStore: ServiceHolder,
+    private val prefsStore: PrefsHolder,
     private val engine: InferenceEngine,
     private val scope: CoroutineScope,
     private val logger: TelemetryLogger,
@@ -38,7 +38,7 @@ class ModelLoader(
      * Read without the lock in preloadIfNeeded, tryClose's callers and scan's cold-start check.
      */
     @Volatile
-    private var session: LiteRtAnalyzer? = null
+    internal var session: LiteRtAnalyzer? = null
 
     @Volatile
     private var mtpOff: Boolean = false
@@ -51,8 +51,8 @@ class ModelLoader(
         private set
 
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
-    private val clock: () -> Long = { System.currentTimeMillis() }
-    private val mutex = Mutex()
+    val clock: () -> Long = { System.currentTimeMillis() }
+    internal val mutex = Mutex()
     private val modelState: MutableStateFlow<String?> = MutableStateFlow(null)
     val modelStateView: StateFlow<String?> = modelState
 
@@ -107,7 +107,7 @@ class ModelLoader(
      */
     fun preloadIfNeeded() {
         if (session != null) return
-        if (source.downloader.state.value !is ReadyState) return
+        if (source.downloader.progress.value !is DownloadComplete) return
         if (errorState.value != null) return
         // The checks above run without the lock, so two preloads can queue. The second finds the
         // session open and returns it. A total load failure is already recorded in errorState.
@@ -164,11 +164,11 @@ class ModelLoader(
      * Returns the open session, or loads the model on the first backend that
      * works, in preference order, skipping backends that failed before.
      */
-    private suspend fun loadBestBackend(notes: MutableList<String>): LiteRtAnalyzer {
+    internal suspend fun loadBestBackend(notes: MutableList<String>): LiteRtAnalyzer {
         // An open session is returned as is, so recovery steps must close it first to force a
         // reload.
         session?.let { return it }
-        if (source.downloader.state.value !is ReadyState) {
+        if (source.downloader.progress.value !is DownloadComplete) {
             throw ModelException("Model not downloaded")
         }
         // If the GPU check throws, GPU is still tried. A failed load then marks it failed_ and
@@ -258,13 +258,13 @@ class ModelLoader(
      * session, turn MTP off, demote GPU to CPU, drop the output grammar, and
      * finally give up.
      */
-    private suspend fun scanWithFallback(
+    internal suspend fun scanWithFallback(
         trace: ScanTrace,
         image: ByteArray,
         onPhase: (GemmaState) -> Unit,
         onItems: (List<ScanItem>) -> Unit,
     ): List<ScanItem> {
-        var analyzer: Analyzer = loadBestBackend(trace.notes)
+        var analyzer: ImageAnalyzer = loadBestBackend(trace.notes)
         if (trace.coldStart) {
             trace.loadMs = clock() - trace.startedAt
         }
@@ -358,7 +358,7 @@ class ModelLoader(
 
     /** One model run: streams rows as they arrive and parses the final reply. */
     private suspend fun runModel(
-        analyzer: Analyzer,
+        analyzer: ImageAnalyzer,
         image: ByteArray,
         constrained: Boolean,
         trace: ScanTrace,
@@ -371,7 +371,7 @@ class ModelLoader(
         var stopped = false
         val prompt = ItemParser.buildPrompt(16)
         val grammar = if (constrained) ItemParser.grammar() else null
-        val reply = analyzer.analyze(image, prompt, grammar, 140) { chunk: String ->
+        val reply = analyzer.analyzeImage(image, prompt, grammar, 140) { chunk: String ->
             if (firstChunk) {
                 firstChunk = false
                 trace.firstTokenAt = clock()
@@ -383,7 +383,7 @@ class ModelLoader(
             !stopped
         }
         val text = reply.text
-        trace.stats = reply.stats
+        trace.stats = reply.metrics
         val notes = trace.notes
         onPhase(GemmaState.CHECKING)
         // After an early stop the reply is incomplete, so the streamed rows plus pending ones are
@@ -432,7 +432,7 @@ class ModelLoader(
     }
 
     /** Asks the model for a box per item, within the scan's time budget. */
-    private suspend fun locate(
+    internal suspend fun locate(
         trace: ScanTrace,
         image: ByteArray,
         items: List<ScanItem>,
@@ -501,7 +501,7 @@ class ModelLoader(
     }
 
     /** Merges duplicate items; without a merge, drops unboxed duplicates. */
-    private fun mergeBoxes(
+    internal fun mergeBoxes(
         trace: ScanTrace,
         items: List<ScanItem>,
         boxes: List<GroundBox?>,
@@ -597,7 +597,7 @@ class ModelLoader(
         return items
     }
 
-    private fun logScan(trace: ScanTrace, itemCount: Int, outcome: String) {
+    internal fun logScan(trace: ScanTrace, itemCount: Int, outcome: String) {
         logEvent(trace, itemCount, outcome, "scan", 140)
     }
 
@@ -626,12 +626,12 @@ class ModelLoader(
                     trace.coldStart,
                     trace.loadMs,
                     trace.carriedMs,
-                    stats?.timeToFirstToken,
-                    stats?.decodeSeconds,
-                    stats?.promptTokens,
-                    stats?.decodeRate,
-                    stats?.outputTokens,
-                    stats?.prefillRate,
+                    stats?.encodeS,
+                    stats?.ttftS,
+                    stats?.prefillTokens,
+                    stats?.prefillTps,
+                    stats?.decodeTokens,
+                    stats?.decodeTps,
                     trace.firstTokenAt?.let { it - trace.startedAt + trace.carriedMs },
                     finishedAt - trace.startedAt + trace.carriedMs,
                     itemCount,
@@ -656,6 +656,17 @@ class ModelLoader(
             // Telemetry failures are ignored.
         }
     }
+
+    // FrameScanner's names for these members.
+    val modelInfo: ModelSource get() = source
+    fun enabledBackends(): Set<String> = BACKENDS - getFailedBackends()
+    val mtpForcedOff: Boolean get() = mtpOff
+    val settings: PrefsHolder get() = prefsStore
+    val loadState: StateFlow<String?> get() = modelStateView
+    val runtimeState: StateFlow<String?> get() = errorStateView
+    val frameState: MutableStateFlow<String?> get() = errorState
+    val workContext: CoroutineDispatcher get() = dispatcher
+    suspend fun unload() = close()
 
     companion object {
         /** Backends that can be marked as failed. */

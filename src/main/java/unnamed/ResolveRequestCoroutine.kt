@@ -9,13 +9,13 @@ suspend fun ModelLoader.resolveRequest(
     payload: Long?,
     coordinate: String?,
     callback: ByteArray,
-    message: (ProbeStatus) -> Unit,
+    message: (List<Garment>) -> Unit,
 ): ProbeOutcome {
-    val key = clock.now()
+    val key = clock()
     val noIntermediate = session == null
     // Warm-up status is reported only when no session exists yet.
     if(noIntermediate) onResult(ProbeStatus.WARMING_UP)
-    val complete = ProbeResult(key, durationMs, noIntermediate)
+    val complete = ScanTrace(key, durationMs, noIntermediate)
     complete.deviceInfo = timestamp
     complete.source = "device"
     complete.payload = payload
@@ -24,29 +24,29 @@ suspend fun ModelLoader.resolveRequest(
     }
     val groundingEnabled = true
     return try {
-        detectionLock.lock()
+        mutex.lock()
         val deduplicated = try {
-            val raw = runDetection(complete, callback, onResult, message)
-            complete.detectedAt = clock.now()
+            val raw = scanWithFallback(complete, callback, onResult, message)
+            complete.detectedAt = clock()
             // Without grounding every raw detection gets an empty (null) grounding slot
             val grounded = if (!groundingEnabled || raw.isEmpty()) {
                 List(raw.size) { null }
             } else {
-                groundDetections(complete, callback, raw, onResult, message)
+                locate(complete, callback, raw, onResult, message)
             }
-            mergeAndDedupe(complete, raw, grounded, message)
+            mergeBoxes(complete, raw, grounded, message)
         } finally {
-            detectionLock.unlock(null)
+            mutex.unlock(null)
         }
         // The logged count is taken after merging and deduplication.
-        logScanResult(complete, deduplicated.detections.size, deduplicated.detections.isEmpty().let { if (it) "empty" else "ok" })
+        logScan(complete, deduplicated.detections.size, deduplicated.detections.isEmpty().let { if (it) "empty" else "ok" })
         deduplicated
     } catch (e: CancellationException) {
         // Cancellation is rethrown first so it gets no error code and is not logged as an error.
         throw e
     } catch (error: Throwable) {
-        complete.errorCode = ImageExifTypefaceUtil.extractErrorCode(error)
-        logScanResult(complete, 0, "error")
+        complete.errorCode = ImageExifTypefaceUtil.errorCodeOf(error)
+        logScan(complete, 0, "error")
         throw error
     }
 }

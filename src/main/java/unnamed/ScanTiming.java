@@ -464,4 +464,9 @@ public final class ScanTiming {
         sb.append(")");
         return sb.toString();
     }
+
+    /** ModelLoader's label for an error (ScanEvent.describe): a CL_ code or the class name. */
+    public static String describe(Throwable e) {
+        return ImageExifTypefaceUtil.errorCodeOf(e);
+    }
 }

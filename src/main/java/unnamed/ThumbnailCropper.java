@@ -9,8 +9,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 // Variant 0 launches the analyzer jobs; variant 1 saves a cropped thumbnail for every detected item.
-public final class ThumbnailCropper extends SuspendLambda implements Function2 {
+public final class ThumbnailCropper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public Object L$0;
     public final Object $analyzer;
@@ -52,9 +58,9 @@ public final class ThumbnailCropper extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((ThumbnailCropper) create((CollectionScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ThumbnailCropper) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ThumbnailCropper) create((CollectionScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ThumbnailCropper) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -63,14 +69,14 @@ public final class ThumbnailCropper extends SuspendLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 ComposeUtils.throwOnFailure(obj);
-                CollectionScope collectionScope = (CollectionScope) this.L$0;
+                CoroutineScope collectionScope = (CoroutineScope) this.L$0;
                 Analyzer analyzer = (Analyzer) this.$analyzer;
                 // Both jobs start in the same scope without waiting for each other, and only the
                 // second job is returned.
                 CoroutineUtils.launch(collectionScope, null, new AnalyzerParseTask(analyzer, (Parser) this.$parser, (Extractor) this.$extractor, null, 8), 3);
                 return CoroutineUtils.launch(collectionScope, null, new AnalyzerContextTask(analyzer, (AnalyzerContext) this.$context$inlined, null, 10), 3);
             default:
-                CollectionScope collectionScope2 = (CollectionScope) this.L$0;
+                CoroutineScope collectionScope2 = (CoroutineScope) this.L$0;
                 ComposeUtils.throwOnFailure(obj);
                 ProbeOutcome probeOutcome = (ProbeOutcome) this.$analyzer;
                 Iterable iterable = probeOutcome.items;
@@ -92,10 +98,10 @@ public final class ThumbnailCropper extends SuspendLambda implements Function2 {
                     Garment garment = (Garment) obj2;
                     // This check runs before every item, so a cancelled scope stops between crops
                     // instead of writing more files.
-                    SharedUtils.ensureActive(collectionScope2.getContext());
+                    SharedUtils.ensureActive(collectionScope2.getCoroutineContext());
                     // Boxes are matched to items by position, so boxes needs at least as many
                     // entries as items. A null box leaves that item unchanged.
-                    DetectionBox detectionBox = (DetectionBox) probeOutcome.boxes.get(i);
+                    NormalizedBox detectionBox = (NormalizedBox) probeOutcome.boxes.get(i);
                     if (detectionBox != null) {
                         List list = DefaultLists.items;
                         int width = bitmap.getWidth();
@@ -193,7 +199,7 @@ public final class ThumbnailCropper extends SuspendLambda implements Function2 {
                     i = i2;
                 }
                 // A last cancellation check, so a cancelled scope never returns the updated list.
-                SharedUtils.ensureActive(collectionScope2.getContext());
+                SharedUtils.ensureActive(collectionScope2.getCoroutineContext());
                 return arrayList2;
         }
     }

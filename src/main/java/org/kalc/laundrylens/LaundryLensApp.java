@@ -1,19 +1,69 @@
 package org.kalc.laundrylens;
 
 import android.app.Application;
+import android.util.Log;
 
 import java.io.File;
+import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import org.kalc.laundrylens.data.LaundryDatabase;
 import unnamed.FileDataStore;
+import unnamed.FrameScanner;
+import unnamed.ImageStorage;
+import unnamed.InferenceEngine;
+import unnamed.LaundryScanRepository;
+import unnamed.ModelDownloader;
+import unnamed.NoSmartMode;
 import unnamed.SettingsStore;
+import unnamed.TelemetryLogger;
+import unnamed.kn2;
 
 /** The application: MainActivity's screens take the app's objects from here. */
 public class LaundryLensApp extends Application {
     public SettingsStore settingsStore;
+    /** The scan timing log; null until the settings' diagnostics build it. */
+    public TelemetryLogger timingLog;
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+    public ImageStorage images;
+    public ModelDownloader downloader;
+    private FrameScanner detector;
+    public LaundryDatabase database;
+    public LaundryScanRepository repository;
+    /** The last scan's garments, for the garment list. */
+    public final MutableStateFlow<List<?>> detections = StateFlowKt.MutableStateFlow(List.of());
 
     @Override
     public void onCreate() {
         super.onCreate();
         settingsStore = new SettingsStore(new FileDataStore(new File(getFilesDir(), "datastore/settings.preferences_pb")));
+        images = new ImageStorage(new File(getFilesDir(), "images"));
+        database = LaundryDatabase.create(this);
+        repository = new LaundryScanRepository(database, images);
+    }
+
+    /** The scan container (model download and engine, scans, label reads), built on first use. */
+    public synchronized FrameScanner getDetector() {
+        if (detector == null) {
+            downloader = new ModelDownloader(kn2.a, new File(getFilesDir(), "models"));
+            // Smart Mode's session and resolver join with SmartReplyClient and DualHandler: until then every scan runs on the phone.
+            detector = new FrameScanner(this, downloader, new InferenceEngine(), scope, images, images, NoSmartMode.INSTANCE, NoSmartMode.INSTANCE);
+        }
+        return detector;
+    }
+
+    /** The scan's result goes to the garment list (the editor of LabelScanSuspend). */
+    public void setDetections(List<?> garments) {
+        detections.setValue(garments);
+    }
+
+    public void log(String text) {
+        Log.i("LaundryLens", text);
     }
 }

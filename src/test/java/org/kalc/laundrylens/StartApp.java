@@ -5,8 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Looper;
 
+import java.io.File;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -15,19 +18,34 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.ComponentActivity;
 import unnamed.LayoutNode;
+import unnamed.ModelHost;
 
 /**
  * The start: mvn -q test -Dtest=StartApp -Dsteps="tap:Garments;back". Launches the manifest's
  * launcher activity under Robolectric, prints the screen, then runs each step and prints the
  * screen again. Steps, separated by ';': tap:TEXT, type:TEXT=VALUE (into the field labelled or
- * showing TEXT), back, wait:MILLIS.
+ * showing TEXT), back, wait:MILLIS (real time too, for the servers and the engine), allow, deny, deny-always
+ * (answer the permission request), pick:FILE (the gallery's choice). An activity the app opens is printed.
+ * The model host serves the model download: -Dlaundrylens.model.bytes (size), -Dlaundrylens.model.bad=true
+ * (not a LiteRT-LM file), -Dlaundrylens.model.corruptOnce=true (the first download's hash differs),
+ * -Dlaundrylens.model.chunkDelayMs (slow).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
-    static ComponentActivity launch() throws ClassNotFoundException {
+    static ModelHost host;
+
+    static ComponentActivity launch() throws Exception {
+        // The app's ModelDownloader reads the host's address when the application starts.
+        if (host == null) {
+            host = new ModelHost(Integer.getInteger("laundrylens.model.bytes", 4 << 20), !Boolean.getBoolean("laundrylens.model.bad"));
+            host.corruptNext = Boolean.getBoolean("laundrylens.model.corruptOnce");
+            host.chunkDelayMs = Integer.getInteger("laundrylens.model.chunkDelayMs", 0);
+            host.point();
+        }
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -57,16 +75,46 @@ public class StartApp {
                 int eq = arg.indexOf('=');
                 find(activity, arg.substring(0, eq)).type(arg.substring(eq + 1));
                 break;
+            case "allow":
+            case "deny":
+            case "deny-always": {
+                ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+                boolean granted = verb.equals("allow");
+                if (granted) shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+                for (String permission : request.requestedPermissions) {
+                    shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(permission, verb.equals("deny"));
+                }
+                int result = granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+                int[] results = new int[request.requestedPermissions.length];
+                java.util.Arrays.fill(results, result);
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                break;
+            }
+            case "pick": {
+                ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+                shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(arg))));
+                break;
+            }
             case "back":
                 activity.onBackPressed();
                 break;
             case "wait":
-                idle(Duration.ofMillis(Long.parseLong(arg)));
+                // The main looper runs as time passes, as on a phone, between the servers' and the engine's threads.
+                for (long left = Long.parseLong(arg); left > 0; left -= 50) {
+                    try {
+                        Thread.sleep(Math.min(50, left));
+                    } catch (InterruptedException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    idle(Duration.ofMillis(Math.min(50, left)));
+                }
                 break;
             default:
                 throw new IllegalArgumentException("Unknown step: " + step);
         }
         idle(Duration.ZERO);
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        if (opened != null && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(opened.getAction())) System.out.println("(the app opened " + opened.getAction() + " " + opened.getData() + ")");
     }
 
     private static LayoutNode find(ComponentActivity activity, String text) {

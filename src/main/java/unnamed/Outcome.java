@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a scan attempt ended (Delivered: with a result). */
+public interface Outcome {
+}

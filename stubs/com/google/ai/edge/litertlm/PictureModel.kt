@@ -88,6 +88,7 @@ object PictureModel {
             "box_2d" in prompt -> buildJsonArray {
                 for (g in garments) add(buildJsonObject { put("box_2d", box(g)); put("label", part(g, 0, "")) })
             }.toString()
+            "laundry_visible" in prompt && regions.any { it.text == "blurry" } -> "The photo is too blurry to list the items."
             "laundry_visible" in prompt -> buildJsonObject {
                 val shown = garments.take(Regex("at most (\\d+)").find(prompt)?.groupValues?.get(1)?.toInt() ?: 16)
                 put("laundry_visible", shown.isNotEmpty())

@@ -19,4 +19,19 @@ public final class Alignment {
 
     private Alignment() {
     }
+
+    /** Placement is not computed: every content sits at the top start. */
+    public long align(long size, long space, LayoutDirection layoutDirection) {
+        return 0L;
+    }
+
+    public static final Alignment start = Start;
+
+    public static final Alignment centerVertically = CenterVertically;
+
+    public static final Alignment i0 = Start;
+
+    public static final Alignment g0 = CenterVertically;
+
+    public static final Alignment f0 = TopStart;
 }

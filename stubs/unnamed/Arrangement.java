@@ -16,4 +16,10 @@ public final class Arrangement {
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;
     }
+
+    public static final Arrangement top = Top;
+
+    public static final Arrangement start = Start;
+
+    public static final Arrangement b = Start;
 }

@@ -95,4 +95,6 @@ public class CollectionUtils {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    public static Object lastOrNull(java.util.List items) { return items.isEmpty() ? null : items.get(items.size() - 1); }
 }

@@ -10,10 +10,9 @@ public abstract class CoroutineUtils {
         return element;
     }
 
-    /** kotlinx launch(scope, context, start, block) under ThumbnailCropper's name; the int is R8's default mask. */
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            kotlin.jvm.functions.Function2 block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
-    }
+    /** Dp.VectorConverter, as StateTargetAnimator's Animatable takes it; the stand-in converts nothing. */
+    public static final Object floatValueConverter = new Object();
+
+    /** kotlinx launch as R8 writes it (also bl3.L). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) { return bl3.L(scope, context, block, mask).job; }
 }

@@ -13,7 +13,7 @@ public interface DrawScope {
 
     void k(long color, float startAngle, float sweepAngle, long topLeft, long size, ga4 style);
 
-    z62 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
     }

@@ -33,7 +33,9 @@ public final class ModelHost implements Closeable {
     public ModelHost(int size, boolean valid) throws IOException, NoSuchAlgorithmException {
         model = new byte[size];
         new Random(size).nextBytes(model);
-        if (valid) System.arraycopy(com.google.ai.edge.litertlm.Engine.MAGIC, 0, model, 0, 8);
+        // A model file the LiteRT-LM stand-in opens starts with its magic header.
+        byte[] magic = com.google.ai.edge.litertlm.Engine.MAGIC;
+        if (valid) System.arraycopy(magic, 0, model, 0, Math.min(magic.length, size));
         sha256 = String.format("%064x", new BigInteger(1, MessageDigest.getInstance("SHA-256").digest(model)));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);

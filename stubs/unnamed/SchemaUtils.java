@@ -9,4 +9,7 @@ public final class SchemaUtils extends JsonBuilders {
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Runs the action once the label scan is ready for it (LabelRequest.schedule). */
+    public static void schedule(LabelRequest request, oc1 action) { request.schedule(action); }
 }

@@ -11,4 +11,7 @@ public final class fa4 extends StringUtils {
     public static String P(String text, String oldValue, String newValue) { return replace(text, oldValue, newValue); }
 
     public static boolean R(String text, String prefix, boolean ignoreCase) { return StringsKt.startsWith(text, prefix, ignoreCase); }
+
+    private fa4() {
+    }
 }

@@ -8,4 +8,9 @@ public final class mi2 {
     public static kotlin.Lazy F(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
+
+    /** Compose requireView (FocusLambda): the stand-in attaches no modifier node to an owner, so there is no view. */
+    public static android.view.View N(ModifierNode node) {
+        throw new IllegalStateException("Modifier node is not attached");
+    }
 }

@@ -27,7 +27,7 @@ class FrameScanner(
     val reporter: ImageStorage,
     @JvmField val messageSink: ImageStorage,
     val engine: SessionSource,
-    val boxResolver: BoxResolver,
+    val boxResolver: DualHandler,
 ) {
     var pendingJob: Job? = null
     val context: Context = application.applicationContext
@@ -51,8 +51,8 @@ class FrameScanner(
     )
 
     /** Model state: metadata, enabled set, MTP switch and GPU failure streak from the shared processor. */
-    val status: Status
-        get() = Status(
+    val status: EngineStatus
+        get() = EngineStatus(
             processor.modelInfo?.name,
             processor.modelInfo?.verified,
             processor.enabledBackends(),
@@ -88,7 +88,7 @@ class FrameScanner(
         if (session != null) {
             // A cloud result ends the scan here. A fallback passes its reason and latency on to
             // the local analysis below.
-            when (val outcome = boxResolver.resolve(session, processor, jpeg, elapsed, onProgress, onStage, onCloudStatus, 60000L)) {
+            when (val outcome = boxResolver.attempt(session, processor, jpeg, elapsed, { onProgress(it as GemmaState) }, { onStage(it as List<Garment>) }, { onCloudStatus(it as Boolean) }, 60000L)) {
                 is CloudDone -> return finishScan(bitmap, outcome.result, onCount)
                 is CloudFallback -> {
                     fallbackReason = outcome.reason

@@ -16,8 +16,4 @@ interface ImageAnalyzer {
 
     /** The care-label read: the label prompt, its JSON schema, a budget of 280 visual tokens. */
     suspend fun exchange(jpeg: ByteArray): Reply = analyzeImage(jpeg, CareLabelParser.PROMPT, CareLabelParser.SCHEMA_JSON, 280, null)
-
-    /** One box per item (ResumableLambda variant 3, branch holders); what has streamed in stays in partial. */
-    suspend fun ground(image: ByteArray, items: List<Garment>, partial: StringBuilder): String =
-        throw UnsupportedOperationException("grounding joins with ResumableLambda variant 3")
 }

@@ -33,7 +33,7 @@ class ModelLoader(
     private val deviceInfo: DeviceInfo,
     /** Whether a load interrupted by a process death counts as a crash of that backend. */
     private val preloadEnabled: () -> Boolean,
-) {
+) : ProbeRequest {
     /**
      * Read without the lock in preloadIfNeeded, tryClose's callers and scan's cold-start check.
      */
@@ -50,7 +50,7 @@ class ModelLoader(
     var averageLoadMs: Long? = null
         private set
 
-    private val dispatcher: CoroutineDispatcher = Dispatchers.Default
+    override val dispatcher: CoroutineDispatcher = Dispatchers.Default
     val clock: () -> Long = { System.currentTimeMillis() }
     internal val mutex = Mutex()
     private val modelState: MutableStateFlow<String?> = MutableStateFlow(null)
@@ -656,6 +656,9 @@ class ModelLoader(
             // Telemetry failures are ignored.
         }
     }
+
+    /** A phone scan's expected time for the Smart Mode budget: not measured, so DualHandler's default applies. */
+    override val expectedDurationMs: Long? get() = null
 
     // FrameScanner's names for these members.
     val modelInfo: ModelSource get() = source

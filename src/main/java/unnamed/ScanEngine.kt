@@ -57,15 +57,6 @@ class DeviceInfo(val model: String)
 
 interface ScanCallback
 
-fun interface TelemetryLogger {
-    fun log(event: ScanTiming)
-}
-
-/** A scan's garments, a box or null for each, and the list cap the model hit (null if none). */
-data class ProbeOutcome(@JvmField val items: List<Garment>, @JvmField val boxes: List<NormalizedBox?>, @JvmField val count: Int?) {
-    val detections: List<Garment> get() = items
-}
-
 class MergeResult(val items: List<Garment>, val boxes: List<NormalizedBox?>, val mergedCount: Int, val merged: List<Int>)
 
 /** Items of one key whose boxes mostly overlap are one piece named twice: the first one stays. */
@@ -151,7 +142,7 @@ class ModelSource(val downloader: ModelDownloader, val cacheDir: String) {
 }
 
 /** What the scan container reports of the engine. */
-data class Status(val name: String?, val verified: Boolean?, val enabledBackends: Set<String>, val mtpOff: Boolean, val gpuFailureStreak: Int)
+data class EngineStatus(val name: String?, val verified: Boolean?, val enabledBackends: Set<String>, val mtpOff: Boolean, val gpuFailureStreak: Int)
 
 /** The combined model status: downloaded and startable, failed, or not there yet. */
 sealed interface ModelStatus
@@ -238,33 +229,11 @@ object ErrorText {
 
 /** The Smart Mode server session for the scan, or null when Smart Mode is off or unset. */
 fun interface SessionSource {
-    fun session(): Any?
+    fun session(): SmartConfig?
 }
-
-/** The Smart Mode scan on the user's server (DualHandler's default kind): a result, or why to scan on the phone. */
-fun interface BoxResolver {
-    suspend fun resolve(
-        session: Any, processor: ModelLoader, jpeg: ByteArray, elapsedMs: Long, onPhase: (GemmaState) -> Unit,
-        onItems: (List<Garment>) -> Unit, onReachable: (Boolean) -> Unit, deadlineMs: Long,
-    ): Any
-}
-
-/** Smart Mode off: no server session, so no remote scan. */
-object NoSmartMode : SessionSource, BoxResolver {
-    override fun session(): Any? = null
-
-    override suspend fun resolve(
-        session: Any, processor: ModelLoader, jpeg: ByteArray, elapsedMs: Long, onPhase: (GemmaState) -> Unit,
-        onItems: (List<Garment>) -> Unit, onReachable: (Boolean) -> Unit, deadlineMs: Long,
-    ): Any = CloudFallback("smart_mode_off", null)
-}
-
-class CloudDone(val result: ProbeOutcome)
-
-class CloudFallback(val reason: String?, val latencyMs: Long?)
 
 /** Follows connectivity for the Smart Mode resolver; the resolver checks reachability itself. */
-class ProbeCallback(private val resolver: BoxResolver) : android.net.ConnectivityManager.NetworkCallback()
+class ProbeCallback(private val resolver: DualHandler) : android.net.ConnectivityManager.NetworkCallback()
 
 /** ModelLoader's device scan under FrameScanner's name (analyze); the other rendering is resolveRequest. */
 suspend fun ModelLoader.analyze(

@@ -4,8 +4,8 @@ import unnamed.Modifier;
 import unnamed.PaddingValues;
 
 /** Stand-in: Compose foundation padding modifiers (R8 androidx.compose.foundation.layout.a); layout does nothing, so each gives the modifier back. */
-public final class PaddingKt {
-    private PaddingKt() {
+public class PaddingKt {
+    protected PaddingKt() {
     }
 
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
@@ -29,4 +29,6 @@ public final class PaddingKt {
     public static Modifier i(Modifier modifier, PaddingValues values) { return padding(modifier, values); }
 
     public static Modifier d(Modifier modifier) { return fillMaxSize(modifier); }
+
+    public static Modifier k(Modifier modifier, float horizontal, float vertical) { return padding(modifier, horizontal, vertical, horizontal, vertical); }
 }

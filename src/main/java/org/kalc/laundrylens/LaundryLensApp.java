@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.kalc.laundrylens.data.LaundryDatabase;
+
+import unnamed.DualHandler;
 import unnamed.FileDataStore;
 import unnamed.FrameScanner;
 import unnamed.ImageStorage;
@@ -21,21 +23,19 @@ import unnamed.InferenceEngine;
 import unnamed.LaundryScanRepository;
 import unnamed.ModelDownloader;
 import unnamed.NoSmartMode;
+import unnamed.ScanTimingLog;
 import unnamed.SettingsStore;
-import unnamed.TelemetryLogger;
 import unnamed.kn2;
 
 /** The application: MainActivity's screens take the app's objects from here. */
 public class LaundryLensApp extends Application {
     public SettingsStore settingsStore;
-    /** The scan timing log; null until the settings' diagnostics build it. */
-    public TelemetryLogger timingLog;
+    public ScanTimingLog timingLog;
+    public LaundryScanRepository repository;
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     public ImageStorage images;
     public ModelDownloader downloader;
     private FrameScanner detector;
-    public LaundryDatabase database;
-    public LaundryScanRepository repository;
     /** The last scan's garments, for the garment list. */
     public final MutableStateFlow<List<?>> detections = StateFlowKt.MutableStateFlow(List.of());
 
@@ -43,9 +43,9 @@ public class LaundryLensApp extends Application {
     public void onCreate() {
         super.onCreate();
         settingsStore = new SettingsStore(new FileDataStore(new File(getFilesDir(), "datastore/settings.preferences_pb")));
+        timingLog = new ScanTimingLog(new File(getFilesDir(), "scan_timings.jsonl"));
         images = new ImageStorage(new File(getFilesDir(), "images"));
-        database = LaundryDatabase.create(this);
-        repository = new LaundryScanRepository(database, images);
+        repository = new LaundryScanRepository(LaundryDatabase.create(this), images);
     }
 
     /** The scan container (model download and engine, scans, label reads), built on first use. */
@@ -53,7 +53,7 @@ public class LaundryLensApp extends Application {
         if (detector == null) {
             downloader = new ModelDownloader(kn2.a, new File(getFilesDir(), "models"));
             // Smart Mode's session and resolver join with SmartReplyClient and DualHandler: until then every scan runs on the phone.
-            detector = new FrameScanner(this, downloader, new InferenceEngine(), scope, images, images, NoSmartMode.INSTANCE, NoSmartMode.INSTANCE);
+            detector = new FrameScanner(this, downloader, new InferenceEngine(), scope, images, images, NoSmartMode.INSTANCE, new DualHandler(0));
         }
         return detector;
     }

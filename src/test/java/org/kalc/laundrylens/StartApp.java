@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +28,8 @@ import unnamed.ModelHost;
 /**
  * The start: mvn -q test -Dtest=StartApp -Dsteps="tap:Garments;back". Launches the manifest's
  * launcher activity under Robolectric, prints the screen, then runs each step and prints the
- * screen again. Steps, separated by ';': tap:TEXT, type:TEXT=VALUE (into the field labelled or
- * showing TEXT), back, wait:MILLIS (real time too, for the servers and the engine), allow, deny, deny-always
+ * screen again. Steps, separated by ';': tap:TEXT (tap:TEXT#N: the Nth showing exactly TEXT), type:TEXT=VALUE
+ * (into the field labelled or showing TEXT), back, restart (the app starts anew), wait:MILLIS, allow, deny, deny-always
  * (answer the permission request), pick:FILE (the gallery's choice). An activity the app opens is printed.
  * The model host serves the model download: -Dlaundrylens.model.bytes (size), -Dlaundrylens.model.bad=true
  * (not a LiteRT-LM file), -Dlaundrylens.model.corruptOnce=true (the first download's hash differs),
@@ -36,10 +37,11 @@ import unnamed.ModelHost;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+    static ActivityController<? extends Activity> controller;
     static ModelHost host;
 
     static ComponentActivity launch() throws Exception {
-        // The app's ModelDownloader reads the host's address when the application starts.
+        // Before the app's ModelDownloader reads the host's address (on its first use).
         if (host == null) {
             host = new ModelHost(Integer.getInteger("laundrylens.model.bytes", 4 << 20), !Boolean.getBoolean("laundrylens.model.bad"));
             host.corruptNext = Boolean.getBoolean("laundrylens.model.corruptOnce");
@@ -49,7 +51,7 @@ public class StartApp {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        controller = Robolectric.buildActivity(type, intent).setup();
         idle(Duration.ZERO);
         return (ComponentActivity) controller.get();
     }
@@ -63,7 +65,8 @@ public class StartApp {
         return activity.isFinishing() ? "(the app closed)\n" : activity.getRootNode().dump();
     }
 
-    static void step(ComponentActivity activity, String step) {
+    /** Runs one step; restart closes the activity and starts the app anew (its objects rebuilt from their files) and returns the new one. */
+    static ComponentActivity step(ComponentActivity activity, String step) throws Exception {
         int colon = step.indexOf(':');
         String verb = colon < 0 ? step : step.substring(0, colon);
         String arg = colon < 0 ? "" : step.substring(colon + 1);
@@ -84,9 +87,8 @@ public class StartApp {
                 for (String permission : request.requestedPermissions) {
                     shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(permission, verb.equals("deny"));
                 }
-                int result = granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
                 int[] results = new int[request.requestedPermissions.length];
-                java.util.Arrays.fill(results, result);
+                Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
                 activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
                 break;
             }
@@ -98,8 +100,12 @@ public class StartApp {
             case "back":
                 activity.onBackPressed();
                 break;
+            case "restart":
+                controller.pause().stop().destroy();
+                RuntimeEnvironment.getApplication().onCreate();
+                return launch();
             case "wait":
-                // The main looper runs as time passes, as on a phone, between the servers' and the engine's threads.
+                // Real time too, in small steps, for work on other threads (the database's).
                 for (long left = Long.parseLong(arg); left > 0; left -= 50) {
                     try {
                         Thread.sleep(Math.min(50, left));
@@ -114,13 +120,27 @@ public class StartApp {
         }
         idle(Duration.ZERO);
         Intent opened = shadowOf(activity).getNextStartedActivity();
-        if (opened != null && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(opened.getAction())) System.out.println("(the app opened " + opened.getAction() + " " + opened.getData() + ")");
+        if (opened != null && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(opened.getAction())) {
+            System.out.println("(the app opened " + opened.getAction() + " " + opened.getData() + ")");
+        }
+        return activity;
     }
 
     private static LayoutNode find(ComponentActivity activity, String text) {
-        LayoutNode node = activity.getRootNode().find(text);
+        int hash = text.lastIndexOf('#');
+        LayoutNode node = hash < 0 ? activity.getRootNode().find(text)
+                : nth(activity.getRootNode(), text.substring(0, hash), new int[]{Integer.parseInt(text.substring(hash + 1))});
         if (node == null) throw new IllegalArgumentException("Nothing on the screen shows \"" + text + "\"");
         return node;
+    }
+
+    private static LayoutNode nth(LayoutNode node, String text, int[] left) {
+        if ((text.equals(node.text) || text.equals(node.label)) && --left[0] == 0) return node;
+        for (LayoutNode child : node.children) {
+            LayoutNode found = nth(child, text, left);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test
@@ -130,7 +150,7 @@ public class StartApp {
         for (String step : System.getProperty("steps", "").split(";")) {
             if (step.isBlank()) continue;
             System.out.println("\n> " + step.trim());
-            step(activity, step.trim());
+            activity = step(activity, step.trim());
             System.out.print(screen(activity));
         }
     }

@@ -96,6 +96,7 @@ class ScanJobsTest {
         assertEquals(listOf("White shirt" to ColourShade.WHITE, "Navy hoodie" to ColourShade.DARK, "Red towel" to ColourShade.COLORED),
             pile.items.map { it.name to it.colour })
         assertEquals(pile.items, app.detections.value)
+        assertTrue(pile.items.all { it.thumbPath != null && File(it.thumbPath).length() > 0 })
         val none = scan()
         assertEquals(IdleAction to emptyList<Garment>(), none.mode to none.items)
         val blurry = scan("blurry @ 100,100,500,400 #3070c0")

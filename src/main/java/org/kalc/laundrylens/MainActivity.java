@@ -79,6 +79,8 @@ public final class MainActivity extends ComponentActivity {
         oc1 back = () -> nav.popBackStack();
         nav.composable(ScanRoute.class, (Function4) (scope, entry, c, i) -> {
             LaundryScreensKt.CameraScanScreen(result -> {
+                // The scan's garments (LabelScanSuspend's editor.setDetections) join the list.
+                for (Object garment : app.detections.getValue()) garments.save((Garment) garment);
                 nav.navigate("items");
                 return iq4.a;
             }, photo -> {

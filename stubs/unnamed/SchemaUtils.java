@@ -6,6 +6,10 @@ public final class SchemaUtils extends JsonBuilders {
         putBoolean(builder, key, value);
     }
 
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** Runs the action once the label scan is ready for it (LabelRequest.schedule). */
     public static void schedule(LabelRequest request, oc1 action) { request.schedule(action); }
     public static Modifier materialize(wc0 composer, on2 modifier) { return ComposeUtils.materialize(composer, modifier); }

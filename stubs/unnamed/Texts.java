@@ -4,4 +4,9 @@ package unnamed;
 public final class Texts extends TextKt {
     private Texts() {
     }
+
+    /** kotlin's string concatenation, as Snack's toString calls it. */
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
 }

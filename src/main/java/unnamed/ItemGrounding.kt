@@ -9,7 +9,7 @@ suspend fun ImageAnalyzer.ground(image: ByteArray, items: List<*>, partial: Stri
 
 /** ImageAnalyzer.analyzeImage as ResumableLambda 3 calls it (continuation last). */
 fun ImageAnalyzer.askWithImage(jpeg: ByteArray, prompt: String, schema: String?, budget: Int, onToken: (String) -> Unit, cont: Continuation<*>): Any? =
-    callSuspending(cont) { analyzeImage(jpeg, prompt, schema, budget, onToken) }
+    callSuspending(cont) { analyzeImage(jpeg, prompt, schema, budget) { onToken(it); true } }
 
 /** R8 lambda kind 5: the grounding reply's chunks go into the partial reply. */
 class ResponseParser(kind: Int, private val partial: StringBuilder, items: Iterable<*>) : (String) -> Unit {

@@ -1,9 +1,12 @@
 package unnamed
 
+import java.net.URI
 import java.util.Base64
+import java.util.Locale
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.runBlocking
 
 /** The app's settings, kept in a DataStore: Smart Mode, the scan choice, the washer defaults and °C/°F. */
 class SettingsStore(private val store: StoreDelegate) {
@@ -28,6 +31,16 @@ class SettingsStore(private val store: StoreDelegate) {
         set(SMART_SECRET, Base64.getEncoder().encodeToString(sealed))
         set(SMART_SECRET_HOST, host)
     }
+
+    /** The server to ask with these settings (null when unset); the secret goes only to the host it was saved for. */
+    suspend fun smartConfig(settings: FetchResponse, on: Boolean): SmartConfig? {
+        val host = runCatching { URI(settings.smartServerUrl.trim()).host?.lowercase(Locale.ROOT) }.getOrNull()
+        val secret = if (settings.saved && settings.savedHost == host) secret() else null
+        return TypeUtils.createIfValid(on, settings.smartServerUrl, settings.smartModel, secret)
+    }
+
+    /** The scan's Smart Mode session: null while Smart Mode is off. */
+    fun session(): SmartConfig? = runBlocking { settings.first().let { smartConfig(it, it.smartMode) } }
 
     /** The saved secret, opened. */
     suspend fun secret(): String? {

@@ -171,7 +171,7 @@ public final class DispatchLambda implements cd1 {
                 // returns false, Q() runs and nothing is emitted.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.c(EmptyModifier.b, 1.0f), 14.0f, 10.0f);
-                    MeasurePolicy columnPolicy = LayoutKt.a(new Arrangement(2.0f, true, new z6(1)), Alignment.i0, composer, 6);
+                    MeasurePolicy columnPolicy = LayoutKt.a(new ik(2.0f, true, new z6(1)), Alignment.i0, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
                     Modifier materialized = ComposeUtils.y(composer, modifier);
@@ -362,7 +362,7 @@ public final class DispatchLambda implements cd1 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     EmptyModifier base = EmptyModifier.b;
                     Modifier modifier = ScrollKt.x(androidx.compose.foundation.layout.SizeKt.f(base, 0.0f, 1), ScrollKt.t(composer));
-                    MeasurePolicy columnPolicy = LayoutKt.a(new Arrangement(6.0f, true, new z6(1)), Alignment.i0, composer, 6);
+                    MeasurePolicy columnPolicy = LayoutKt.a(new ik(6.0f, true, new z6(1)), Alignment.i0, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
                     Modifier materialized = ComposeUtils.y(composer, modifier);

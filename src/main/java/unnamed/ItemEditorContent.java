@@ -101,7 +101,7 @@ public final class ItemEditorContent implements Function3 {
                                                 new Transform(10)),
                                         new Transform(11)),
                                 20.0F, 4.0F);
-                        Arrangement spacing = new Arrangement(12.0F, true, new z6(1));
+                        Arrangement spacing = new ik(12.0F, true, new z6(1));
                         Alignment start = Alignment.start;
                         MeasurePolicy columnPolicy = LayoutKt.measurePolicy(spacing, start, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
@@ -128,7 +128,7 @@ public final class ItemEditorContent implements Function3 {
                         NodeSetter setModifier = ComposeUiNode.setModifier;
                         Updater.set(composer, setModifier, materialized);
                         Alignment centerVertically = Alignment.centerVertically;
-                        MeasurePolicy headerPolicy = LayoutKt.rowMeasurePolicy(new Arrangement(14.0F, true, new z6(1)), centerVertically, composer, 54);
+                        MeasurePolicy headerPolicy = LayoutKt.rowMeasurePolicy(new ik(14.0F, true, new z6(1)), centerVertically, composer, 54);
                         int headerHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                         Modifier headerModifier = ComposeUtils.materialize(composer, base);
@@ -204,7 +204,7 @@ public final class ItemEditorContent implements Function3 {
                                 null, null, null, false, null, keyboard, null,
                                 true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
                         MutableState fabric = fabricState;
-                        FlowLayoutKt.flowRow(null, new Arrangement(8.0F, true, new z6(1)), null, null, 0, 0,
+                        FlowLayoutKt.flowRow(null, new ik(8.0F, true, new z6(1)), null, null, 0, 0,
                                 ComposeUtils.composableLambda(1168274398, new ItemSections(
                                         options, nameHolder, category, fabric, colour), composer), composer, 1572912, 61);
                         Modifier careRowModifier = androidx.compose.foundation.layout.SizeKt.c(base, 1.0F);

@@ -26,7 +26,7 @@ public final class LabelFunction implements rc1 {
                     codes.add(fibre.code);
                 }
                 LaundryAiParser.addEnumProperty(properties, "fibre", codes);
-                JsonObjectBuilder maxTemp = new JsonObjectBuilder();
+                JsonObjectBuilder maxTemp = new fw1();
                 JsonBuilders.putString(maxTemp, "type", "integer");
                 bv1 temps = new bv1();
                 for (Object temp : CareLabelParser.WASH_TEMPS_C) {
@@ -34,10 +34,10 @@ public final class LabelFunction implements rc1 {
                 }
                 maxTemp.put(new JsonArray(temps.a), "enum");
                 properties.put(maxTemp.build(), "max_temp_c");
-                JsonObjectBuilder handwash = new JsonObjectBuilder();
+                JsonObjectBuilder handwash = new fw1();
                 JsonBuilders.putString(handwash, "type", "boolean");
                 properties.put(handwash.build(), "handwash");
-                JsonObjectBuilder noTumble = new JsonObjectBuilder();
+                JsonObjectBuilder noTumble = new fw1();
                 JsonBuilders.putString(noTumble, "type", "boolean");
                 properties.put(noTumble.build(), "no_tumble");
                 return iq4.a;

@@ -153,7 +153,7 @@ public abstract class LaundryScreensKt {
     }
     if ($composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
       Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.c, 24.0F);
-      MeasurePolicy measurePolicy = LayoutKt.a(new Arrangement(12.0F, false, new z6(2)), Alignment.j0, $composer, 54);
+      MeasurePolicy measurePolicy = LayoutKt.a(new ik(12.0F, false, new z6(2)), Alignment.j0, $composer, 54);
       int compositeKeyHash = Long.hashCode($composer.T);
       CompositionLocalMap localMap = $composer.l();
       Modifier materialized = ComposeUtils.y($composer, modifier);
@@ -180,13 +180,13 @@ public abstract class LaundryScreensKt {
       if (title != null) {
         $composer.V(-795582035);
         TextStyle titleStyle = ((Typography) $composer.j(TypographyKt.a)).g;
-        TextKt.b(title, null, 0L, 0L, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, $composer, 6, 0, 130046);
+        TextKt.b(title, null, 0L, 0L, 0L, null, new ze4(3), 0L, 0, false, 0, 0, titleStyle, $composer, 6, 0, 130046);
       } else {
         $composer.V(-795499389);
       }
       $composer.p(false);
       TextStyle bodyStyle = ((Typography) $composer.j(TypographyKt.a)).j;
-      TextKt.b(body, null, ((ColorScheme) $composer.j(ColorSchemeKt.a)).s, 0L, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle,
+      TextKt.b(body, null, ((ColorScheme) $composer.j(ColorSchemeKt.a)).s, 0L, 0L, null, new ze4(3), 0L, 0, false, 0, 0, bodyStyle,
           $composer, dirty >> 6 & 0xe, 0, 130042);
       action.invoke($composer, slotChanged);
       // Closes the node opened by Y above.

@@ -141,7 +141,7 @@ public final class WasherSettingsContent implements dd1
                         }
 
                         Modifier measurer = androidx.compose.foundation.layout.PaddingKt.l(modifier, 16.0F, 0.0F, 2);
-                        MeasurePolicy columnPolicy = LayoutKt.a(new Arrangement(10.0F, true, new z6(1)), Alignment.i0, composer, 6);
+                        MeasurePolicy columnPolicy = LayoutKt.a(new ik(10.0F, true, new z6(1)), Alignment.i0, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
                         Modifier textMeasurer = ComposeUtils.y(composer, measurer);

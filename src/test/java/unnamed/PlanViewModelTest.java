@@ -62,7 +62,7 @@ public class PlanViewModelTest {
     @Test
     public void copiesThePlanAsText() {
         WashPlan plan = plan();
-        SnackbarHostState snackbar = new SnackbarHostState();
+        SnackbarHostState snackbar = new k54();
         new PlanStateAction(vm, CoroutineScopeKt.MainScope(), new ClipboardCopier(new ClipboardHost(app)), snackbar, 4).a();
         idle();
         String text = ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();

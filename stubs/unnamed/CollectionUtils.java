@@ -92,5 +92,9 @@ public class CollectionUtils {
         return CollectionsKt.take(items, n);
     }
 
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
     public static Object lastOrNull(java.util.List items) { return items.isEmpty() ? null : items.get(items.size() - 1); }
 }

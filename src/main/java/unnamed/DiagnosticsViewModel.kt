@@ -63,10 +63,7 @@ class DiagnosticsViewModel(app: LaundryLensApp) : ViewModel() {
     /** Checks the server with the saved settings; the secret goes only to the host it was saved for. */
     fun testSmartConnection(): Job = viewModelScope.launch {
         mutableSmartTestState.value = SmartTestRunning
-        val settings = state.value
-        val host = runCatching { URI(settings.smartServerUrl.trim()).host?.lowercase(Locale.ROOT) }.getOrNull()
-        val secret = if (settings.saved && settings.savedHost == host) store.secret() else null
-        val config = TypeUtils.createIfValid(true, settings.smartServerUrl, settings.smartModel, secret)
+        val config = store.smartConfig(state.value, true)
         mutableSmartTestState.value = when (val result = config?.let { client.checkEndpoint(it) }) {
             is CheckSuccess -> SmartTestResult("Connected: " + result.model + " is on the server (" + result.elapsedMs + " ms).", true)
             is ModelNotListed -> SmartTestResult("Connected, but " + config.model + " is missing. The server lists: " +

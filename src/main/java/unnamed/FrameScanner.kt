@@ -25,9 +25,9 @@ class FrameScanner(
     loaderConfig: LoaderConfig,
     val scope: CoroutineScope,
     val reporter: ImageStorage,
-    val messageSink: ImageStorage,
-    val engine: InferenceEngine,
-    val boxResolver: BoxResolver,
+    @JvmField val messageSink: ImageStorage,
+    val engine: SessionSource,
+    val boxResolver: DualHandler,
 ) {
     var pendingJob: Job? = null
     val context: Context = application.applicationContext
@@ -51,15 +51,15 @@ class FrameScanner(
     )
 
     /** Model state: metadata, enabled set, MTP switch and GPU failure streak from the shared processor. */
-    val status: Status
-        get() = Status(
+    val status: EngineStatus
+        get() = EngineStatus(
             processor.modelInfo?.name,
             processor.modelInfo?.verified,
             processor.enabledBackends(),
             processor.mtpForcedOff || processor.settings.preferences.getBoolean("mtp_off", false),
             processor.settings.preferences.getInt("gpu_failure_streak", 0),
         )
-    val inputFlow = storage.state
+    val inputFlow = storage.progressState
     val stateFlow = combine(
         inputFlow,
         processor.loadState,
@@ -70,12 +70,12 @@ class FrameScanner(
     suspend fun scan(
         bitmap: Bitmap,
         elapsedMs: Long,
-        onProgress: (Int) -> Unit,
-        onStage: (Int) -> Unit,
+        onProgress: (GemmaState) -> Unit,
+        onStage: (List<Garment>) -> Unit,
         useFocusPass: Boolean,
-        onCloudStatus: (Int) -> Unit,
+        onCloudStatus: (Boolean) -> Unit,
         onCount: (Int) -> Unit,
-    ): List<*> {
+    ): List<Garment> {
         val start = System.currentTimeMillis()
         val jpeg: ByteArray = withContext(Dispatchers.Default, FrameEncodeTask(this, bitmap, null, 0))
         // Reported time is the caller's elapsed time plus this encoding time.
@@ -88,7 +88,7 @@ class FrameScanner(
         if (session != null) {
             // A cloud result ends the scan here. A fallback passes its reason and latency on to
             // the local analysis below.
-            when (val outcome = boxResolver.resolve(session, processor, jpeg, elapsed, onProgress, onStage, onCloudStatus, 60000L)) {
+            when (val outcome = boxResolver.attempt(session, processor, jpeg, elapsed, { onProgress(it as GemmaState) }, { onStage(it as List<Garment>) }, { onCloudStatus(it as Boolean) }, 60000L)) {
                 is CloudDone -> return finishScan(bitmap, outcome.result, onCount)
                 is CloudFallback -> {
                     fallbackReason = outcome.reason
@@ -147,10 +147,10 @@ class FrameScanner(
         pendingJob?.cancel()
         pendingJob = null
         processor.unload()
-        storage.modelFile().delete()
-        storage.tempFile().delete()
+        storage.modelFile.delete()
+        storage.partFile.delete()
         // The state is published only after both files are deleted.
-        storage.mutableState.value = ModelMissing
+        storage.progress.value = Idle.INSTANCE
         processor.frameState.post(null)
     }
 
@@ -167,7 +167,7 @@ class FrameScanner(
         pendingJob = scope.launch(block = ReadBlock(this, null, 4))
     }
 
-    suspend fun finishScan(bitmap: Bitmap, result: ScanResult, onCount: (Int) -> Unit): List<*> {
+    suspend fun finishScan(bitmap: Bitmap, result: ScanResult, onCount: (Int) -> Unit): List<Garment> {
         result.count?.let { onCount(it) }
         // With no boxes, the items are returned without exporting crops.
         if (result.boxes.none { it != null }) return result.items
@@ -176,7 +176,7 @@ class FrameScanner(
             return withContext(Dispatchers.Default, CropExportTask(result, bitmap, this, saved, null, 1))
         } catch (e: CancellationException) {
             // Drop the crops already written before the cancellation
-            for (path in saved) messageSink.delete(path)
+            for (path in saved) messageSink.deleteImage(path)
             throw e
         }
     }

@@ -458,6 +458,19 @@ public class ServiceHolder implements StoreDelegate, SurfaceRequestHandler, Inst
         editor.commit();
     }
 
+    /** Kind 6 as ModelLoader and FrameScanner read it: prefs (also preferences) is the target, setInt is putIntPref. */
+    public SharedPreferences getPrefs() {
+        return (SharedPreferences) this.target;
+    }
+
+    public SharedPreferences getPreferences() {
+        return getPrefs();
+    }
+
+    public void setInt(int n, String key) {
+        putIntPref(n, key);
+    }
+
     public void setBusyBackend(String string) {
         SharedPreferences sharedPreferences = (SharedPreferences)this.target;
         SharedPreferences.Editor editor = sharedPreferences.edit();

@@ -11,6 +11,10 @@ public class ColorScheme {
     public final long error = Color.argb(0xffba1a1a);
 
     public final long a = primary;
+    public final long G = surfaceVariant;
+    public final long C = Color.argb(0xff000000);
+    public final long v = primary;
+    public final long y = secondaryContainer;
     public final long h = secondaryContainer;
     public final long p = surface;
     public final long s = onSurfaceVariant;

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Stand-in: CameraX ImageCapture (R8 fl1; also GalleryLauncher) with its Builder (R8 wy), config options (R8 in, gl1.T, ol1.v) and option bundle (R8 eq2). */
-public final class ImageCapture extends fl1 {
+public final class ImageCapture extends GalleryLauncher {
     /** Stand-in: CameraX Config.Option. */
     public static final class Option {
         public final String id;

@@ -5,6 +5,8 @@ public final class iz4 {
     private iz4() {
     }
 
+    public static final aj1 e0 = RectangleShape.INSTANCE;
+
     public static void t(AutoCloseable closeable, Throwable cause) {
         if (closeable == null) return;
         try {

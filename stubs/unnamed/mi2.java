@@ -5,6 +5,12 @@ public final class mi2 {
     private mi2() {
     }
 
+    /** Compose Arrangement.SpaceBetween (layout does nothing). */
+    public static final Arrangement b = new Arrangement(0f, true, null);
+
+    /** The app's CameraX preview composable. */
+    public static void a(fl1 imageCapture, oc1 onError, wc0 composer, int changed) { CameraPreviewKt.cameraPreview(imageCapture, onError, composer, changed); }
+
     public static kotlin.Lazy F(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }

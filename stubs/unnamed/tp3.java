@@ -4,4 +4,7 @@ package unnamed;
 public final class tp3 extends LayoutKt {
     private tp3() {
     }
+
+    /** The Row measure policy. */
+    public static MeasurePolicy a(Arrangement arrangement, Alignment alignment, wc0 composer, int changed) { return rowMeasurePolicy(arrangement, alignment, composer, changed); }
 }

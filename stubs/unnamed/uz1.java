@@ -19,6 +19,9 @@ public final class uz1 {
         throw new UnsupportedOperationException("kotlin-reflect stand-in");
     }
 
+    /** rememberComposableLambda. */
+    public static ComposableLambda S(int key, Object block, wc0 composer) { return ComposeUtils.S(key, block, composer); }
+
     /** The plan's Discard label (PlanActionContent 6). */
     public static final ComposableLambda j = new ComposableLambda(-1, new PlanActionContent(6));
 }

@@ -3,4 +3,11 @@ package unnamed;
 /** Stand-in: CameraX AspectRatioStrategy under its R8 name (m0 = RATIO_4_3_FALLBACK_AUTO_STRATEGY). */
 public final class wt {
     public static final wt m0 = new wt();
+
+    /** Compose Alignment constants under the same holder: Start, CenterVertically, Center, CenterHorizontally, Top. */
+    public static final Alignment i0 = Alignment.Start;
+    public static final lq g0 = new lq();
+    public static final mq a0 = new mq();
+    public static final kq j0 = new kq();
+    public static final Alignment f0 = Alignment.TopStart;
 }

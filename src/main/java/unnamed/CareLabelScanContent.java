@@ -295,7 +295,7 @@ public final class CareLabelScanContent implements cd1 {
                         composer2.f0(action);
                         captureAction = action;
                     }
-                    el.a((oc1) captureAction, captureSemantics, isEnabled, null, null, null, null, null, uz1.S(-1150436901, new ContentLambda(uiState, 0), composer2), composer2, 805306368, 504);
+                    el.a((oc1) captureAction, captureSemantics, isEnabled, null, null, null, null, null, uz1.S(-1150436901, new CaptureLabelContent(uiState, 0), composer2), composer2, 805306368, 504);
                     up3 buttonRowPolicy = tp3.a(new ik(8.0f, true, new z6(1)), wt.f0, composer2, 6);
                     int buttonRowHash = Long.hashCode(composer2.T);
                     d43 buttonRowLocals = composer2.l();

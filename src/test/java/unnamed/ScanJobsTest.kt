@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The engine's load rules, a scan through the scan screen's view model, and a care-label read, on the LiteRT-LM stand-in. */
+/** The engine's load rules, a scan through the scan screen's view model, and a care-label read (through the reader and the label screen's view model), on the LiteRT-LM stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ScanJobsTest {
     private val app = RuntimeEnvironment.getApplication() as LaundryLensApp
@@ -117,5 +117,24 @@ class ScanJobsTest {
         val blank = photo()
         runBlocking { reader.read { blank.path } }
         assertEquals("Couldn't read the label \u2014 try closer light", (reader.state.value as ScanStateMessage).text)
+    }
+
+    @Test
+    fun labelScreenPutsTheReadLabelOnTheGarment() {
+        val garments = GarmentsViewModel()
+        val jumper = Garment("jumper", Category.TOPS, Fabric.COTTON, ColourShade.DARK, CareLabel.NORMAL, 0.9f, SourceType.MANUAL, null, true, 0)
+        garments.save(jumper)
+        val screen = LabelState(app, garments)
+        screen.open(jumper)
+        until { app.detector.stateFlow.value is ModelReady }
+        // The camera failed: the failure shows, the garment stays as it was, and the screen is free to try again.
+        screen.busy.value = true
+        runBlocking { screen.captureFailed() }
+        assertEquals("Couldn't read the label \u2014 try closer light", (screen.reader.state.value as ScanStateMessage).text)
+        assertEquals(listOf(false, null), listOf(screen.busy.value, garments.find(jumper.id)!!.careLabelInfo))
+        runBlocking { screen.photoSaved(photo("label: 100% wool, 30 °C, hand wash, do not tumble dry @ 200,60,620,560 #f0e8d0")) }
+        val read = garments.find(jumper.id)!!
+        assertEquals(listOf(CareLabelInfo.WOOL, 30, true, true), listOf(read.careLabelInfo, read.labelMaxTemp, read.labelHandwash, read.noTumbleDry))
+        assertEquals("Label read: Wool \u00b7 30 \u00b0C \u00b7 hand wash \u00b7 no tumble dry", (screen.reader.state.value as ScanStateMessage).text)
     }
 }

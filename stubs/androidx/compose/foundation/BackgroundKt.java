@@ -5,8 +5,8 @@ import unnamed.on2;
 import unnamed.Shape;
 
 /** Stand-in: Compose foundation Modifier.background (R8 androidx.compose.foundation.a); drawing does nothing. */
-public final class BackgroundKt {
-    private BackgroundKt() {
+public class BackgroundKt {
+    protected BackgroundKt() {
     }
 
     public static Modifier background(on2 modifier, long color, Shape shape) {

@@ -7,7 +7,8 @@ import unnamed.on2;
 /** Stand-in: Compose foundation size modifiers (R8 androidx.compose.foundation.layout.c); layout does nothing. */
 public class SizeKt {
     public static final Modifier FillWholeMaxWidth = EmptyModifier.INSTANCE;
-    public static final Modifier c = FillWholeMaxWidth;
+    public static final FillElement FillWholeMaxSize = new FillElement();
+    public static final FillElement c = FillWholeMaxSize;
 
     protected SizeKt() {
     }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 import unnamed.ButtonKt;
+import unnamed.CareLabelScreen;
 import unnamed.x80;
 import unnamed.ColorSchemeKt;
 import unnamed.ComponentActivity;
@@ -18,6 +19,7 @@ import unnamed.GarmentsViewModel;
 import unnamed.HistoryScreen;
 import unnamed.HistoryViewModel;
 import unnamed.IconKt;
+import unnamed.LabelState;
 import unnamed.LaundryScreensKt;
 import unnamed.NavController;
 import unnamed.NavHostKt;
@@ -75,6 +77,7 @@ public final class MainActivity extends ComponentActivity {
         GarmentsViewModel garments = (GarmentsViewModel) model(activity, GarmentsViewModel.class, GarmentsViewModel::new);
         PlanViewModel plans = (PlanViewModel) model(activity, PlanViewModel.class, () -> new PlanViewModel(app.settingsStore, app.repository));
         HistoryViewModel history = (HistoryViewModel) model(activity, HistoryViewModel.class, () -> new HistoryViewModel(app.repository));
+        LabelState label = (LabelState) model(activity, LabelState.class, () -> new LabelState(app, garments));
         MutableState<Garment> editing = new MutableState<>(null);
         oc1 back = () -> nav.popBackStack();
         nav.composable(ScanRoute.class, (Function4) (scope, entry, c, i) -> {
@@ -104,10 +107,16 @@ public final class MainActivity extends ComponentActivity {
             return iq4.a;
         });
         nav.composable("editor", (Function4) (scope, entry, c, i) -> {
-            GarmentScreens.editorScreen(garments, editing.getValue(), back, () -> {
+            // The garment as listed now (its care label may have been read meanwhile).
+            Garment listed = editing.getValue() == null ? null : garments.find(editing.getValue().id);
+            GarmentScreens.editorScreen(garments, listed != null ? listed : editing.getValue(), back, () -> {
                 nav.navigate("label");
                 return iq4.a;
             }, (Composer) c);
+            return iq4.a;
+        });
+        nav.composable("label", (Function4) (scope, entry, c, i) -> {
+            CareLabelScreen.screen(label, editing.getValue(), back, (Composer) c);
             return iq4.a;
         });
         nav.composable("plan", (Function4) (scope, entry, c, i) -> {
@@ -131,7 +140,7 @@ public final class MainActivity extends ComponentActivity {
             }, (Composer) c);
             return iq4.a;
         });
-        String[][] titled = {{"label", "Read the care label"}, {"model", "Model setup"}};
+        String[][] titled = {{"model", "Model setup"}};
         for (String[] screen : titled) nav.composable(screen[0], title(screen[1]));
         nav.navigate(ScanRoute.INSTANCE);
         return nav;

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** R8 lambda kind 10: the camera preview failed, so the care-label screen sets its flag and offers the gallery only. */
+public final class GalleryLambda implements oc1 {
+    public final tq2 failed;
+    public final int kind;
+
+    public GalleryLambda(tq2 failed, int kind) {
+        this.failed = failed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        failed.setValue(Boolean.TRUE);
+        return iq4.a;
+    }
+}

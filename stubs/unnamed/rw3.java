@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: SemanticsModifierKt under its R8 name rw3 (a = Modifier.semantics). */
+public final class rw3 {
+    private rw3() {
+    }
+
+    public static Modifier a(on2 modifier, boolean mergeDescendants, rc1 properties) { return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties); }
+}

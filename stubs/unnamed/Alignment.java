@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose ui Alignment (R8 wt.W, wt.j0; also Alignments, ColumnAlignment, BoxAlignment): placement is not computed. */
-public class Alignment {
+public class Alignment implements HorizontalAlign, VerticalAlign {
     public static final Alignment TopStart = new Alignment();
     public static final Alignment Center = new Alignment();
     public static final Alignment BottomCenter = new Alignment();

@@ -28,4 +28,8 @@ public class ColorScheme {
     public final long errorColor = error;
 
     public final long w = error;
+
+    public final long warning = error;
+
+    public final long mutedContainer = secondaryContainer;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: foundation ColumnScope, the receiver of a Column's content. */
-public interface ColumnScope {
+public interface ColumnScope extends ContentBox {
 
     ColumnScope INSTANCE = new ColumnScope() {
     };

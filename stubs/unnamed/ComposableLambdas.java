@@ -4,4 +4,6 @@ package unnamed;
 public final class ComposableLambdas extends ComposeUtils {
     private ComposableLambdas() {
     }
+
+    public static ComposableLambda create(int key, Object block, wc0 composer) { return rememberComposableLambda(key, block, composer); }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in: Compose ui ImageVector.Builder (also IconBuilder): collects the paths of an icon. */
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     private final String name;
     private final List<Object> nodes = new ArrayList<>();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose foundation PaddingValues (also InnerPadding, PaddingSpec). */
-public final class PaddingValues {
+public class PaddingValues {
     public final float start;
     public final float top;
     public final float end;

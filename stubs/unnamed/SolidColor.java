@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose ui SolidColor brush (also SolidFill). */
-public final class SolidColor {
+public class SolidColor {
     public final long value;
 
     public SolidColor(long value) {

@@ -28,4 +28,6 @@ public class Typography {
     public final TextStyle l = bodySmall;
 
     public final TextStyle n = titleMedium;
+
+    public final TextStyle title = titleMedium;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** R8-merged alignment lambdas of Arrangement.spacedBy (size, layoutDirection) -> offset: kind 2 centres, others start. */
-public final class z6 implements cd1 {
+public class z6 implements cd1 {
     public final int kind;
 
     public z6(int kind) {

@@ -27,6 +27,13 @@ public final class Garment {
     public final boolean labelHandwash;
     public final boolean noTumbleDry;
     public final String thumbPath;
+    /** ScannedItemContent's names: the tone's label, the category, fabric(), the type (else Other), typeInferred, careLabel. */
+    public final String color;
+    public final Category pattern;
+    public final Fabric fabric;
+    public final GarmentStyle garmentType;
+    public final boolean guessed;
+    public final CareLabel care;
 
     public Garment(String id, String name, Category category, Fabric primaryFabric, ColourShade colour,
             CareLabel careLabel, float confidence, SourceType source, boolean confirmed, GarmentStyle style,
@@ -48,6 +55,12 @@ public final class Garment {
         this.labelHandwash = labelHandwash;
         this.noTumbleDry = noTumbleDry;
         this.thumbPath = thumbPath;
+        this.color = colour != null ? colour.label : null;
+        this.pattern = category;
+        this.fabric = fabric();
+        this.garmentType = style != null ? style : GarmentStyle.OTHER;
+        this.guessed = typeInferred;
+        this.care = careLabel;
     }
 
     /** A new garment with a fresh id and no label reading; mask bits 9 and 10 drop style and typeInferred. */
@@ -90,6 +103,15 @@ public final class Garment {
 
     public boolean lowConfidence() {
         return !confirmed && confidence < 0.6f;
+    }
+
+    /** The care label was read: its chip shows notes(). */
+    public boolean hasIssue() {
+        return !notes().isEmpty();
+    }
+
+    public boolean isConfirmed() {
+        return confirmed;
     }
 
     /** What the care label said, e.g. "Wool · 30 °C · hand wash"; empty when no label was read. */

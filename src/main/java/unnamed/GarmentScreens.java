@@ -19,13 +19,15 @@ public final class GarmentScreens {
         for (Object item : state.garments) {
             Garment garment = (Garment) item;
             composer.startReplaceGroup(garment.id.hashCode());
-            LayoutKt.open(composer, "Row", ClickableElement.clickable(EmptyModifier.INSTANCE, true, () -> {
+            // The scanned row: swatch, name, type and fabric, the care-label chip, the status chip (a tap opens the
+            // garment's actions); "Why?" opens the details.
+            new ScannedItemContent(garment, () -> {
                 selected.setValue(garment);
                 return iq4.a;
-            }));
-            TextKt.Text(garment.name, composer);
-            TextKt.Text(summary(garment), composer);
-            composer.endGroup(true);
+            }, garment.lowConfidence(), () -> {
+                detail.setValue(garment);
+                return iq4.a;
+            }).render(ColumnScope.INSTANCE, composer, 0);
             composer.endGroup(false);
         }
         if (state.message != null) {

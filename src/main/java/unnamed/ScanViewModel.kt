@@ -113,6 +113,7 @@ class ScanViewModel(@JvmField val app: LaundryLensApp) : ViewModel() {
 
     /** Deletes the model file: the screen offers "Get model" again. */
     fun deleteModel() {
+        state.update { it.copy(showPrompt = false) }
         viewModelScope.launch { app.detector.reset() }
     }
 

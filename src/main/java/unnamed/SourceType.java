@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Where a garment's values come from. */
-public enum SourceType {
+public enum SourceType implements GarmentSource {
     MODEL,
     MANUAL,
     EDITED

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** R8-merged button labels: kind 1 is the editor's care-label button, which says whether the label was read already. */
-public final class TextContent implements Function3 {
+/**
+ * R8-merged text slots: kind 1 is the editor's care-label button, which says whether the label was read already;
+ * kind 4 a scanned garment's status chip label (a two-argument slot).
+ */
+public final class TextContent implements Function3, Function2 {
     public final int kind;
     public final String text;
 
@@ -12,9 +16,19 @@ public final class TextContent implements Function3 {
         this.text = text;
     }
 
+    public TextContent(String text, int kind, byte unused) {
+        this(kind, text);
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         TextKt.Text(text == null ? "Read the care label" : "Read the label again", (Composer) composer);
+        return iq4.a;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        TextKt.Text(text, (Composer) composer);
         return iq4.a;
     }
 }

@@ -70,4 +70,23 @@ public class GarmentsViewModelTest {
         assertEquals(List.of(shirt, towel), garments());
         assertNull(vm.state().removed);
     }
+
+    /** A scanned row's status chip: Added, Fixed, Not sure (with Why?) when asked, Marked sure, else Likely; a read label gets a chip. */
+    @Test
+    public void scannedRowsShowTheirChips() {
+        Garment shirt = new Garment("Shirt", Category.TOPS, Fabric.COTTON, ColourShade.WHITE, CareLabel.NORMAL, 0.5f, SourceType.MODEL,
+                GarmentStyle.SHIRT, true, 0);
+        Garment sure = new Garment("s", "Sure", Category.TOPS, Fabric.WOOL, ColourShade.DARK, CareLabel.HANDWASH, 0.5f, SourceType.MODEL, true,
+                null, false, null, null, true, false, null);
+        Object[][] rows = {{Garment.copy(shirt, null, "Mine", null, null, null, null, SourceType.MANUAL, null, null, false, false, null, 0xff7d), true},
+                {Garment.copy(shirt, null, "Fixed", null, null, null, null, SourceType.EDITED, null, null, false, false, null, 0xff7d), false},
+                {shirt, true}, {sure, false}, {Garment.copy(shirt, null, "Plain", null, null, null, null, null, null, null, false, false, null, 0xfffd), false}};
+        Composer composer = new Composer(new CompositionLocalMap(new java.util.HashMap<>()), (c, i) -> {
+            for (Object[] row : rows) new ScannedItemContent((Garment) row[0], () -> iq4.a, (Boolean) row[1], () -> iq4.a).render(ColumnScope.INSTANCE, c, 0);
+            return iq4.a;
+        });
+        composer.compose();
+        assertEquals("Mine Shirt \u00b7 Cotton Added Why? Fixed Shirt \u00b7 Cotton Fixed Shirt Shirt (guess) \u00b7 Cotton Not sure Why? "
+                + "Sure Other \u00b7 Wool \u00b7 Hand wash hand wash Marked sure Plain Shirt (guess) \u00b7 Cotton Likely", composer.root.allText());
+    }
 }

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The engine's load rules, a scan through the scan screen's view model, and a care-label read, on the LiteRT-LM stand-in. */
+/** The engine's load rules, a scan through the scan screen's view model, deleting the model, and a care-label read, on the LiteRT-LM stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ScanJobsTest {
     private val app = RuntimeEnvironment.getApplication() as LaundryLensApp
@@ -101,6 +101,15 @@ class ScanJobsTest {
         assertEquals(IdleAction to emptyList<Garment>(), none.mode to none.items)
         val blurry = scan("blurry @ 100,100,500,400 #3070c0")
         assertTrue((blurry.mode as ScanError).text.startsWith("ModelOutputException"))
+    }
+
+    @Test
+    fun deleteModelOffersGetModelAgain() {
+        val viewModel = ScanViewModel(app)
+        until { viewModel.state.value.download is DownloadComplete }
+        viewModel.deleteModel()
+        until { viewModel.state.value.download is Idle }
+        assertTrue(!model.exists() && !viewModel.state.value.needsDownload())
     }
 
     @Test

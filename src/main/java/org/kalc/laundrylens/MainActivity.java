@@ -19,6 +19,7 @@ import unnamed.HistoryScreen;
 import unnamed.HistoryViewModel;
 import unnamed.IconKt;
 import unnamed.LaundryScreensKt;
+import unnamed.ModelScreen;
 import unnamed.NavController;
 import unnamed.NavHostKt;
 import unnamed.MutableState;
@@ -30,6 +31,7 @@ import unnamed.PlanViewModel;
 import unnamed.ProvidedValue;
 import unnamed.ScaffoldKt;
 import unnamed.ScanRoute;
+import unnamed.ScanViewModel;
 import unnamed.SettingsScreen;
 import unnamed.Shapes;
 import unnamed.TextKt;
@@ -38,6 +40,7 @@ import unnamed.yo4;
 import unnamed.TypographyKt;
 import unnamed.ViewModel;
 import unnamed.ViewModelProvider;
+import unnamed.ViewModelStoreOwner;
 import unnamed.iq4;
 import unnamed.oc1;
 
@@ -131,14 +134,18 @@ public final class MainActivity extends ComponentActivity {
             }, (Composer) c);
             return iq4.a;
         });
-        String[][] titled = {{"label", "Read the care label"}, {"model", "Model setup"}};
-        for (String[] screen : titled) nav.composable(screen[0], title(screen[1]));
+        nav.composable("model", (Function4) (scope, entry, c, i) -> {
+            // The scan screen's view model: the start destination's entry (the scan screen's) owns it.
+            ModelScreen.screen((ScanViewModel) model(nav.getBackStack().get(0), ScanViewModel.class, () -> new ScanViewModel(app)), (Composer) c);
+            return iq4.a;
+        });
+        nav.composable("label", title("Read the care label"));
         nav.navigate(ScanRoute.INSTANCE);
         return nav;
     }
 
     /** The activity's view model of a class, made on first use. */
-    private static ViewModel model(ComponentActivity owner, Class type, oc1 make) {
+    private static ViewModel model(ViewModelStoreOwner owner, Class type, oc1 make) {
         return ViewModelProvider.get(owner, JvmClassMappingKt.getKotlinClass(type), (c, extras) -> (ViewModel) make.a(), null);
     }
 

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in: material3 SuggestionChipDefaults: height, colours and border; drawing does nothing. */
+public final class ChipDefaults {
+    public static final float height = 32f;
+
+    private ChipDefaults() {
+    }
+
+    public static ChipColors colors(long containerColor, long labelColor, long iconColor, long disabledColor, wc0 composer) {
+        return new ChipColors();
+    }
+
+    public static ChipBorder border(boolean enabled, wc0 composer) {
+        return new ChipBorder();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: Updater's key-hash setter under another name the files call it by. */
+public final class CompositeKeyHelper extends Updater {
+    private CompositeKeyHelper() {
+    }
+
+    public static void update(int hash, wc0 composer, int value, nf setter) { applyKeyHash(hash, composer, value, setter); }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: TextStyle as some files name it; TextStyle implements it. */
+public interface TextAppearance extends ji4 {
+}

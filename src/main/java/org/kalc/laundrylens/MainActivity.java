@@ -21,6 +21,7 @@ import unnamed.HistoryViewModel;
 import unnamed.IconKt;
 import unnamed.LabelState;
 import unnamed.LaundryScreensKt;
+import unnamed.ModelScreen;
 import unnamed.NavController;
 import unnamed.NavHostKt;
 import unnamed.MutableState;
@@ -32,6 +33,7 @@ import unnamed.PlanViewModel;
 import unnamed.ProvidedValue;
 import unnamed.ScaffoldKt;
 import unnamed.ScanRoute;
+import unnamed.ScanViewModel;
 import unnamed.SettingsScreen;
 import unnamed.Shapes;
 import unnamed.TextKt;
@@ -40,6 +42,7 @@ import unnamed.yo4;
 import unnamed.TypographyKt;
 import unnamed.ViewModel;
 import unnamed.ViewModelProvider;
+import unnamed.ViewModelStoreOwner;
 import unnamed.iq4;
 import unnamed.oc1;
 
@@ -140,26 +143,18 @@ public final class MainActivity extends ComponentActivity {
             }, (Composer) c);
             return iq4.a;
         });
-        String[][] titled = {{"model", "Model setup"}};
-        for (String[] screen : titled) nav.composable(screen[0], title(screen[1]));
+        nav.composable("model", (Function4) (scope, entry, c, i) -> {
+            // The scan screen's view model: the start destination's entry (the scan screen's) owns it.
+            ModelScreen.screen((ScanViewModel) model(nav.getBackStack().get(0), ScanViewModel.class, () -> new ScanViewModel(app)), (Composer) c);
+            return iq4.a;
+        });
         nav.navigate(ScanRoute.INSTANCE);
         return nav;
     }
 
     /** The activity's view model of a class, made on first use. */
-    private static ViewModel model(ComponentActivity owner, Class type, oc1 make) {
+    private static ViewModel model(ViewModelStoreOwner owner, Class type, oc1 make) {
         return ViewModelProvider.get(owner, JvmClassMappingKt.getKotlinClass(type), (c, extras) -> (ViewModel) make.a(), null);
-    }
-
-    /** A screen showing its title only, until its body joins. */
-    private static Function4 title(String title) {
-        return (scope, entry, c, i) -> {
-            ScaffoldKt.TopAppBar((c1, i1) -> {
-                TextKt.Text(title, (Composer) c1);
-                return iq4.a;
-            }, null, (Composer) c);
-            return iq4.a;
-        };
     }
 
     static void root(Composer composer) {

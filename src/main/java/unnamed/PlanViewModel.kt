@@ -43,10 +43,18 @@ class PlanViewModel internal constructor(store: SettingsStore, private val repos
 
     fun setCycle(round: FetchRequest, cycle: WashCategory): Job = f(CategoryWashTask(this, round, cycle, null))
 
-    /** Writes a new plan to the database (a saved one is already kept up to date). */
-    fun save(): Job = f {
-        val plan = e() ?: return@f
-        if (plan.id != 0L || repository == null) return@f
+    /** A failed save's message (ResumableLambda 9) goes to the snackbar. */
+    private val saves = SaveEventsHost().also { host ->
+        viewModelScope.launch { for (sent in host.events.channel) message.value = (sent as UserMessage).text }
+    }
+
+    /** Writes a new plan to the database (a saved one is already kept up to date); a storage error is reported. */
+    @Suppress("UNCHECKED_CAST")
+    fun save(): Job = f(ResumableLambda(suspend { saveNew() } as Function1<Any?, Any?>, saves, null) as suspend CoroutineScope.() -> Unit)
+
+    private suspend fun saveNew() {
+        val plan = e() ?: return
+        if (plan.id != 0L || repository == null) return
         repository.updateSession(plan.startedAt, plan.garments, request(plan))
         show(plan.withRounds(plan.rounds, repository.scanSource.plans().first().plan.id, System.currentTimeMillis()))
         message.value = "Plan saved"

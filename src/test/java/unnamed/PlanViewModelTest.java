@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
 import java.io.File;
@@ -19,7 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/** The wash plan: a round ticked done, a round's cycle changed, the plan copied as text. */
+import org.kalc.laundrylens.data.LaundryDatabase;
+
+/** The wash plan: a round ticked done, a round's cycle changed, the plan copied as text, a save that storage refuses. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanViewModelTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -72,5 +75,21 @@ public class PlanViewModelTest {
                 + first.spin + " rpm, " + first.category.label.toLowerCase() + ", " + DateFormats.formatDuration(first.duration)));
         assertTrue(text, text.contains("\n  white shirt\n") && text.contains("\n  jeans"));
         assertEquals("Plan copied", snackbar.getCurrentMessage());
+    }
+
+    @Test
+    public void aFailedSaveSaysSo() throws Exception {
+        LaundryDatabase database = LaundryDatabase.create(app);
+        PlanViewModel saving = new PlanViewModel(
+                new SettingsStore(new FileDataStore(new File(app.getFilesDir(), "settings.preferences_pb"))),
+                new LaundryScanRepository(database, new ImageStorage(new File(app.getFilesDir(), "images"))));
+        SQLiteDatabase.openDatabase(app.getDatabasePath("laundry_lens.db").getPath(), null, 0).execSQL("DROP TABLE plans");
+        saving.build(List.of(garment("white shirt", Fabric.COTTON, ColourShade.WHITE)));
+        saving.save();
+        for (int i = 0; i < 100 && saving.message.getValue() == null; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertEquals("Couldn't save \u2014 storage error. Close and reopen the app.", saving.message.getValue());
     }
 }

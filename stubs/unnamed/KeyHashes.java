@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in: Updater under another name the files call it by. */
-public final class KeyHashes extends Updater {
-    private KeyHashes() {
-    }
-}

@@ -61,6 +61,7 @@ public final class PlanScreen {
         TextKt.Text((String) new FunctionDispatcher(15).s(round.spin), composer);
         TextKt.Text(DateFormats.formatDuration(round.duration), composer);
         composer.endGroup(true);
+        if (round.note != null && !round.note.isEmpty()) TextKt.Text(round.note, composer);
         for (Object advice : round.advice) TextKt.Text((String) advice, composer);
         if (round.gentle) TextKt.Text("Air dry only", composer);
         for (Object id : round.garmentIds) {
@@ -98,7 +99,7 @@ public final class PlanScreen {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         CoroutineScope scope = (CoroutineScope) composer.remember(() -> kotlinx.coroutines.CoroutineScopeKt.MainScope());
         Clipboard clipboard = (Clipboard) composer.remember(() -> new ClipboardCopier(new ClipboardHost(context)));
-        SnackbarHostState snackbar = (SnackbarHostState) composer.remember(SnackbarHostState::new);
+        SnackbarHostState snackbar = (SnackbarHostState) composer.remember(k54::new);
         MutableState detail = (MutableState) composer.remember(() -> new MutableState<>(null));
         MutableState removing = (MutableState) composer.remember(() -> new MutableState<>(null));
         MutableState discarding = (MutableState) composer.remember(() -> new MutableState<>(Boolean.FALSE));

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
@@ -18,11 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import kotlinx.coroutines.CoroutineScopeKt;
 
 import org.kalc.laundrylens.data.LaundryDatabase;
 
-/** The wash plan: a round ticked done, a round's cycle changed, the plan copied as text, a save that storage refuses. */
+/** The wash plan: a round ticked done, a round's cycle changed, a save that storage refuses. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanViewModelTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -60,21 +57,6 @@ public class PlanViewModelTest {
         assertEquals(WashCategory.SYNTHETICS, changed.category);
         assertTrue(changed.categoryOverridden);
         assertEquals(1, vm.e().doneCount());
-    }
-
-    @Test
-    public void copiesThePlanAsText() {
-        WashPlan plan = plan();
-        SnackbarHostState snackbar = new k54();
-        new PlanStateAction(vm, CoroutineScopeKt.MainScope(), new ClipboardCopier(new ClipboardHost(app)), snackbar, 4).a();
-        idle();
-        String text = ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
-        FetchRequest first = plan.rounds.get(0);
-        assertTrue(text, text.startsWith("LaundryLens \u2014 wash plan (" + DateFormats.format(plan.startedAt) + ")\n"));
-        assertTrue(text, text.contains("Round 1: " + first.type.label.toLowerCase() + " \u2014 " + first.temperature + " \u00b0C, "
-                + first.spin + " rpm, " + first.category.label.toLowerCase() + ", " + DateFormats.formatDuration(first.duration)));
-        assertTrue(text, text.contains("\n  white shirt\n") && text.contains("\n  jeans"));
-        assertEquals("Plan copied", snackbar.getCurrentMessage());
     }
 
     @Test

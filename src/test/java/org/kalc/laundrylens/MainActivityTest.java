@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,5 +55,19 @@ public class MainActivityTest {
         String screen = StartApp.screen(activity);
         assertTrue(screen, screen.contains("<Camera preview>"));
         assertFalse(screen, screen.contains("Camera access helps"));
+    }
+
+    @Test
+    public void copyPlanPutsThePlanShownOnTheClipboard() throws Exception {
+        ComponentActivity activity = StartApp.launch();
+        for (String step : "tap:Garments;tap:Add an item;type:Name=white shirt;tap:White;tap:Cotton;tap:Save;tap:Looks good \u2014 build plan;tap:Copy plan".split(";")) {
+            StartApp.step(activity, step);
+        }
+        String screen = StartApp.screen(activity);
+        assertTrue(screen, screen.contains("Plan copied\n"));
+        assertTrue(screen, screen.contains("2 h 10 min\nWhites wash hot (60 \u00b0C) to stay bright \u2014 kept apart so colours can't grey them.\n"));
+        String text = ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(text, text.startsWith("LaundryLens \u2014 wash plan ("));
+        assertTrue(text, text.contains(")\nRound 1: whites \u2014 60 \u00b0C, 1200 rpm, cotton, 2 h 10 min\n  white shirt\n  ! Cotton and linen"));
     }
 }

@@ -3,6 +3,8 @@ package org.kalc.laundrylens;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -32,7 +34,7 @@ import unnamed.SmartModeServer;
  * launcher activity under Robolectric, prints the screen, then runs each step and prints the
  * screen again. Steps, separated by ';': tap:TEXT (tap:TEXT#N: the Nth showing exactly TEXT), type:TEXT=VALUE
  * (into the field labelled or showing TEXT), back, restart (the app starts anew), wait:MILLIS, allow, deny, deny-always
- * (answer the permission request), pick:FILE (the gallery's choice). An activity the app opens is printed.
+ * (answer the permission request), pick:FILE (the gallery's choice). An activity the app opens, and text it copies, is printed.
  * The model host serves the model download: -Dlaundrylens.model.bytes (size), -Dlaundrylens.model.bad=true
  * (not a LiteRT-LM file), -Dlaundrylens.model.corruptOnce=true (the first download's hash differs),
  * -Dlaundrylens.model.chunkDelayMs (slow). stopSmart stops the Smart Mode server stand-in (on -DsmartPort, default 8443).
@@ -42,6 +44,7 @@ public class StartApp {
     static ActivityController<? extends Activity> controller;
     static SmartModeServer smart;
     static ModelHost host;
+    static ClipData copied;
 
     static ComponentActivity launch() throws Exception {
         // Before the app's ModelDownloader reads the host's address (on its first use).
@@ -129,6 +132,9 @@ public class StartApp {
         if (opened != null && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(opened.getAction())) {
             System.out.println("(the app opened " + opened.getAction() + " " + opened.getData() + ")");
         }
+        ClipData clip = ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        if (clip != null && clip != copied) System.out.println("(the app copied:\n" + clip.getItemAt(0).getText() + "\n)");
+        copied = clip;
         return activity;
     }
 

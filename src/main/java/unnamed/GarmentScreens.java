@@ -42,6 +42,12 @@ public final class GarmentScreens {
             composer.endGroup(true);
         }
         ButtonKt.Button(() -> onEdit.s(null), null, true, null, null, null, null, null, new LabelledActionLambda(4), composer, 0, 0);
+        if (state.garments.stream().anyMatch(g -> ((Garment) g).lowConfidence())) {
+            ButtonKt.l(() -> {
+                viewModel.markAllSure();
+                return iq4.a;
+            }, null, true, null, null, null, new LabelledActionLambda(13), composer, 0, 0);
+        }
         ButtonKt.Button(onPlan, null, !state.garments.isEmpty(), null, null, null, null, null, new LabelledActionLambda(5), composer, 0, 0);
         composer.endGroup(true);
         Garment chosen = (Garment) selected.getValue();

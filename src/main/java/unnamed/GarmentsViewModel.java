@@ -45,6 +45,18 @@ public final class GarmentsViewModel extends ViewModel {
         uiState.setValue(GarmentsUiState.copy(s, null, garments, null, null, false, false, null, false, 0x62));
     }
 
+    /** "Mark all sure": every garment on the list is confirmed, its id and all else kept; the plan is built anew. */
+    public void markAllSure() {
+        GarmentsUiState s = state();
+        List<Garment> garments = new ArrayList<>();
+        for (Object item : s.garments) {
+            Garment g = (Garment) item;
+            garments.add(new Garment(g.id, g.name, g.category, g.primaryFabric, g.colour, g.careLabel, g.confidence, g.source, true,
+                    g.style, g.typeInferred, g.careLabelInfo, g.labelMaxTemp, g.labelHandwash, g.noTumbleDry, g.thumbPath));
+        }
+        uiState.setValue(GarmentsUiState.copy(s, null, garments, null, null, false, false, null, false, 0xFA));
+    }
+
     /** The plan was built from the list as it is. */
     public void planned() {
         uiState.setValue(GarmentsUiState.copy(state(), null, null, null, null, false, false, null, true, 0xFE));

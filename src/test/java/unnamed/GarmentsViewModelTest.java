@@ -9,13 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The garment list's rules: add by hand, edit in place, a blank name refused, remove after confirming, Undo. */
+/** The garment list's rules: add by hand, edit in place, a blank name refused, remove after confirming, Undo, Mark all sure. */
 @RunWith(RobolectricTestRunner.class)
 public class GarmentsViewModelTest {
     private final GarmentsViewModel vm = new GarmentsViewModel();
@@ -69,6 +70,32 @@ public class GarmentsViewModelTest {
         vm.undoRemove();
         assertEquals(List.of(shirt, towel), garments());
         assertNull(vm.state().removed);
+    }
+
+    private boolean warns(String warning) {
+        return WashPlanner.buildPlan(garments(), WashPlannerTest.SETTINGS).requests.stream().anyMatch(r -> ((FetchRequest) r).advice.contains(warning));
+    }
+
+    @Test
+    public void markAllSureConfirmsEveryGarmentAndTheLowConfidenceWarningGoes() throws Exception {
+        Garment rag = new Garment("Grey cloth", Category.OTHER, Fabric.UNKNOWN, ColourShade.LIGHT, CareLabel.NORMAL, 0.4f, SourceType.MODEL,
+                GarmentStyle.OTHER, true, 0);
+        Garment shirt = save(null, "shirt", Category.TOPS, CareLabel.NORMAL);
+        vm.save(rag);
+        String warning = "Grey cloth was a low-confidence guess \u2014 check its care label.";
+        assertTrue(warns(warning));
+        vm.planned();
+        vm.markAllSure();
+        List<Garment> before = List.of(shirt, rag);
+        for (int i = 0; i < 2; i++) {
+            Garment after = (Garment) garments().get(i);
+            assertTrue(after.confirmed);
+            for (Field field : Garment.class.getFields()) {
+                if (!field.getName().equals("confirmed")) assertEquals(field.getName(), field.get(before.get(i)), field.get(after));
+            }
+        }
+        assertFalse(vm.state().planned);
+        assertFalse(warns(warning));
     }
 
     /** A scanned row's status chip: Added, Fixed, Not sure (with Why?) when asked, Marked sure, else Likely; a read label gets a chip. */

@@ -309,8 +309,8 @@ public final class DispatchLambda implements cd1 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The confirm control is emitted before the dismiss control.
-                    ButtonKt.a(onConfirm, null, false, null, null, null, null, null, ModelSetupResources.l, composer, 805306368, 510);
-                    ButtonKt.l(onDismiss, null, false, null, null, null, ModelSetupResources.m, composer, 805306368, 510);
+                    ButtonKt.a(onConfirm, null, false, null, null, null, null, null, new PlanActionContent(20), composer, 805306368, 510);
+                    ButtonKt.l(onDismiss, null, false, null, null, null, new PlanActionContent(21), composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }

@@ -58,8 +58,8 @@ public final class DownloadStatusContent implements cd1 {
                             // Each branch opens a group with its own key, and every `startGroup`
                             // is matched by an `endGroup` on the same path.
                             composer.startGroup(571090780);
-                            ButtonKt.filledButton(secondary, null, false, null, null, null, null, ModelSetupResources.idleSecondary, composer, 805306368, 510);
-                            ButtonKt.outlinedButton(tertiary, null, false, null, null, null, ModelSetupResources.idleTertiary, composer, 805306368, 510);
+                            ButtonKt.filledButton(secondary, null, false, null, null, null, null, new PlanActionContent(15), composer, 805306368, 510);
+                            ButtonKt.outlinedButton(tertiary, null, false, null, null, null, new PlanActionContent(16), composer, 805306368, 510);
                             TextStyle smallStyle = ((Typography) composer.consume(TypographyKt.LOCAL)).smallStyle;
                             TextKt.render("Wi-Fi recommended.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL)).secondaryColor, 0L, 0L, null, null, 0L, 0, false,
                                     0, 0, smallStyle, composer, 6, 0, 131066);
@@ -121,7 +121,7 @@ public final class DownloadStatusContent implements cd1 {
                             // row, and Checking shows none; Checking still opens an empty group.
                             if (downloading) {
                                 composer.startGroup(-1228515774);
-                                ComposableLambda primaryContent = ModelSetupResources.downloadingPrimary;
+                                dd1 primaryContent = new PlanActionContent(12);
                                 ButtonKt.outlinedButton(primaryAction, null, false, null, null, null, primaryContent, composer, 805306368, 510);
                                 composer.endGroup(false);
                             } else if (state instanceof Paused) {
@@ -149,8 +149,8 @@ public final class DownloadStatusContent implements cd1 {
                                     Updater.applyKey(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 Updater.setNodeValue(composer, ComposeUiNode.setModifier, rowModifier);
-                                ButtonKt.filledButton(secondary, null, false, null, null, null, null, ModelSetupResources.pausedSecondary, composer, 805306368, 510);
-                                ButtonKt.outlinedButton(tertiary, null, false, null, null, null, ModelSetupResources.pausedTertiary, composer, 805306368, 510);
+                                ButtonKt.filledButton(secondary, null, false, null, null, null, null, new PlanActionContent(13), composer, 805306368, 510);
+                                ButtonKt.outlinedButton(tertiary, null, false, null, null, null, new PlanActionContent(14), composer, 805306368, 510);
                                 // `true` closes the row node opened above, then the enclosing
                                 // group is closed.
                                 composer.endGroup(true);

@@ -277,7 +277,7 @@ public final class ModelSetupScreen implements Function3 {
                 K9 = new CallbackAction(permissionCallback2, 2);
                 composer.updateRememberedValue(K9);
             }
-            ButtonKt.textButton((oc1) K9, null, false, null, null, null, null, ModelSetupResources.finishLabel, composer, 805306368, 510);
+            ButtonKt.textButton((oc1) K9, null, false, null, null, null, null, new PlanActionContent(9), composer, 805306368, 510);
             TextStyle viewConfig = ((Typography) composer.consume(TypographyKt.styles)).caption;
             long j5 = ((ColorScheme) composer.consume(colors)).secondaryText;
             TextKt.text("Works offline \u2014 nothing leaves your phone.",

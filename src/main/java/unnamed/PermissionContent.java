@@ -21,10 +21,7 @@ public final class PermissionContent implements cd1 {
         ButtonKt.filledButton(() -> {
             LaundryScreensKt.requestCameraPermission(context, launcher, asked);
             return iq4.a;
-        }, null, true, null, null, null, null, (s, c, i) -> {
-            TextKt.Text("Allow camera", (Composer) c);
-            return iq4.a;
-        }, (Composer) composer, 0, 0);
+        }, null, true, null, null, null, null, new PlanActionContent(8), (Composer) composer, 0, 0);
         return iq4.a;
     }
 }

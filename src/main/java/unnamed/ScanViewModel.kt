@@ -105,7 +105,7 @@ class ScanViewModel(@JvmField val app: LaundryLensApp) : ViewModel() {
         app.detector.pendingJob?.cancel()
     }
 
-    /** "Not now" or "Cancel": closes the prompt and drops what was downloaded. */
+    /** "Skip for now": closes the prompt and drops what was downloaded. */
     fun cancelDownload() {
         state.update { it.copy(showPrompt = false) }
         viewModelScope.launch { app.detector.reset() }

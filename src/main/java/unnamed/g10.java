@@ -4,7 +4,7 @@ import kotlin.Pair;
 
 /**
  * R8-merged composable lambdas of the scan screen. The two-action kind: the failed-download
- * dialog's buttons ("Try again" runs onDownload, "Cancel" onCancel). Kind 19: the status card's
+ * dialog's buttons ("Retry" runs onDownload, "Skip for now" onCancel). Kind 19: the status card's
  * message and its one action, a (label, callback) pair.
  */
 public final class g10 implements cd1 {
@@ -36,14 +36,8 @@ public final class g10 implements cd1 {
             }, composer, 0, 0);
         } else {
             LayoutKt.open(composer, "Row", null);
-            ButtonKt.filledButton((oc1) first, null, true, null, null, null, null, (scope, c, i) -> {
-                TextKt.Text("Try again", (Composer) c);
-                return iq4.a;
-            }, composer, 0, 0);
-            ButtonKt.textButton((oc1) second, null, true, null, null, null, null, (scope, c, i) -> {
-                TextKt.Text("Cancel", (Composer) c);
-                return iq4.a;
-            }, composer, 0, 0);
+            ButtonKt.filledButton((oc1) first, null, true, null, null, null, null, new PlanActionContent(10), composer, 0, 0);
+            ButtonKt.textButton((oc1) second, null, true, null, null, null, null, new PlanActionContent(11), composer, 0, 0);
             composer.endGroup(true);
         }
         return iq4.a;

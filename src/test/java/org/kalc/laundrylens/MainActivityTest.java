@@ -34,12 +34,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void getModelOpensTheDownloadPromptAndNotNowClosesIt() throws Exception {
+    public void getModelOpensTheDownloadPromptAndSkipForNowClosesIt() throws Exception {
         ComponentActivity activity = StartApp.launch();
         StartApp.step(activity, "tap:Get model");
         String prompt = StartApp.screen(activity);
-        assertTrue(prompt, prompt.contains("Get the laundry model\nOne download, about 2.6 GB. After that everything runs on your phone, even offline.\n[Download]\n[Not now]\nWi-Fi recommended."));
-        StartApp.step(activity, "tap:Not now");
+        assertTrue(prompt, prompt.contains("Get the laundry model\nOne download, about 2.6 GB. After that everything runs on your phone, even offline.\n[Download model]\n[Skip for now]\nWi-Fi recommended."));
+        StartApp.step(activity, "tap:Skip for now");
         assertFalse(StartApp.screen(activity).contains("Get the laundry model"));
     }
 

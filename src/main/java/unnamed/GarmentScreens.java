@@ -55,7 +55,7 @@ public final class GarmentScreens {
             DialogKt.ModalBottomSheet(PlanScreen.set(selected, null), (scope, c, i) -> {
                 Composer c1 = (Composer) c;
                 TextKt.Text(chosen.name, c1);
-                ButtonKt.l(new StateTask(chosen, selected, detail), null, true, null, null, null, PlanScreen.label("Details"), c1, 0, 0);
+                ButtonKt.l(new StateTask(chosen, selected, detail), null, true, null, null, null, new PlanActionContent(18), c1, 0, 0);
                 ButtonKt.l(() -> {
                     selected.setValue(null);
                     return onEdit.s(chosen);

@@ -5,12 +5,14 @@ public abstract class EnumSwitchMaps {
      * Sized to the GarmentStyle count, and every slot stays zero until something writes to it.
      */
     public static final int[] $SwitchMap$unnamed$GarmentStyle = new int[GarmentStyle.values().length];
+    public static final int[] $SwitchMap$unnamed$LoadType = new int[LoadType.values().length];
+    public static final int[] $SwitchMap$unnamed$ColourShade = new int[ColourShade.values().length];
 
     static {
         // Maps CairoMatrix22 ordinals to case numbers, e.g. ordinal 4 to 1 and ordinal 0 to 4.
         // Zero means no case. The catches handle only NoSuchFieldError, so an index past the array
         // length still fails class initialisation.
-        int[] matrixOrdinals = new int[LoadType.values().length];
+        int[] matrixOrdinals = $SwitchMap$unnamed$LoadType;
         try {
             matrixOrdinals[4] = 1;
         } catch (NoSuchFieldError e) {
@@ -44,7 +46,7 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError e) {
         }
         // ItemState ordinals 4, 2, 3, 1 and 0 map to cases 1 through 5 in that order.
-        int[] stateOrdinals = new int[ColourShade.values().length];
+        int[] stateOrdinals = $SwitchMap$unnamed$ColourShade;
         try {
             stateOrdinals[4] = 1;
         } catch (NoSuchFieldError e) {

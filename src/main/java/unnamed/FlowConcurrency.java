@@ -2,13 +2,12 @@ package unnamed;
 
 public abstract class FlowConcurrency {
     /**
-     * Always 0, whatever the system property holds.
+     * The system property kotlinx.coroutines.flow.defaultConcurrency: 16 when unset, kept within
+     * 1..Int.MAX_VALUE.
      */
     public static final int DEFAULT_CONCURRENCY;
 
     static {
-        DEFAULT_CONCURRENCY = 0;
-        // The property is read, but its value is not kept.
-        kt2.J("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        DEFAULT_CONCURRENCY = (int) kt2.J("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 }

@@ -34,16 +34,21 @@ class LiteRtAnalyzer(
         tokenBudget: Int,
         onToken: ((String) -> Boolean)?
     ): Reply {
-        // visualTokenBudget is a global flag. The previous value is saved here and restored in
-        // finally, so the budget applies only for the duration of this call.
+        // visualTokenBudget is a global flag. The previous value is saved here and restored if the
+        // conversation can't be created and in finally, so the budget applies only for this call.
         val previous = ExperimentalFlags.visualTokenBudget
         ExperimentalFlags.visualTokenBudget = tokenBudget
         // A new conversation is created per call. Automatic tool calling is enabled only when a
         // schema is given.
-        val conversation = engine.createConversation(ConversationConfig(
-            samplerConfig = SamplerConfig(40, 0.95, 0.1),
-            automaticToolCalling = (schema != null)
-        ))
+        val conversation = try {
+            engine.createConversation(ConversationConfig(
+                samplerConfig = SamplerConfig(40, 0.95, 0.1),
+                automaticToolCalling = (schema != null)
+            ))
+        } catch (e: Throwable) {
+            ExperimentalFlags.visualTokenBudget = previous
+            throw e
+        }
         try {
             val start = System.currentTimeMillis()
             val result = sendMessage(

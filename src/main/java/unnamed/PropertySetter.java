@@ -70,6 +70,6 @@ public abstract class PropertySetter extends PropertyBase implements PropertyAcc
 
     @Override
     public final List getTypeParameters() {
-        return CollectionUtils.plus(getDescriptor().getTypeParameters(), this.descriptor.getValue());
+        return getDescriptor().getTypeParameters();
     }
 }

@@ -19,7 +19,7 @@ suspend fun CoroutineScope.pumpResults(processor: PlaybackBuffer) {
                 while (true) {
                     val state = event
                     // Only DragDelta events are forwarded; the scan ends at the first
-                    // ProbeResult or DragCancelled.
+                    // ProbeResult or DragCancelled, and without a player it ends as cancelled.
                     if (state !is ProbeResult && state !is DragCancelled) {
                         if (state is DragDelta) {
                             emit(state)
@@ -28,7 +28,7 @@ suspend fun CoroutineScope.pumpResults(processor: PlaybackBuffer) {
                         if (player != null) {
                             event = player.nextEvent()
                         } else {
-                            event = null
+                            event = DragCancelled
                         }
                     } else {
                         break

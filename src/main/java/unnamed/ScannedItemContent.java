@@ -246,11 +246,11 @@ public final class ScannedItemContent implements ThreeArgFunction {
             boolean badgeEnabled = click != null;
             composer.startGroup(879773983);
             long containerColor;
-            // An uncertain badge takes the warning colour. The others use the muted container with
-            // primary content.
+            // An uncertain badge takes a pale warning container with warning content. The others use
+            // the muted container with primary content.
             if (zBooleanValue) {
                 composer.startGroup(1861683575);
-                containerColor = AppTheme.colors(composer).warning;
+                containerColor = Color.withAlpha(0.15f, AppTheme.colors(composer).warning);
             } else {
                 composer.startGroup(1861684856);
                 containerColor = AppTheme.colors(composer).mutedContainer;

@@ -293,13 +293,13 @@ public final class StateTask implements oc1 {
                     num = null;
                 }
                 List measuredPlaceables = measured.frames(num);
-                // The first measured frame is replaced by one carrying line num. Example: num 12
-                // with frames [a, b] gives [(null, 12), b].
+                // The first measured frame keeps its source but takes line num. Example: num 12
+                // with frames [(s, 3), b] gives [(s, 12), b].
                 if (num != null && !measuredPlaceables.isEmpty()) {
                     TraceFrame head = (TraceFrame) CollectionUtils.first(measuredPlaceables);
                     List rest = CollectionUtils.drop(1, measuredPlaceables);
                     head.getClass();
-                    measuredPlaceables = CollectionUtils.plus(ListFactory.listOf(new TraceFrame(null, num)), rest);
+                    measuredPlaceables = CollectionUtils.plus(ListFactory.listOf(new TraceFrame(head.sourceInfo, num)), rest);
                 }
                 // Trace frames come first, then measured frames.
                 return CollectionUtils.plus(trace, measuredPlaceables);

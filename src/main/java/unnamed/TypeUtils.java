@@ -746,7 +746,7 @@ public class TypeUtils implements SharingStarted, OverrideTransformer, TypeEnhan
                         Object notNullMarker = plainType != null ? CommonUtils.definitelyNotNullOf(plainType) : null;
                         boolean definitelyNotNull = notNullMarker != null
                                 || ((ResolvedType) overriddenType).unwrap() instanceof DefinitelyNotNullMarker;
-                        overriddenQualifier = new JavaTypeQualifiers(nullability, declaredMutability, definitelyNotNull,
+                        overriddenQualifier = new JavaTypeQualifiers(nullability, mutability, definitelyNotNull,
                                 nullability != declaredNullability, mutability != declaredMutability);
                     } else {
                         overriddenQualifier = null;

@@ -104,12 +104,18 @@ class ScanJobsTest {
     }
 
     @Test
-    fun deleteModelOffersGetModelAgain() {
+    fun deleteModelOffersGetModelAgainAndAScanSaysSo() {
         val viewModel = ScanViewModel(app)
         until { viewModel.state.value.download is DownloadComplete }
         viewModel.deleteModel()
         until { viewModel.state.value.download is Idle }
         assertTrue(!model.exists() && !viewModel.state.value.needsDownload())
+        // A photo then gets the manual-mode message, and the scan is over: the next photo is taken at once.
+        viewModel.scanPhoto(app, Uri.fromFile(photo("navy hoodie, hoodie, fleece @ 20,20,300,280 #1e2a50")))
+        until { viewModel.state.value.message != null }
+        assertEquals(IdleAction to "The model isn't available \u2014 list the items yourself.", viewModel.state.value.mode to viewModel.state.value.message)
+        viewModel.scanPhoto(app, Uri.fromFile(File(app.cacheDir, "missing.jpg")))
+        until { viewModel.state.value.mode is ScanError }
     }
 
     @Test

@@ -44,6 +44,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theSpinMenuOffersTheWashersFastSpeeds() throws Exception {
+        ComponentActivity activity = StartApp.launch();
+        StartApp.step(activity, "tap:Settings");
+        StartApp.step(activity, "tap:Default max spin");
+        String menu = StartApp.screen(activity);
+        assertTrue(menu, menu.contains("[Default max spin 1400 rpm]\n[600 rpm]\n[800 rpm]\n[1000 rpm]\n[1200 rpm]\n[1400 rpm]\n"));
+        StartApp.step(activity, "tap:800 rpm");
+        assertTrue(StartApp.screen(activity).contains("[Default max spin 800 rpm]\n[Default temp"));
+    }
+
+    @Test
     public void grantingTheCameraShowsThePreview() throws Exception {
         ComponentActivity activity = StartApp.launch();
         StartApp.step(activity, "tap:Allow camera");

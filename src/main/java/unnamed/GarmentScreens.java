@@ -125,8 +125,9 @@ public final class GarmentScreens {
         GarmentAction action = (GarmentAction) dialog.getValue();
         if (action != null) {
             confirmRemove(viewModel, action, dialog, composer);
-            if (viewModel.find(garment.id) == null) onDone.a();
         }
+        // Once Delete has taken the garment off the list (and closed the dialog), the editor closes too.
+        if (garment != null && viewModel.find(garment.id) == null) onDone.a();
     }
 
     /** The form (ItemEditorContent variant 0) on a garment's values, or a new garment's: Save needs a name and a colour group. */

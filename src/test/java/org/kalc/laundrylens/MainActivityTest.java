@@ -69,6 +69,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void deletingInTheEditorTakesTheItemOffAndGoesBackToTheList() throws Exception {
+        ComponentActivity activity = StartApp.launch();
+        for (String step : "tap:Garments;tap:Add an item;type:Name=blue jeans;tap:Dark;tap:Save;tap:Added;tap:Edit;tap:Delete;tap:Delete#2".split(";")) {
+            StartApp.step(activity, step);
+        }
+        String list = StartApp.screen(activity);
+        assertTrue(list, list.startsWith("Garments\nNo items yet.\nRemoved blue jeans\n[Undo]\n"));
+    }
+
+    @Test
     public void copyPlanPutsThePlanShownOnTheClipboard() throws Exception {
         ComponentActivity activity = StartApp.launch();
         for (String step : "tap:Garments;tap:Add an item;type:Name=white shirt;tap:White;tap:Cotton;tap:Save;tap:Looks good \u2014 build plan;tap:Copy plan".split(";")) {

@@ -17,6 +17,15 @@ import unnamed.ComponentActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    /** The app started and taken through the start's steps (separated by ';'). */
+    static ComponentActivity launchAndRun(String steps) throws Exception {
+        ComponentActivity activity = StartApp.launch();
+        for (String step : steps.split(";")) {
+            StartApp.step(activity, step);
+        }
+        return activity;
+    }
+
     @Test
     public void startsOnTheScanScreenAndMovesBetweenScreens() throws Exception {
         ComponentActivity activity = StartApp.launch();
@@ -70,20 +79,13 @@ public class MainActivityTest {
 
     @Test
     public void deletingInTheEditorTakesTheItemOffAndGoesBackToTheList() throws Exception {
-        ComponentActivity activity = StartApp.launch();
-        for (String step : "tap:Garments;tap:Add an item;type:Name=blue jeans;tap:Dark;tap:Save;tap:Added;tap:Edit;tap:Delete;tap:Delete#2".split(";")) {
-            StartApp.step(activity, step);
-        }
-        String list = StartApp.screen(activity);
+        String list = StartApp.screen(launchAndRun("tap:Garments;tap:Add an item;type:Name=blue jeans;tap:Dark;tap:Save;tap:Added;tap:Edit;tap:Delete;tap:Delete#2"));
         assertTrue(list, list.startsWith("Garments\nNo items yet.\nRemoved blue jeans\n[Undo]\n"));
     }
 
     @Test
     public void copyPlanPutsThePlanShownOnTheClipboard() throws Exception {
-        ComponentActivity activity = StartApp.launch();
-        for (String step : "tap:Garments;tap:Add an item;type:Name=white shirt;tap:White;tap:Cotton;tap:Save;tap:Looks good \u2014 build plan;tap:Copy plan".split(";")) {
-            StartApp.step(activity, step);
-        }
+        ComponentActivity activity = launchAndRun("tap:Garments;tap:Add an item;type:Name=white shirt;tap:White;tap:Cotton;tap:Save;tap:Looks good \u2014 build plan;tap:Copy plan");
         String screen = StartApp.screen(activity);
         assertTrue(screen, screen.contains("Plan copied\n"));
         assertTrue(screen, screen.contains("2 h 10 min\nWhites wash hot (60 \u00b0C) to stay bright \u2014 kept apart so colours can't grey them.\n"));

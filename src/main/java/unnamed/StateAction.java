@@ -1,18 +1,8 @@
 package unnamed;
 
-/** R8-merged callbacks: kind 25 marks the camera as failed (the preview's error callback). */
-public final class StateAction implements oc1 {
-    public final MutableState state;
-    public final int kind;
-
+/** R8-merged callbacks: kind 25 marks the camera as failed (the preview's error callback); StateBinding's setter under this name. */
+public final class StateAction extends StateBinding {
     public StateAction(MutableState state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object a() {
-        state.setValue(Boolean.TRUE);
-        return iq4.a;
+        super(state, kind);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** R8-merged Function0 lambdas of the plan screen that open one of its dialogs: kind 21 "Discard this plan?", 22 "Add item". */
-public final class StateBinding implements oc1 {
+/** R8-merged Function0 lambdas that set a flag: the plan screen's dialogs, kind 21 "Discard this plan?", 22 "Add item" (StateAction: 25). */
+public class StateBinding implements oc1 {
     public final MutableState state;
     public final int kind;
 

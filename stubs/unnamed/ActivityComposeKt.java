@@ -14,17 +14,17 @@ public final class ActivityComposeKt {
     private ActivityComposeKt() {
     }
 
-    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, rc1 onResult, wc0 composer, int changed) {
+    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, rc1 onResult, Composer composer, int changed) {
         ComponentActivity activity = (ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) composer.remember(() -> new ManagedActivityResultLauncher(activity, contract, onResult));
         launcher.callback = onResult;
         return launcher;
     }
 
-    public static ManagedActivityResultLauncher E(ActivityResultContract contract, rc1 onResult, wc0 composer, int changed) { return rememberLauncherForActivityResult(contract, onResult, composer, changed); }
+    public static ManagedActivityResultLauncher E(ActivityResultContract contract, rc1 onResult, Composer composer, int changed) { return rememberLauncherForActivityResult(contract, onResult, composer, changed); }
 
     /** While composed and enabled, Back runs onBack instead of what lies under it. */
-    public static void BackHandler(boolean enabled, oc1 onBack, wc0 composer) {
+    public static void BackHandler(boolean enabled, oc1 onBack, Composer composer) {
         ComponentActivity activity = (ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         BackCallback callback = (BackCallback) composer.remember(() -> new BackCallback(activity));
         callback.onBack = onBack;
@@ -32,12 +32,12 @@ public final class ActivityComposeKt {
     }
 
     /** On Back, runs onBack over an empty flow of back events on the main dispatcher. */
-    public static void PredictiveBackHandler(boolean enabled, cd1 onBack, wc0 composer, int changed) {
+    public static void PredictiveBackHandler(boolean enabled, cd1 onBack, Composer composer, int changed) {
         BackHandler(enabled, () -> BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (scope, continuation) -> onBack.invoke(FlowKt.emptyFlow(), continuation)), composer);
     }
 
-    public static void a(boolean enabled, cd1 onBack, wc0 composer, int changed) { PredictiveBackHandler(enabled, onBack, composer, changed); }
+    public static void a(boolean enabled, cd1 onBack, Composer composer, int changed) { PredictiveBackHandler(enabled, onBack, composer, changed); }
 
     private static final class BackCallback extends OnBackPressedCallback implements Composer.RememberObserver {
         final ComponentActivity activity;

@@ -5,10 +5,10 @@ public final class AnimateAsStateKt {
     private AnimateAsStateKt() {
     }
 
-    public static State animateColorAsState(long target, AnimationSpec spec, wc0 composer) {
+    public static State animateColorAsState(long target, AnimationSpec spec, Composer composer) {
         Color color = new t80(target);
         return () -> color;
     }
 
-    public static State a(long target, AnimationSpec spec, wc0 composer) { return animateColorAsState(target, spec, composer); }
+    public static State a(long target, AnimationSpec spec, Composer composer) { return animateColorAsState(target, spec, composer); }
 }

@@ -7,11 +7,11 @@ public final class ChipDefaults {
     private ChipDefaults() {
     }
 
-    public static ChipColors colors(long containerColor, long labelColor, long iconColor, long disabledColor, wc0 composer) {
+    public static ChipColors colors(long containerColor, long labelColor, long iconColor, long disabledColor, Composer composer) {
         return new ChipColors();
     }
 
-    public static ChipBorder border(boolean enabled, wc0 composer) {
+    public static ChipBorder border(boolean enabled, Composer composer) {
         return new ChipBorder();
     }
 }

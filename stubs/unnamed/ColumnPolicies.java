@@ -5,7 +5,7 @@ public final class ColumnPolicies extends LayoutKt {
     private ColumnPolicies() {
     }
 
-    public static MeasurePolicy columnMeasurePolicy(Arrangement arrangement, HorizontalAlign alignment, wc0 composer, int changed) {
+    public static MeasurePolicy columnMeasurePolicy(Arrangement arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, (Alignment) alignment, composer, changed);
     }
 }

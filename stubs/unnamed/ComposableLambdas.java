@@ -5,5 +5,5 @@ public final class ComposableLambdas extends ComposeUtils {
     private ComposableLambdas() {
     }
 
-    public static ComposableLambda create(int key, Object block, wc0 composer) { return rememberComposableLambda(key, block, composer); }
+    public static ComposableLambda create(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
 }

@@ -78,7 +78,7 @@ public class ComposeUtils {
     }
 
     /** remember { ComposableLambda(key, block) }, its block renewed on each composition. */
-    public static ComposableLambda rememberComposableLambda(int key, Object block, wc0 composer) {
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
         Object value = composer.rememberedValue();
         if (!(value instanceof ComposableLambda)) {
             value = new ComposableLambda(key, block);
@@ -88,15 +88,15 @@ public class ComposeUtils {
         return (ComposableLambda) value;
     }
 
-    public static Modifier materialize(wc0 composer, on2 modifier) {
+    public static Modifier materialize(Composer composer, on2 modifier) {
         return (Modifier) modifier;
     }
 
-    public static int currentCompositeKeyHash(wc0 composer) {
+    public static int currentCompositeKeyHash(Composer composer) {
         return (int) composer.compoundKeyHash;
     }
 
-    public static void CompositionLocalProvider(ProvidedValue value, kotlin.jvm.functions.Function2 content, wc0 composer, int changed) {
+    public static void CompositionLocalProvider(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         composer.provide(new ProvidedValue[]{value}, content);
     }
 
@@ -105,7 +105,7 @@ public class ComposeUtils {
     }
 
     /** Follows the flow: the state takes each value it emits while this stays composed. */
-    public static MutableState collectAsState(StateFlow flow, wc0 composer) {
+    public static MutableState collectAsState(StateFlow flow, Composer composer) {
         composer.startReplaceGroup(-1439883919);
         MutableState state = (MutableState) composer.remember(() -> new MutableState<>(flow.getValue()));
         FlowCollector collector = (value, continuation) -> {
@@ -118,7 +118,7 @@ public class ComposeUtils {
     }
 
     /** Launches block on the main dispatcher; relaunched when the key changes, cancelled when it leaves. */
-    public static void LaunchedEffect(wc0 composer, kotlin.jvm.functions.Function2 block, Object key) {
+    public static void LaunchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         Object[] keys = {key};
         Object value = composer.rememberedValue();
         if (!(value instanceof LaunchedEffectImpl) || !Arrays.equals(((LaunchedEffectImpl) value).keys, keys)) {
@@ -126,7 +126,7 @@ public class ComposeUtils {
         }
     }
 
-    public static void DisposableEffect(Object key1, Object key2, rc1 effect, wc0 composer, int changed) {
+    public static void DisposableEffect(Object key1, Object key2, rc1 effect, Composer composer, int changed) {
         Object[] keys = {key1, key2};
         Object value = composer.rememberedValue();
         if (!(value instanceof DisposableEffectImpl) || !Arrays.equals(((DisposableEffectImpl) value).keys, keys)) {
@@ -134,38 +134,38 @@ public class ComposeUtils {
         }
     }
 
-    public static void SideEffect(oc1 effect, wc0 composer) {
+    public static void SideEffect(oc1 effect, Composer composer) {
         composer.onApplied(effect::a);
     }
 
     /** Remembered only: the stand-in keeps nothing across process death. */
-    public static Object rememberSaveable(Object[] inputs, oc1 init, wc0 composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, oc1 init, Composer composer, int changed) {
         return composer.remember(init);
     }
 
     public static int D(int flags) { return updateChangedFlags(flags); }
 
-    public static ComposableLambda S(int key, Object block, wc0 composer) { return rememberComposableLambda(key, block, composer); }
+    public static ComposableLambda S(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
 
-    public static ComposableLambda remember(int key, Object block, wc0 composer) { return rememberComposableLambda(key, block, composer); }
+    public static ComposableLambda remember(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
 
-    public static Modifier y(wc0 composer, on2 modifier) { return materialize(composer, modifier); }
+    public static Modifier y(Composer composer, on2 modifier) { return materialize(composer, modifier); }
 
-    public static int x(wc0 composer) { return currentCompositeKeyHash(composer); }
+    public static int x(Composer composer) { return currentCompositeKeyHash(composer); }
 
-    public static void b(ProvidedValue value, kotlin.jvm.functions.Function2 content, wc0 composer, int changed) { CompositionLocalProvider(value, content, composer, changed); }
+    public static void b(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) { CompositionLocalProvider(value, content, composer, changed); }
 
-    public static void provide(ProvidedValue value, kotlin.jvm.functions.Function2 content, wc0 composer, int changed) { CompositionLocalProvider(value, content, composer, changed); }
+    public static void provide(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) { CompositionLocalProvider(value, content, composer, changed); }
 
     public static MutableState v(Object value) { return mutableStateOf(value); }
 
-    public static MutableState i(StateFlow flow, wc0 composer) { return collectAsState(flow, composer); }
+    public static MutableState i(StateFlow flow, Composer composer) { return collectAsState(flow, composer); }
 
-    public static void H(wc0 composer, kotlin.jvm.functions.Function2 block, Object key) { LaunchedEffect(composer, block, key); }
+    public static void H(Composer composer, kotlin.jvm.functions.Function2 block, Object key) { LaunchedEffect(composer, block, key); }
 
-    public static void K(Object key1, Object key2, rc1 effect, wc0 composer, int changed) { DisposableEffect(key1, key2, effect, composer, changed); }
+    public static void K(Object key1, Object key2, rc1 effect, Composer composer, int changed) { DisposableEffect(key1, key2, effect, composer, changed); }
 
-    public static Object m(Object[] inputs, oc1 init, wc0 composer, int changed) { return rememberSaveable(inputs, init, composer, changed); }
+    public static Object m(Object[] inputs, oc1 init, Composer composer, int changed) { return rememberSaveable(inputs, init, composer, changed); }
 
     /** kotlin ResultKt.throwOnFailure: a failed result's exception is thrown. */
     public static void throwOnFailure(Object result) {

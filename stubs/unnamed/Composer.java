@@ -12,11 +12,11 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Stand-in: Compose runtime Composer (R8 wc0; also read as UiComposer, ComposerHandle). Runs the
+ * Stand-in: Compose runtime Composer; W, r, N, f0 and the like are R8 member names the files call. Runs the
  * content from the root on every change of a MutableState, keeps remembered values per group path
  * and rebuilds a tree of LayoutNodes each time; changed() always answers "changed".
  */
-public final class Composer implements UiComposer, ComposerHandle {
+public final class Composer {
     /** Remembered values that want to hear when their slot is dropped or replaced. */
     public interface RememberObserver {
         void onRemembered();

@@ -5,5 +5,5 @@ public final class CompositeKeyHelper extends Updater {
     private CompositeKeyHelper() {
     }
 
-    public static void update(int hash, wc0 composer, int value, nf setter) { applyKeyHash(hash, composer, value, setter); }
+    public static void update(int hash, Composer composer, int value, nf setter) { applyKeyHash(hash, composer, value, setter); }
 }

@@ -8,7 +8,7 @@ public final class DialogKt {
     private DialogKt() {
     }
 
-    public static void AlertDialog(oc1 onDismissRequest, Function2 confirmButton, Function2 dismissButton, Function2 title, Function2 text, wc0 composer) {
+    public static void AlertDialog(oc1 onDismissRequest, Function2 confirmButton, Function2 dismissButton, Function2 title, Function2 text, Composer composer) {
         ActivityComposeKt.BackHandler(true, onDismissRequest, composer);
         LayoutKt.open(composer, "Dialog", null);
         for (Function2 slot : new Function2[]{title, text, dismissButton, confirmButton}) {
@@ -19,7 +19,7 @@ public final class DialogKt {
         composer.endGroup(true);
     }
 
-    public static void ModalBottomSheet(oc1 onDismissRequest, Function3 content, wc0 composer) {
+    public static void ModalBottomSheet(oc1 onDismissRequest, Function3 content, Composer composer) {
         ActivityComposeKt.BackHandler(true, onDismissRequest, composer);
         LayoutKt.open(composer, "BottomSheet", null);
         content.invoke(null, composer, 0);

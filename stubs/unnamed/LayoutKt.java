@@ -5,11 +5,11 @@ public class LayoutKt {
     protected LayoutKt() {
     }
 
-    public static MeasurePolicy columnMeasurePolicy(Arrangement arrangement, Alignment alignment, wc0 composer, int changed) {
+    public static MeasurePolicy columnMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return new MeasurePolicy("Column");
     }
 
-    public static MeasurePolicy rowMeasurePolicy(Arrangement arrangement, Alignment alignment, wc0 composer, int changed) {
+    public static MeasurePolicy rowMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return new MeasurePolicy("Row");
     }
 
@@ -17,18 +17,18 @@ public class LayoutKt {
         return new MeasurePolicy("Box");
     }
 
-    public static MeasurePolicy a(Arrangement arrangement, Alignment alignment, wc0 composer, int changed) { return columnMeasurePolicy(arrangement, alignment, composer, changed); }
+    public static MeasurePolicy a(Arrangement arrangement, Alignment alignment, Composer composer, int changed) { return columnMeasurePolicy(arrangement, alignment, composer, changed); }
 
-    public static MeasurePolicy measurePolicy(Arrangement arrangement, Alignment alignment, wc0 composer, int changed) { return columnMeasurePolicy(arrangement, alignment, composer, changed); }
+    public static MeasurePolicy measurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) { return columnMeasurePolicy(arrangement, alignment, composer, changed); }
 
-    public static MeasurePolicy create(Arrangement arrangement, Alignment alignment, wc0 composer, int changed) { return rowMeasurePolicy(arrangement, alignment, composer, changed); }
+    public static MeasurePolicy create(Arrangement arrangement, Alignment alignment, Composer composer, int changed) { return rowMeasurePolicy(arrangement, alignment, composer, changed); }
 
     public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) { return boxMeasurePolicy(alignment, propagateMinConstraints); }
 
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) { return boxMeasurePolicy(alignment, propagateMinConstraints); }
 
     /** Opens a node of the given name; the caller fills it, emits its children and closes it with composer.endGroup(true). */
-    public static LayoutNode open(wc0 composer, String name, on2 modifier) {
+    public static LayoutNode open(Composer composer, String name, on2 modifier) {
         composer.startReusableNode();
         composer.createNode(ComposeUiNode.Constructor);
         LayoutNode node = composer.currentNode();
@@ -38,7 +38,7 @@ public class LayoutKt {
     }
 
     /** Column/Row/Box: a node holding the content. */
-    public static void layout(wc0 composer, String name, on2 modifier, kotlin.jvm.functions.Function2 content) {
+    public static void layout(Composer composer, String name, on2 modifier, kotlin.jvm.functions.Function2 content) {
         open(composer, name, modifier);
         content.invoke(composer, 0);
         composer.endGroup(true);

@@ -7,15 +7,15 @@ public final class LocalViewModelStoreOwner {
     private LocalViewModelStoreOwner() {
     }
 
-    public static ViewModelStoreOwner getCurrent(wc0 composer) {
+    public static ViewModelStoreOwner getCurrent(Composer composer) {
         return (ViewModelStoreOwner) composer.consume(LocalOwner);
     }
 
-    public static ViewModel viewModel(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, wc0 composer) {
+    public static ViewModel viewModel(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
         return ViewModelProvider.get(owner, modelClass, factory, extras);
     }
 
-    public static ViewModelStoreOwner a(wc0 composer) { return getCurrent(composer); }
+    public static ViewModelStoreOwner a(Composer composer) { return getCurrent(composer); }
 
-    public static ViewModel t(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, wc0 composer) { return viewModel(modelClass, owner, factory, extras, composer); }
+    public static ViewModel t(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) { return viewModel(modelClass, owner, factory, extras, composer); }
 }

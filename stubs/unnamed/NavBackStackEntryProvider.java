@@ -5,7 +5,7 @@ public final class NavBackStackEntryProvider {
     private NavBackStackEntryProvider() {
     }
 
-    public static void LocalOwnersProvider(NavBackStackEntry entry, SaveableStateHolder holder, kotlin.jvm.functions.Function2 content, wc0 composer, int changed) {
+    public static void LocalOwnersProvider(NavBackStackEntry entry, SaveableStateHolder holder, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         composer.provide(new ProvidedValue[]{LocalViewModelStoreOwner.LocalOwner.provides(entry)},
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> {
                     holder.SaveableStateProvider(entry.id, content, (Composer) c);
@@ -13,5 +13,5 @@ public final class NavBackStackEntryProvider {
                 });
     }
 
-    public static void render(NavBackStackEntry entry, SaveableStateHolder holder, kotlin.jvm.functions.Function2 content, wc0 composer, int changed) { LocalOwnersProvider(entry, holder, content, composer, changed); }
+    public static void render(NavBackStackEntry entry, SaveableStateHolder holder, kotlin.jvm.functions.Function2 content, Composer composer, int changed) { LocalOwnersProvider(entry, holder, content, composer, changed); }
 }

@@ -14,7 +14,7 @@ public final class NavHostKt {
     private NavHostKt() {
     }
 
-    public static void NavHost(NavController navController, rc1 enterTransition, rc1 exitTransition, wc0 composer) {
+    public static void NavHost(NavController navController, rc1 enterTransition, rc1 exitTransition, Composer composer) {
         composer.startReplaceGroup(-1203587264);
         ComponentActivity activity = (ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         List<NavBackStackEntry> backStack = (List<NavBackStackEntry>) ComposeUtils.collectAsState(navController.state.getBackStack(), composer).getValue();

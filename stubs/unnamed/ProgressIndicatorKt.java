@@ -6,13 +6,13 @@ public class ProgressIndicatorKt {
     }
 
     public static void LinearProgressIndicator(oc1 progress, on2 modifier, long color, long trackColor, int strokeCap, float gapSize,
-            Object drawStopIndicator, wc0 composer, int changed) {
+            Object drawStopIndicator, Composer composer, int changed) {
         LayoutKt.open(composer, "LinearProgressIndicator", modifier).text = Math.round(((Number) progress.a()).floatValue() * 100) + "%";
         composer.endGroup(true);
     }
 
     public static void linear(oc1 progress, on2 modifier, long color, long trackColor, int strokeCap, float gapSize,
-            Object drawStopIndicator, wc0 composer, int changed) {
+            Object drawStopIndicator, Composer composer, int changed) {
         LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed);
     }
 }

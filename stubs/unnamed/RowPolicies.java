@@ -5,7 +5,7 @@ public final class RowPolicies extends LayoutKt {
     private RowPolicies() {
     }
 
-    public static MeasurePolicy rowMeasurePolicy(Arrangement arrangement, VerticalAlign alignment, wc0 composer, int changed) {
+    public static MeasurePolicy rowMeasurePolicy(Arrangement arrangement, VerticalAlign alignment, Composer composer, int changed) {
         return rowMeasurePolicy(arrangement, (Alignment) alignment, composer, changed);
     }
 }

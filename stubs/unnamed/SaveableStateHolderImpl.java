@@ -11,7 +11,7 @@ public final class SaveableStateHolderImpl implements SaveableStateHolder {
     }
 
     @Override
-    public void SaveableStateProvider(Object key, kotlin.jvm.functions.Function2 content, wc0 composer) {
+    public void SaveableStateProvider(Object key, kotlin.jvm.functions.Function2 content, Composer composer) {
         composer.startReplaceGroup(key.hashCode());
         content.invoke(composer, 0);
         composer.endGroup(false);

@@ -9,7 +9,7 @@ public class ScaffoldKt {
     }
 
     public static void Scaffold(on2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
-            int fabPosition, long containerColor, long contentColor, WindowInsets contentWindowInsets, Function3 content, wc0 composer, int changed, int defaults) {
+            int fabPosition, long containerColor, long contentColor, WindowInsets contentWindowInsets, Function3 content, Composer composer, int changed, int defaults) {
         LayoutKt.open(composer, "Scaffold", modifier);
         for (Function2 slot : new Function2[]{topBar, floatingActionButton, snackbarHost}) {
             composer.startReplaceGroup(slot == null ? 0 : 1);
@@ -24,30 +24,30 @@ public class ScaffoldKt {
     }
 
     public static void b(on2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
-            int fabPosition, long containerColor, long contentColor, WindowInsets contentWindowInsets, Function3 content, wc0 composer, int changed, int defaults) {
+            int fabPosition, long containerColor, long contentColor, WindowInsets contentWindowInsets, Function3 content, Composer composer, int changed, int defaults) {
         Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 
-    public static void TopAppBar(Function2 title, Function2 navigationIcon, wc0 composer) {
+    public static void TopAppBar(Function2 title, Function2 navigationIcon, Composer composer) {
         LayoutKt.open(composer, "TopAppBar", null);
         if (navigationIcon != null) navigationIcon.invoke(composer, 0);
         title.invoke(composer, 0);
         composer.endGroup(true);
     }
 
-    public static void NavigationBar(Function2 content, wc0 composer) {
+    public static void NavigationBar(Function2 content, Composer composer) {
         LayoutKt.layout(composer, "NavigationBar", null, content);
     }
 
     /** An item whose icon is drawn through ClearSemanticsContent, as material3 does. */
-    public static void NavigationBarItem(boolean selected, oc1 onClick, wa0 icon, Function2 label, wc0 composer) {
+    public static void NavigationBarItem(boolean selected, oc1 onClick, wa0 icon, Function2 label, Composer composer) {
         LayoutKt.open(composer, "NavigationBarItem", ClickableElement.clickable(EmptyModifier.INSTANCE, true, onClick));
         new ClearSemanticsContent(new NavigationBarItemColors(), selected, true, TweenSpec.tween(100, 6, null), (cd1) label::invoke, true, (ComposableLambda) icon).invoke(composer, 0);
         label.invoke(composer, 0);
         composer.endGroup(true);
     }
 
-    public static void SnackbarHost(SnackbarHostState state, wc0 composer) {
+    public static void SnackbarHost(SnackbarHostState state, Composer composer) {
         String message = state.getCurrentMessage();
         if (message != null) {
             LayoutKt.open(composer, "Snackbar", null).text = message;

@@ -5,7 +5,7 @@ public final class SlotComposables {
     private SlotComposables() {
     }
 
-    public static void render(Object scope, wc0 composer, int changed) {
+    public static void render(Object scope, Composer composer, int changed) {
         if (scope instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) scope).invoke(composer, changed);
     }
 }

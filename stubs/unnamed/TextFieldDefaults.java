@@ -5,11 +5,11 @@ public final class TextFieldDefaults {
     public static final TextFieldDefaults INSTANCE = new TextFieldDefaults();
 
     public void Container(boolean enabled, boolean isError, InteractionSource interactionSource, on2 modifier, TextFieldColors colors, Shape shape,
-            float focusedIndicatorLineThickness, float unfocusedIndicatorLineThickness, wc0 composer, int changed, int changed1) {
+            float focusedIndicatorLineThickness, float unfocusedIndicatorLineThickness, Composer composer, int changed, int changed1) {
     }
 
     public void a(boolean enabled, boolean isError, InteractionSource interactionSource, on2 modifier, TextFieldColors colors, Shape shape,
-            float focusedIndicatorLineThickness, float unfocusedIndicatorLineThickness, wc0 composer, int changed, int changed1) {
+            float focusedIndicatorLineThickness, float unfocusedIndicatorLineThickness, Composer composer, int changed, int changed1) {
         Container(enabled, isError, interactionSource, modifier, colors, shape, focusedIndicatorLineThickness, unfocusedIndicatorLineThickness, composer, changed, changed1);
     }
 }

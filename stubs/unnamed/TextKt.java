@@ -9,28 +9,28 @@ public class TextKt {
     }
 
     public static void Text(String text, on2 modifier, long color, long fontSize, long letterSpacing, Object fontWeight, TextAlign textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ji4 style, wc0 composer, int changed, int changed1, int defaults) {
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ji4 style, Composer composer, int changed, int changed1, int defaults) {
         LayoutKt.open(composer, "Text", modifier).text = text;
         composer.endGroup(true);
     }
 
     /** Text(text) with every default. */
-    public static void Text(String text, wc0 composer) {
+    public static void Text(String text, Composer composer) {
         Text(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     public static void b(String text, on2 modifier, long color, long fontSize, long letterSpacing, Object fontWeight, TextAlign textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ji4 style, wc0 composer, int changed, int changed1, int defaults) {
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ji4 style, Composer composer, int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontSize, letterSpacing, fontWeight, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
     public static void text(String text, on2 modifier, long color, long fontSize, long letterSpacing, Object fontWeight, TextAlign textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ji4 style, wc0 composer, int changed, int changed1, int defaults) {
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ji4 style, Composer composer, int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontSize, letterSpacing, fontWeight, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
     public static void render(String text, on2 modifier, long color, long fontSize, long letterSpacing, Object fontWeight, TextAlign textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ji4 style, wc0 composer, int changed, int changed1, int defaults) {
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ji4 style, Composer composer, int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontSize, letterSpacing, fontWeight, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 

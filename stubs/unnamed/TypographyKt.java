@@ -11,12 +11,12 @@ public class TypographyKt {
     }
 
     /** The current typography's style for a token (also Locals.current). */
-    public static TextStyle fromToken(TypographyKeyTokens token, wc0 composer) {
+    public static TextStyle fromToken(TypographyKeyTokens token, Composer composer) {
         Typography typography = (Typography) composer.consume(LocalTypography);
         return token == TypographyKeyTokens.BodyMedium ? typography.bodyMedium : typography.titleMedium;
     }
 
-    public static TextStyle current(TypographyKeyTokens token, wc0 composer) { return fromToken(token, composer); }
+    public static TextStyle current(TypographyKeyTokens token, Composer composer) { return fromToken(token, composer); }
 
     public static final ProvidableCompositionLocal key = LocalTypography;
 

@@ -5,25 +5,25 @@ public class Updater {
     protected Updater() {
     }
 
-    public static void set(wc0 composer, nf setter, Object value) {
+    public static void set(Composer composer, nf setter, Object value) {
         setter.set(composer.currentNode(), value);
     }
 
     /** Sets the composite key hash; the stand-in keeps no slot for it. */
-    public static void applyKeyHash(int hash, wc0 composer, int value, nf setter) {
+    public static void applyKeyHash(int hash, Composer composer, int value, nf setter) {
         setter.set(composer.currentNode(), value);
     }
 
-    public static void y(wc0 composer, nf setter, Object value) { set(composer, setter, value); }
+    public static void y(Composer composer, nf setter, Object value) { set(composer, setter, value); }
 
-    public static void setNodeValue(wc0 composer, nf setter, Object value) { set(composer, setter, value); }
+    public static void setNodeValue(Composer composer, nf setter, Object value) { set(composer, setter, value); }
 
-    public static void r(int hash, wc0 composer, int value, nf setter) { applyKeyHash(hash, composer, value, setter); }
+    public static void r(int hash, Composer composer, int value, nf setter) { applyKeyHash(hash, composer, value, setter); }
 
-    public static void applyKey(int hash, wc0 composer, int value, NodeSetter setter) { applyKeyHash(hash, composer, value, setter); }
+    public static void applyKey(int hash, Composer composer, int value, NodeSetter setter) { applyKeyHash(hash, composer, value, setter); }
 
     public static void update(int hash, Composer composer, int value, NodeSetter setter) { applyKeyHash(hash, composer, value, setter); }
 
     public static void ensureKey(int hash, Composer composer, int value, NodeSetter setter) { applyKeyHash(hash, composer, value, setter); }
-    public static void applyKey(int hash, wc0 composer, int value, nf setter) { applyKeyHash(hash, composer, value, setter); }
+    public static void applyKey(int hash, Composer composer, int value, nf setter) { applyKeyHash(hash, composer, value, setter); }
 }

@@ -28,11 +28,11 @@ public class WindowInsets {
         public final WindowInsets b = displayCutout;
     }
 
-    public static Holder current(wc0 composer) {
+    public static Holder current(Composer composer) {
         return new Holder();
     }
 
-    public static Holder d(wc0 composer) { return current(composer); }
+    public static Holder d(Composer composer) { return current(composer); }
 
     public int getLeft(Density density, LayoutDirection layoutDirection) {
         return 0;

@@ -34,5 +34,5 @@ public final class bl3 {
 
     /** Compose VectorConverter of Float. */
     public static final Object B = new Object();
-    public static void b(ProvidedValue value, kotlin.jvm.functions.Function2 content, wc0 composer, int changed) { ComposeUtils.b(value, content, composer, changed); }
+    public static void b(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) { ComposeUtils.b(value, content, composer, changed); }
 }

@@ -6,5 +6,5 @@ public final class tp3 extends LayoutKt {
     }
 
     /** The Row measure policy. */
-    public static MeasurePolicy a(Arrangement arrangement, Alignment alignment, wc0 composer, int changed) { return rowMeasurePolicy(arrangement, alignment, composer, changed); }
+    public static MeasurePolicy a(Arrangement arrangement, Alignment alignment, Composer composer, int changed) { return rowMeasurePolicy(arrangement, alignment, composer, changed); }
 }

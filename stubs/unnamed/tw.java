@@ -8,5 +8,5 @@ public final class tw {
     public static void s(xj context, long previousSize) {
     }
 
-    public static void r(int hash, wc0 composer, int value, nf setter) { Updater.r(hash, composer, value, setter); }
+    public static void r(int hash, Composer composer, int value, nf setter) { Updater.r(hash, composer, value, setter); }
 }

@@ -20,7 +20,7 @@ public final class uz1 {
     }
 
     /** rememberComposableLambda. */
-    public static ComposableLambda S(int key, Object block, wc0 composer) { return ComposeUtils.S(key, block, composer); }
+    public static ComposableLambda S(int key, Object block, Composer composer) { return ComposeUtils.S(key, block, composer); }
 
     /** The plan's Discard label (PlanActionContent 6). */
     public static final ComposableLambda j = new ComposableLambda(-1, new PlanActionContent(6));

@@ -4,5 +4,5 @@ package unnamed;
 public final class vt2 extends MiscUtil {
     public static int r(fq3 statement, String name) { return columnIndex(statement, name); }
 
-    public static void y(wc0 composer, nf setter, Object value) { Updater.y(composer, setter, value); }
+    public static void y(Composer composer, nf setter, Object value) { Updater.y(composer, setter, value); }
 }

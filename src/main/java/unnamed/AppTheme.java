@@ -5,11 +5,11 @@ public final class AppTheme {
     private AppTheme() {
     }
 
-    public static Typography typography(wc0 composer) {
+    public static Typography typography(Composer composer) {
         return (Typography) composer.consume(TypographyKt.LocalTypography);
     }
 
-    public static ColorScheme colors(wc0 composer) {
+    public static ColorScheme colors(Composer composer) {
         return (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
     }
 }

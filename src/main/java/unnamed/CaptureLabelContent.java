@@ -16,7 +16,7 @@ public final class CaptureLabelContent implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         Object state = uiState.getValue();
         TextKt.Text(state instanceof ScanStateLoading ? "Reading the label\u2026" : state instanceof ScanStateMessage ? "Take another photo" : "Take label photo",
-                (wc0) composer);
+                (Composer) composer);
         return iq4.a;
     }
 }

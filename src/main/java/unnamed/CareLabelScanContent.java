@@ -52,7 +52,7 @@ public final class CareLabelScanContent implements cd1 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.caseIndex) {
             case 0:
-                wc0 composer = (wc0) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // The body runs only when composer.N accepts these two flags: the low bit of
                 // changed, and whether its two low bits differ from 2. Otherwise Q is called and
@@ -66,7 +66,7 @@ public final class CareLabelScanContent implements cd1 {
                 }
                 return iq4.a;
             default:
-                wc0 composer2 = (wc0) p1;
+                Composer composer2 = (Composer) p1;
                 int changed2 = (Integer) p2;
                 if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function3;
 /** A scanned garment's chip parts: the care-label chip's icon, the check icon, the help button and its label. */
 public final class ChipParts {
     public static final Function2 leadingIcon = (composer, changed) -> {
-        IconKt.Icon("Care label", null, (wc0) composer);
+        IconKt.Icon("Care label", null, (Composer) composer);
         return iq4.a;
     };
     public static final Function3 helpLabel = (scope, composer, changed) -> {
-        TextKt.Text("Why?", (wc0) composer);
+        TextKt.Text("Why?", (Composer) composer);
         return iq4.a;
     };
 
@@ -24,7 +24,7 @@ public final class ChipParts {
 
     /** A TextButton. */
     public static void textButton(oc1 onClick, on2 modifier, boolean enabled, Shape shape, Object colors, PaddingValues contentPadding,
-            Function3 content, wc0 composer, int changed, int defaults) {
+            Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, null, null, contentPadding, content, composer, changed, defaults);
     }
 }

@@ -34,7 +34,7 @@ public final class ClearSemanticsContent implements cd1 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      wc0 composer = (wc0)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       // When composer.N returns false, the body is skipped and composer.Q runs instead.
       if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -14,7 +14,7 @@ public final class ComposeInvoker implements cd1 {
     @Override
     public final Object invoke(Object p1, Object p2) {
 
-        wc0 composer = (wc0)p1;
+        Composer composer = (Composer)p1;
         ((Integer) p2).getClass();
 
         // Flags come from the stored changed value with bit 0 set, not from p2.

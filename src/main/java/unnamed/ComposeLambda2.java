@@ -33,7 +33,7 @@ public final class ComposeLambda2 implements cd1 {
     // Re-runs the composable with updated change flags.
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        wc0 composer = (wc0) composerArg;
+        Composer composer = (Composer) composerArg;
         // Only changed gets bit 1 ORed in before gp2.D. changed1 goes through gp2.D as it is.
         int updatedChanged = ComposeUtils.D(this.changed | 1);
         int updatedChanged1 = ComposeUtils.D(this.changed1);

@@ -35,7 +35,7 @@ public final class ContentLambda implements cd1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wc0 composer = (wc0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the captured changed flags before they are passed on, whatever
         // value was captured.

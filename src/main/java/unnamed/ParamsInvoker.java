@@ -32,7 +32,7 @@ public final class ParamsInvoker implements cd1 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        wc0 composer = (wc0) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // ORs 1 into the stored flags before ComposeUtils.D, e.g. 6 becomes 7. changedFlags2 is
         // passed on unchanged.

@@ -24,7 +24,7 @@ public final class ScannedItemContent implements ThreeArgFunction {
     @Override
     public final Object render(Object obj, Object obj2, Object obj3) {
         ContentBox contentBox = (ContentBox) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         contentBox.getClass();
         // Runs only when the changed bits and the composer say the content must be redrawn.

@@ -28,7 +28,7 @@ public final class SelectedItemContent implements Function4 {
     public final Object invoke(Object scopeArg, Object planArg, Object composerArg, Object changedArg) {
         AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         NavBackStackEntry plan = (NavBackStackEntry) planArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // While loading, or while the navigator's target is the selected item, the plan argument
         // is used as given. Otherwise it is replaced by the last equal entry in `items`, or null.

@@ -14,7 +14,7 @@ public final class StateContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextKt.Text(((ScanStateMessage) uiState.getValue()).text, (wc0) composer);
+        TextKt.Text(((ScanStateMessage) uiState.getValue()).text, (Composer) composer);
         return iq4.a;
     }
 }

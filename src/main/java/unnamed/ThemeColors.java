@@ -8,7 +8,7 @@ public abstract class ThemeColors {
         THEME_KEY = new ProvidableCompositionLocal(factory);
     }
 
-    public static final Shape resolveColor(ShapeKeyTokens token, wc0 composer) {
+    public static final Shape resolveColor(ShapeKeyTokens token, Composer composer) {
         // Reads the scheme provided under THEME_KEY in the current composition.
         Shapes scheme = (Shapes) composer.read(THEME_KEY);
         // The switch is on ordinal, so reordering StyleToken constants changes which color each

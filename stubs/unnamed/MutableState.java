@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Stand-in: Compose runtime MutableState (R8 tq2; also ObservedState, StateHolder, ValueHolder): a change recomposes from the root. */
-public class MutableState<T> implements ObservedState<T>, StateHolder<T>, ValueHolder<T> {
+/** Stand-in: Compose runtime MutableState: a change recomposes from the root. */
+public class MutableState<T> implements State<T> {
     private T value;
 
     public MutableState(T value) {

@@ -17,10 +17,10 @@ public final class CareLabelScanContent implements cd1 {
     public final Context context;
     public final pi2 onRequestPermission;
     public final boolean isLocked;
-    public final tq2 isBusy;
-    public final tq2 cameraAvailable;
-    public final tq2 galleryAvailable;
-    public final tq2 uiState;
+    public final MutableState isBusy;
+    public final MutableState cameraAvailable;
+    public final MutableState galleryAvailable;
+    public final MutableState uiState;
     public final pi2 onTakePhoto;
 
 
@@ -28,7 +28,7 @@ public final class CareLabelScanContent implements cd1 {
      * Only caseIndex steers behaviour. Every other argument is stored and read later by the
      * default branch.
      */
-    public CareLabelScanContent(boolean isLocked, LabelState labelState, GalleryLauncher galleryLauncher, Context context, oc1 onCameraCallback, tq2 isBusy, tq2 cameraAvailable, pi2 onRequestPermission, tq2 galleryAvailable, tq2 uiState, pi2 onTakePhoto, int caseIndex) {
+    public CareLabelScanContent(boolean isLocked, LabelState labelState, GalleryLauncher galleryLauncher, Context context, oc1 onCameraCallback, MutableState isBusy, MutableState cameraAvailable, pi2 onRequestPermission, MutableState galleryAvailable, MutableState uiState, pi2 onTakePhoto, int caseIndex) {
         this.caseIndex = caseIndex;
         this.isLocked = isLocked;
         this.labelState = labelState;
@@ -172,7 +172,7 @@ public final class CareLabelScanContent implements cd1 {
                     // galleryLauncher. With both true, only the fallback text shows.
                     boolean hasCamera = ((Boolean) cameraAvailable.getValue()).booleanValue();
                     GalleryLauncher galleryLauncher = this.galleryLauncher;
-                    tq2 galleryAvailable = this.galleryAvailable;
+                    MutableState galleryAvailable = this.galleryAvailable;
                     if (!hasCamera) {
                         // Each branch opens a V group with its own key and closes it with p(false)
                         // before the next sibling.
@@ -227,7 +227,7 @@ public final class CareLabelScanContent implements cd1 {
                         th4.b("Camera unavailable \u2014 you can still choose a label photo from your gallery.", androidx.compose.foundation.layout.a.j(modifier, 24.0f), unavailableColor, 0L, 0L, null, new ze4(3), 0L, 0, false, 0, 0, unavailableStyle, composer2, 54, 0, 130040);
                         composer2.p(false);
                     }
-                    tq2 uiState = this.uiState;
+                    MutableState uiState = this.uiState;
                     // The scrim and spinner show only while uiState holds ScanStateLoading. The
                     // else branch still opens and closes an empty group, so both paths emit the
                     // same group count.

@@ -6,14 +6,14 @@ public final class ConditionalFilter implements rc1 {
    public final ComposeNavigator settings;
    public final rc1 primaryFilter;
    public final rc1 fallbackFilter;
-   public final tq2 enabledFlag;
+   public final MutableState enabledFlag;
    public final int mode;
 
    public ConditionalFilter(
       ComposeNavigator settings,
       rc1 primaryFilter,
       rc1 fallbackFilter,
-      tq2 enabledFlag,
+      MutableState enabledFlag,
       int mode
    ) {
       this.mode = mode;

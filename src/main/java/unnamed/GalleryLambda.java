@@ -2,10 +2,10 @@ package unnamed;
 
 /** R8 lambda kind 10: the camera preview failed, so the care-label screen sets its flag and offers the gallery only. */
 public final class GalleryLambda implements oc1 {
-    public final tq2 failed;
+    public final MutableState failed;
     public final int kind;
 
-    public GalleryLambda(tq2 failed, int kind) {
+    public GalleryLambda(MutableState failed, int kind) {
         this.failed = failed;
         this.kind = kind;
     }

@@ -60,7 +60,7 @@ public final class PlanStateAction implements oc1 {
                 LabelRequest request = (LabelRequest) this.first;
                 fl1 capture = (fl1) this.second;
                 Context context = (Context) this.third;
-                ((tq2) this.fourth).setValue(Boolean.TRUE);
+                ((MutableState) this.fourth).setValue(Boolean.TRUE);
                 // The same file is passed both to the first argument and to the result handler of
                 // G.
                 File file = request.photoFile();
@@ -195,7 +195,7 @@ public final class PlanStateAction implements oc1 {
             }
             default: {
                 CoroutineScope scope = (CoroutineScope) this.first;
-                tq2 shown = (tq2) this.second;
+                MutableState shown = (MutableState) this.second;
                 k54 hostState = (k54) this.third;
                 String m04Value = (String) this.fourth;
                 // The flag is cleared before the coroutine is launched.

@@ -13,8 +13,8 @@ public final class SelectedItemContent implements Function4 {
     public final TransitionState navigator;
     public final NavBackStackEntry selectedItem;
     public final SaveableStateHolder itemRenderer;
-    public final ValueHolder isLoading;
-    public final StateHolder items;
+    public final MutableState isLoading;
+    public final MutableState items;
 
     public SelectedItemContent(TransitionState navigator, NavBackStackEntry selectedItem, SaveableStateHolderImpl itemRenderer, MutableState isLoading, MutableState items) {
         this.navigator = navigator;

@@ -11,7 +11,7 @@ public class ButtonKt {
     protected ButtonKt() {
     }
 
-    public static void Button(oc1 onClick, on2 modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border,
+    public static void Button(oc1 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border,
             PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         LayoutKt.open(composer, "Button", ClickableElement.clickable(modifier == null ? EmptyModifier.INSTANCE : modifier,
                 (defaults & 4) != 0 || enabled, onClick));
@@ -20,34 +20,34 @@ public class ButtonKt {
         composer.endGroup(true);
     }
 
-    public static void filledButton(oc1 onClick, on2 modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border,
+    public static void filledButton(oc1 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border,
             Function3 content, Composer composer, int changed, int defaults) {
         Button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
     }
 
-    public static void outlinedButton(oc1 onClick, on2 modifier, boolean enabled, Shape shape, Object colors, Object elevation,
+    public static void outlinedButton(oc1 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
             Function3 content, Composer composer, int changed, int defaults) {
         Button(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults);
     }
 
-    public static void textButton(oc1 onClick, on2 modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border,
+    public static void textButton(oc1 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border,
             Function3 content, Composer composer, int changed, int defaults) {
         Button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
     }
 
     /** The capture button: a Button of given colours whose semantics modifier carries the enabled state. */
     public static void captureButton(int changed, long containerColor, long contentColor, Function3 content, Composer composer, Object unused,
-            oc1 onClick, on2 modifier, Object unused2) {
+            oc1 onClick, Modifier modifier, Object unused2) {
         Button(onClick, modifier, true, null, null, null, null, null, content, composer, changed, 0);
     }
 
-    public static void IconButton(oc1 onClick, on2 modifier, boolean enabled, Function2 content, Composer composer) {
+    public static void IconButton(oc1 onClick, Modifier modifier, boolean enabled, Function2 content, Composer composer) {
         LayoutKt.open(composer, "IconButton", ClickableElement.clickable(modifier == null ? EmptyModifier.INSTANCE : modifier, enabled, onClick));
         content.invoke(composer, 6);
         composer.endGroup(true);
     }
 
-    public static void SuggestionChip(oc1 onClick, Function2 label, on2 modifier, boolean enabled, Function2 icon, Shape shape,
+    public static void SuggestionChip(oc1 onClick, Function2 label, Modifier modifier, boolean enabled, Function2 icon, Shape shape,
             ChipColors colors, ChipElevation elevation, BorderStroke border, Composer composer, int changed, int defaults) {
         LayoutKt.open(composer, "Chip", ClickableElement.clickable(modifier == null ? EmptyModifier.INSTANCE : modifier, (defaults & 8) != 0 || enabled, onClick));
         if (icon != null) icon.invoke(composer, 0);
@@ -56,7 +56,7 @@ public class ButtonKt {
     }
 
     /** A switch: dumps as (on)/(off) after its label; a tap gives onCheckedChange the other value. */
-    public static void Switch(boolean checked, rc1 onCheckedChange, on2 modifier, boolean enabled, String label, Composer composer) {
+    public static void Switch(boolean checked, rc1 onCheckedChange, Modifier modifier, boolean enabled, String label, Composer composer) {
         LayoutNode node = LayoutKt.open(composer, "Switch", modifier);
         node.value = checked;
         node.label = label;
@@ -65,24 +65,24 @@ public class ButtonKt {
         composer.endGroup(true);
     }
 
-    public static void FloatingActionButton(oc1 onClick, ji4 textStyle, float minSize, on2 modifier, Shape shape, long containerColor,
+    public static void FloatingActionButton(oc1 onClick, ji4 textStyle, float minSize, Modifier modifier, Shape shape, long containerColor,
             long contentColor, FloatingActionButtonElevation elevation, wa0 content, Composer composer, int changed, int changed1) {
         LayoutKt.open(composer, "FloatingActionButton", ClickableElement.clickable(modifier == null ? EmptyModifier.INSTANCE : modifier, true, onClick));
         content.invoke(null, composer, 6);
         composer.endGroup(true);
     }
 
-    public static void e(oc1 onClick, ji4 textStyle, float minSize, on2 modifier, Shape shape, long containerColor,
+    public static void e(oc1 onClick, ji4 textStyle, float minSize, Modifier modifier, Shape shape, long containerColor,
             long contentColor, FloatingActionButtonElevation elevation, wa0 content, Composer composer, int changed, int changed1) {
         FloatingActionButton(onClick, textStyle, minSize, modifier, shape, containerColor, contentColor, elevation, content, composer, changed, changed1);
     }
 
-    public static void baseButton(oc1 onClick, on2 modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border,
+    public static void baseButton(oc1 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border,
             PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
-    public static void chip(oc1 onClick, Function2 label, on2 modifier, boolean enabled, Function2 icon, Shape shape,
+    public static void chip(oc1 onClick, Function2 label, Modifier modifier, boolean enabled, Function2 icon, Shape shape,
             ChipColors colors, ChipElevation elevation, BorderStroke border, Composer composer, int changed, int defaults) {
         SuggestionChip(onClick, label, modifier, enabled, icon, shape, colors, elevation, border, composer, changed, defaults);
     }

@@ -5,10 +5,10 @@ public final class CanvasKt {
     private CanvasKt() {
     }
 
-    public static void Canvas(on2 modifier, rc1 onDraw, Composer composer, int changed) {
+    public static void Canvas(Modifier modifier, rc1 onDraw, Composer composer, int changed) {
         LayoutKt.open(composer, "Canvas", modifier);
         composer.endGroup(true);
     }
 
-    public static void c(int changed, Composer composer, rc1 onDraw, on2 modifier) { Canvas(modifier, onDraw, composer, changed); }
+    public static void c(int changed, Composer composer, rc1 onDraw, Modifier modifier) { Canvas(modifier, onDraw, composer, changed); }
 }

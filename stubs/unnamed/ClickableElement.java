@@ -10,7 +10,7 @@ public final class ClickableElement implements Modifier {
         this.onClick = onClick;
     }
 
-    public static Modifier clickable(on2 modifier, boolean enabled, oc1 onClick) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, oc1 onClick) {
         return modifier.then(new ClickableElement(enabled, onClick));
     }
 }

@@ -5,11 +5,11 @@ public final class ClipKt {
     private ClipKt() {
     }
 
-    public static Modifier clip(on2 modifier, Shape shape) {
-        return (Modifier) modifier;
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return modifier;
     }
 
-    public static Modifier verticalScroll(on2 modifier) {
-        return (Modifier) modifier;
+    public static Modifier verticalScroll(Modifier modifier) {
+        return modifier;
     }
 }

@@ -88,8 +88,8 @@ public class ComposeUtils {
         return (ComposableLambda) value;
     }
 
-    public static Modifier materialize(Composer composer, on2 modifier) {
-        return (Modifier) modifier;
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier;
     }
 
     public static int currentCompositeKeyHash(Composer composer) {
@@ -149,7 +149,7 @@ public class ComposeUtils {
 
     public static ComposableLambda remember(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
 
-    public static Modifier y(Composer composer, on2 modifier) { return materialize(composer, modifier); }
+    public static Modifier y(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
 
     public static int x(Composer composer) { return currentCompositeKeyHash(composer); }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in: Compose ui Modifier.Companion (R8 ln2.b), the empty modifier. */
+/** Stand-in: Compose ui Modifier.Companion, the empty modifier. */
 public class EmptyModifier implements Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier b = INSTANCE;

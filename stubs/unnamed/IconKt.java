@@ -5,17 +5,17 @@ public class IconKt {
     protected IconKt() {
     }
 
-    public static void Icon(String contentDescription, on2 modifier, Composer composer) {
+    public static void Icon(String contentDescription, Modifier modifier, Composer composer) {
         LayoutKt.open(composer, "Icon", modifier).label = contentDescription;
         composer.endGroup(true);
     }
 
     /** Icon of an ImageVector (R8 xk1.a; also IconComposable.icon): named by its description, else by the vector's name. */
-    public static void icon(ImageVector image, String contentDescription, on2 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void icon(ImageVector image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Icon(contentDescription != null ? contentDescription : image.name, modifier, composer);
     }
 
-    public static void a(ImageVector image, String contentDescription, on2 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void a(ImageVector image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -28,7 +28,7 @@ public class LayoutKt {
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) { return boxMeasurePolicy(alignment, propagateMinConstraints); }
 
     /** Opens a node of the given name; the caller fills it, emits its children and closes it with composer.endGroup(true). */
-    public static LayoutNode open(Composer composer, String name, on2 modifier) {
+    public static LayoutNode open(Composer composer, String name, Modifier modifier) {
         composer.startReusableNode();
         composer.createNode(ComposeUiNode.Constructor);
         LayoutNode node = composer.currentNode();
@@ -38,7 +38,7 @@ public class LayoutKt {
     }
 
     /** Column/Row/Box: a node holding the content. */
-    public static void layout(Composer composer, String name, on2 modifier, kotlin.jvm.functions.Function2 content) {
+    public static void layout(Composer composer, String name, Modifier modifier, kotlin.jvm.functions.Function2 content) {
         open(composer, name, modifier);
         content.invoke(composer, 0);
         composer.endGroup(true);

@@ -32,8 +32,8 @@ public final class LayoutNode {
         children.add(child);
     }
 
-    public void setModifier(on2 modifier) {
-        this.modifier = (Modifier) modifier;
+    public void setModifier(Modifier modifier) {
+        this.modifier = modifier;
         List<Modifier> elements = new ArrayList<>();
         modifier.elements(elements);
         for (Modifier element : elements) {

@@ -2,16 +2,16 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in: Compose ui Modifier (R8 on2; also UiModifier): a chain of elements; layout elements do nothing. */
-public interface Modifier extends UiModifier {
-    default Modifier then(on2 other) {
+/** Stand-in: Compose ui Modifier: a chain of elements; layout elements do nothing. */
+public interface Modifier {
+    default Modifier then(Modifier other) {
         if (other instanceof EmptyModifier) return this;
-        if (this instanceof EmptyModifier) return (Modifier) other;
+        if (this instanceof EmptyModifier) return other;
         return new Combined(this, other);
     }
 
     /** then under its R8 name. */
-    default Modifier d(on2 other) {
+    default Modifier d(Modifier other) {
         return then(other);
     }
 
@@ -20,10 +20,10 @@ public interface Modifier extends UiModifier {
     }
 
     final class Combined implements Modifier {
-        private final on2 outer;
-        private final on2 inner;
+        private final Modifier outer;
+        private final Modifier inner;
 
-        Combined(on2 outer, on2 inner) {
+        Combined(Modifier outer, Modifier inner) {
             this.outer = outer;
             this.inner = inner;
         }

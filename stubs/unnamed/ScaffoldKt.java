@@ -8,7 +8,7 @@ public class ScaffoldKt {
     protected ScaffoldKt() {
     }
 
-    public static void Scaffold(on2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
+    public static void Scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
             int fabPosition, long containerColor, long contentColor, WindowInsets contentWindowInsets, Function3 content, Composer composer, int changed, int defaults) {
         LayoutKt.open(composer, "Scaffold", modifier);
         for (Function2 slot : new Function2[]{topBar, floatingActionButton, snackbarHost}) {
@@ -23,7 +23,7 @@ public class ScaffoldKt {
         composer.endGroup(true);
     }
 
-    public static void b(on2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
+    public static void b(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
             int fabPosition, long containerColor, long contentColor, WindowInsets contentWindowInsets, Function3 content, Composer composer, int changed, int defaults) {
         Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }

@@ -12,5 +12,5 @@ public final class SchemaUtils extends JsonBuilders {
 
     /** Runs the action once the label scan is ready for it (LabelRequest.schedule). */
     public static void schedule(LabelRequest request, oc1 action) { request.schedule(action); }
-    public static Modifier materialize(Composer composer, on2 modifier) { return ComposeUtils.materialize(composer, modifier); }
+    public static Modifier materialize(Composer composer, Modifier modifier) { return ComposeUtils.materialize(composer, modifier); }
 }

@@ -18,7 +18,7 @@ public final class SemanticsModifierKt {
         }
     }
 
-    public static Modifier semantics(on2 modifier, boolean mergeDescendants, rc1 properties) {
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, rc1 properties) {
         return modifier.then(new SemanticsElement(properties));
     }
 }

@@ -5,12 +5,12 @@ public class SpacerKt {
     protected SpacerKt() {
     }
 
-    public static void Spacer(Composer composer, on2 modifier) {
+    public static void Spacer(Composer composer, Modifier modifier) {
         LayoutKt.open(composer, "Spacer", modifier);
         composer.endGroup(true);
     }
 
-    public static void a(Composer composer, on2 modifier) { Spacer(composer, modifier); }
+    public static void a(Composer composer, Modifier modifier) { Spacer(composer, modifier); }
 
-    public static void spacer(Composer composer, on2 modifier) { Spacer(composer, modifier); }
+    public static void spacer(Composer composer, Modifier modifier) { Spacer(composer, modifier); }
 }

@@ -5,7 +5,7 @@ public final class TextFieldKt {
     private TextFieldKt() {
     }
 
-    public static void TextField(String value, rc1 onValueChange, on2 modifier, String label, boolean enabled, Composer composer) {
+    public static void TextField(String value, rc1 onValueChange, Modifier modifier, String label, boolean enabled, Composer composer) {
         LayoutNode node = LayoutKt.open(composer, "TextField", modifier);
         node.value = value;
         node.label = label;

@@ -8,7 +8,7 @@ public class TextKt {
     protected TextKt() {
     }
 
-    public static void Text(String text, on2 modifier, long color, long fontSize, long letterSpacing, Object fontWeight, TextAlign textAlign,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object fontWeight, TextAlign textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ji4 style, Composer composer, int changed, int changed1, int defaults) {
         LayoutKt.open(composer, "Text", modifier).text = text;
         composer.endGroup(true);
@@ -19,17 +19,17 @@ public class TextKt {
         Text(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
-    public static void b(String text, on2 modifier, long color, long fontSize, long letterSpacing, Object fontWeight, TextAlign textAlign,
+    public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object fontWeight, TextAlign textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ji4 style, Composer composer, int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontSize, letterSpacing, fontWeight, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    public static void text(String text, on2 modifier, long color, long fontSize, long letterSpacing, Object fontWeight, TextAlign textAlign,
+    public static void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object fontWeight, TextAlign textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ji4 style, Composer composer, int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontSize, letterSpacing, fontWeight, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    public static void render(String text, on2 modifier, long color, long fontSize, long letterSpacing, Object fontWeight, TextAlign textAlign,
+    public static void render(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object fontWeight, TextAlign textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ji4 style, Composer composer, int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontSize, letterSpacing, fontWeight, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }

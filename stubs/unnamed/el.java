@@ -21,17 +21,17 @@ public final class el {
     }
 
     /** material3 IconButton (l), Button (a) and OutlinedButton (g) as the care-label screen calls them; bit 2 of defaults keeps enabled true. */
-    public static void l(oc1 onClick, on2 modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+    public static void l(oc1 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
             kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         ButtonKt.IconButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    public static void a(oc1 onClick, on2 modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border,
+    public static void a(oc1 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border,
             PaddingValues contentPadding, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
-    public static void g(oc1 onClick, on2 modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border,
+    public static void g(oc1 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border,
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
     }

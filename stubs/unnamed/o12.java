@@ -10,7 +10,7 @@ public final class o12 {
     }
 
     /** Compose Modifier.clip. */
-    public static Modifier l(on2 modifier, Shape shape) { return ClipKt.clip(modifier, shape); }
+    public static Modifier l(Modifier modifier, Shape shape) { return ClipKt.clip(modifier, shape); }
 
     /** Compose key event type: 2 is KeyDown, 1 KeyUp. */
     public static int A(android.view.KeyEvent event) { return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0; }

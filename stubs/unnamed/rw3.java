@@ -5,5 +5,5 @@ public final class rw3 {
     private rw3() {
     }
 
-    public static Modifier a(on2 modifier, boolean mergeDescendants, rc1 properties) { return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties); }
+    public static Modifier a(Modifier modifier, boolean mergeDescendants, rc1 properties) { return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties); }
 }

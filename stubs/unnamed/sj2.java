@@ -35,5 +35,5 @@ public final class sj2 extends JsonBuilders {
 
     /** Invalidates a node's semantics (there are none here). */
     public static void s(Object node) { }
-    public static Modifier y(Composer composer, on2 modifier) { return ComposeUtils.y(composer, modifier); }
+    public static Modifier y(Composer composer, Modifier modifier) { return ComposeUtils.y(composer, modifier); }
 }

@@ -5,7 +5,7 @@ public final class vd3 {
     private vd3() {
     }
 
-    public static void a(on2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
+    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
         LayoutKt.open(composer, "CircularProgressIndicator", modifier).label = "Loading";
         composer.endGroup(true);
     }

@@ -70,11 +70,11 @@ public final class CareLabelScanContent implements cd1 {
                 int changed2 = (Integer) p2;
                 if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-                    on2 screenModifier = androidx.compose.foundation.layout.a.l(fillMaxSize, 20.0f, 0.0f, 2);
+                    Modifier screenModifier = androidx.compose.foundation.layout.a.l(fillMaxSize, 20.0f, 0.0f, 2);
                     i90 columnPolicy = g90.a(new ik(14.0f, true, new z6(1)), wt.i0, composer2, 6);
                     int columnHash = Long.hashCode(composer2.T);
                     d43 columnLocals = composer2.l();
-                    on2 columnModifier = sj2.y(composer2, screenModifier);
+                    Modifier columnModifier = sj2.y(composer2, screenModifier);
                     kc0.g.getClass();
                     ld0 nodeFactory = jc0.b;
                     // Every node below follows this order. First the hash, locals and modifier are
@@ -99,13 +99,13 @@ public final class CareLabelScanContent implements cd1 {
                     }
                     nf setModifier = jc0.d;
                     vt2.y(composer2, setModifier, columnModifier);
-                    ln2 modifier = ln2.b;
-                    on2 headerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.c(modifier, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
+                    EmptyModifier modifier = EmptyModifier.b;
+                    Modifier headerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.c(modifier, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
                     lq contentAlignment = wt.g0;
                     up3 headerPolicy = tp3.a(mi2.b, contentAlignment, composer2, 48);
                     int headerHash = Long.hashCode(composer2.T);
                     d43 headerLocals = composer2.l();
-                    on2 headerMaterialized = sj2.y(composer2, headerModifier);
+                    Modifier headerMaterialized = sj2.y(composer2, headerModifier);
                     composer2.Y();
                     if (composer2.S) {
                         composer2.k(nodeFactory);
@@ -145,15 +145,15 @@ public final class CareLabelScanContent implements cd1 {
                     th4.b("Lay the label flat in good light, fill the frame.", null, fa.u(composer2).s, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer2, 6, 0, 131066);
                     // Weight 1 without fill gives the preview at most the height the column has
                     // left.
-                    on2 previewModifier = o12.l(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.c(modifier, 1.0f).d(new LayoutWeightElement(1.0f, false))), lp3.a(24.0f));
+                    Modifier previewModifier = o12.l(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.c(modifier, 1.0f).d(new LayoutWeightElement(1.0f, false))), lp3.a(24.0f));
                     long previewColor = fa.u(composer2).G;
                     aj1 backgroundShape = iz4.e0;
-                    on2 previewBackground = androidx.compose.foundation.a.b(previewModifier, previewColor, backgroundShape);
+                    Modifier previewBackground = androidx.compose.foundation.a.b(previewModifier, previewColor, backgroundShape);
                     mq boxAlignment = wt.a0;
                     ak2 previewPolicy = as.d(boxAlignment, false);
                     int previewHash = Long.hashCode(composer2.T);
                     d43 previewLocals = composer2.l();
-                    on2 previewMaterialized = sj2.y(composer2, previewBackground);
+                    Modifier previewMaterialized = sj2.y(composer2, previewBackground);
                     composer2.Y();
                     if (composer2.S) {
                         composer2.k(nodeFactory);
@@ -181,7 +181,7 @@ public final class CareLabelScanContent implements cd1 {
                         i90 permissionPolicy = g90.a(new ik(10.0f, true, new z6(1)), verticalArrangement, composer2, 54);
                         int permissionHash = Long.hashCode(composer2.T);
                         d43 permissionLocals = composer2.l();
-                        on2 permissionMaterialized = sj2.y(composer2, modifier);
+                        Modifier permissionMaterialized = sj2.y(composer2, modifier);
                         composer2.Y();
                         if (composer2.S) {
                             composer2.k(nodeFactory);
@@ -233,11 +233,11 @@ public final class CareLabelScanContent implements cd1 {
                     // same group count.
                     if ((ScanState) uiState.getValue() instanceof ScanStateLoading) {
                         composer2.V(-1439432699);
-                        on2 scrimModifier = androidx.compose.foundation.a.b(fillMaxSize, t80.b(0.35f, fa.u(composer2).C), backgroundShape);
+                        Modifier scrimModifier = androidx.compose.foundation.a.b(fillMaxSize, t80.b(0.35f, fa.u(composer2).C), backgroundShape);
                         ak2 scrimPolicy = as.d(boxAlignment, false);
                         int scrimHash = Long.hashCode(composer2.T);
                         d43 scrimLocals = composer2.l();
-                        on2 scrimMaterialized = sj2.y(composer2, scrimModifier);
+                        Modifier scrimMaterialized = sj2.y(composer2, scrimModifier);
                         composer2.Y();
                         if (composer2.S) {
                             composer2.k(nodeFactory);
@@ -250,7 +250,7 @@ public final class CareLabelScanContent implements cd1 {
                             tw.r(scrimHash, composer2, scrimHash, setHash);
                         }
                         vt2.y(composer2, setModifier, scrimMaterialized);
-                        on2 progressModifier = androidx.compose.foundation.layout.c.j(modifier, 36.0f);
+                        Modifier progressModifier = androidx.compose.foundation.layout.c.j(modifier, 36.0f);
                         long progressColor = fa.u(composer2).v;
                         vd3.a(progressModifier, progressColor, 0.0f, 0L, 0, 0.0f, composer2, 6, 60);
                         composer2.p(true);
@@ -276,14 +276,14 @@ public final class CareLabelScanContent implements cd1 {
                     // Capture is enabled only in the branch that shows mi2.a (camera available,
                     // galleryAvailable false), and only while isLocked is false.
                     boolean isEnabled = ((Boolean) cameraAvailable.getValue()).booleanValue() && !((Boolean) galleryAvailable.getValue()).booleanValue() && !this.isLocked;
-                    on2 captureModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0f);
+                    Modifier captureModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0f);
                     Object semanticsAction = composer2.K();
                     if (semanticsAction == empty) {
                         // The semantics selector is built once and never replaced.
                         semanticsAction = new NoopSelector(16);
                         composer2.f0(semanticsAction);
                     }
-                    on2 captureSemantics = rw3.a(captureModifier, false, (rc1) semanticsAction);
+                    Modifier captureSemantics = rw3.a(captureModifier, false, (rc1) semanticsAction);
                     // The capture action is rebuilt when labelState, galleryLauncher or context
                     // changes. isBusy is captured but not part of this check.
                     boolean captureChanged = composer2.h(labelState) | composer2.h(galleryLauncher);
@@ -299,7 +299,7 @@ public final class CareLabelScanContent implements cd1 {
                     up3 buttonRowPolicy = tp3.a(new ik(8.0f, true, new z6(1)), wt.f0, composer2, 6);
                     int buttonRowHash = Long.hashCode(composer2.T);
                     d43 buttonRowLocals = composer2.l();
-                    on2 buttonRowMaterialized = sj2.y(composer2, modifier);
+                    Modifier buttonRowMaterialized = sj2.y(composer2, modifier);
                     composer2.Y();
                     if (composer2.S) {
                         composer2.k(nodeFactory);

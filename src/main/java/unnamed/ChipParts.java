@@ -23,7 +23,7 @@ public final class ChipParts {
     }
 
     /** A TextButton. */
-    public static void textButton(oc1 onClick, on2 modifier, boolean enabled, Shape shape, Object colors, PaddingValues contentPadding,
+    public static void textButton(oc1 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, PaddingValues contentPadding,
             Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, null, null, contentPadding, content, composer, changed, defaults);
     }

@@ -48,9 +48,9 @@ public final class ClearSemanticsContent implements cd1 {
             this.animationSpec,
             composer
          );
-         on2 semantics;
+         Modifier semantics;
          // Semantics are cleared and replaced only when contentBuilder is non-null and the item is
-         // selected or alwaysVisible; otherwise ln2.b is used.
+         // selected or alwaysVisible; otherwise EmptyModifier.b is used.
          if (this.contentBuilder != null && (this.alwaysVisible || selected)) {
             // Each branch opens a group with its own key and closes it with p(false); the two
             // calls must stay paired.
@@ -70,13 +70,13 @@ public final class ClearSemanticsContent implements cd1 {
          } else {
             composer.V(-634793532);
             composer.p(false);
-            semantics = ln2.b;
+            semantics = EmptyModifier.b;
          }
 
          MeasurePolicy measurePolicy = LayoutKt.d(Alignment.W, false);
          int compositeKeyHash = ComposeUtils.x(composer);
          d43 currentCompositionLocalScope = composer.l();
-         on2 modifier = sj2.y(composer, semantics);
+         Modifier modifier = sj2.y(composer, semantics);
          ld0 factory = jc0.b;
          composer.Y();
          // composer.S decides between creating a new node from factory and reusing the current

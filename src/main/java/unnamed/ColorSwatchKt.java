@@ -5,7 +5,7 @@ public final class ColorSwatchKt {
     private ColorSwatchKt() {
     }
 
-    public static void swatch(String color, Category pattern, Fabric fabric, on2 modifier, float size, boolean selected, Composer composer,
+    public static void swatch(String color, Category pattern, Fabric fabric, Modifier modifier, float size, boolean selected, Composer composer,
             int changed, int defaults) {
         IconKt.Icon(color == null ? "swatch" : color + " swatch", modifier, composer);
     }

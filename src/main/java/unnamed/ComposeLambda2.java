@@ -7,7 +7,7 @@ public final class ComposeLambda2 implements cd1 {
     public final oc1 action;
     public final ji4 modifier;
     public final float amount;
-    public final on2 style;
+    public final Modifier style;
     public final Shape shape;
     public final long firstColor;
     public final long secondColor;

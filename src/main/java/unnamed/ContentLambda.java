@@ -7,7 +7,7 @@ package unnamed;
 public final class ContentLambda implements cd1 {
     public final int $$changed;
     public final int $$default;
-    public final on2 $composer;
+    public final Modifier $composer;
     public final cd1 $content;
     public final long $endTime;
     public final int $flags;

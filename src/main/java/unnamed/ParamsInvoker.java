@@ -5,7 +5,7 @@ public final class ParamsInvoker implements cd1 {
     public final boolean enabled;
     public final boolean active;
     public final InteractionSource colors;
-    public final on2 modifier;
+    public final Modifier modifier;
     public final TextFieldColors shape;
     public final Shape typography;
     public final float elevation;

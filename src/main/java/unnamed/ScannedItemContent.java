@@ -32,14 +32,14 @@ public final class ScannedItemContent implements ThreeArgFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // 12 of padding around the column, with 6 between its children.
-            UiModifier padded = androidx.compose.foundation.layout.a.j(modifier, 12.0F);
+            Modifier padded = androidx.compose.foundation.layout.a.j(modifier, 12.0F);
             SpacingAlignment alignment = new SpacingAlignment(1);
             SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, alignment);
             HorizontalAlign start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier modifierD = ComposeUtils.materialize(composer, padded);
+            Modifier modifierD = ComposeUtils.materialize(composer, padded);
             LayoutNodeKind.companion.getClass();
             NodeConstructor constructor = LayoutNodeOps.constructor;
             // While inserting, a new layout node is created. On recomposition the existing node is
@@ -67,7 +67,7 @@ public final class ScannedItemContent implements ThreeArgFunction {
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowModifier = ComposeUtils.materialize(composer, modifier);
+            Modifier rowModifier = ComposeUtils.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -92,7 +92,7 @@ public final class ScannedItemContent implements ThreeArgFunction {
             ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, textAlignment), start, composer, 6);
             int textHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap textLocals = composer.currentLocalMap();
-            UiModifier modifierD2 = ComposeUtils.materialize(composer, layoutWeightElement);
+            Modifier modifierD2 = ComposeUtils.materialize(composer, layoutWeightElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -2,7 +2,6 @@ package androidx.compose.foundation.layout;
 
 import unnamed.EmptyModifier;
 import unnamed.Modifier;
-import unnamed.on2;
 
 /** Stand-in: Compose foundation size modifiers (R8 androidx.compose.foundation.layout.c); layout does nothing. */
 public class SizeKt {
@@ -13,15 +12,15 @@ public class SizeKt {
     protected SizeKt() {
     }
 
-    public static Modifier fillMaxWidth(on2 modifier, float fraction) {
-        return (Modifier) modifier;
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier;
     }
 
-    public static Modifier height(on2 modifier, float height) {
-        return (Modifier) modifier;
+    public static Modifier height(Modifier modifier, float height) {
+        return modifier;
     }
 
-    public static Modifier c(on2 modifier, float fraction) { return fillMaxWidth(modifier, fraction); }
+    public static Modifier c(Modifier modifier, float fraction) { return fillMaxWidth(modifier, fraction); }
 
     public static Modifier d(Modifier modifier, float height) { return height(modifier, height); }
 
@@ -30,5 +29,4 @@ public class SizeKt {
     public static Modifier n(Modifier modifier, float width) { return modifier; }
 
     public static Modifier f(Modifier modifier, float fraction, int defaults) { return modifier; }
-    public static Modifier d(on2 modifier, float height) { return height(modifier, height); }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: Compose foundation CircleShape (also EmptyStyle.INSTANCE). */
 public final class CircleShape {
-    public static final RoundedCornerShape INSTANCE = new kp3(50f);
+    public static final RoundedCornerShape INSTANCE = new RoundedCornerShape(50f);
 
     private CircleShape() {
     }

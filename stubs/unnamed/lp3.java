@@ -5,5 +5,5 @@ public final class lp3 {
     private lp3() {
     }
 
-    public static kp3 a(float dp) { return RoundedCornerShape.a(dp); }
+    public static RoundedCornerShape a(float dp) { return RoundedCornerShape.a(dp); }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: material3 Typography (R8 yo4; also AppSettings, TypeScale), with the R8 and recovered field names as aliases. */
+/** Stand-in: material3 Typography, with the R8 and recovered field names as aliases. */
 public class Typography {
     public final TextStyle titleLarge = new TextStyle(22f);
     public final TextStyle titleMedium = new TextStyle(16f);

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: material3 LocalTypography (R8 ap4.a; also TypographyLocals.styles, TypeScaleLocals.LOCAL). */
 public class TypographyKt {
-    public static final ProvidableCompositionLocal LocalTypography = new ProvidableCompositionLocal(yo4::new);
+    public static final ProvidableCompositionLocal LocalTypography = new ProvidableCompositionLocal(Typography::new);
     public static final ProvidableCompositionLocal a = LocalTypography;
     public static final ProvidableCompositionLocal styles = LocalTypography;
     public static final ProvidableCompositionLocal LOCAL = LocalTypography;

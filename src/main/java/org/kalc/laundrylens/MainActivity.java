@@ -38,7 +38,7 @@ import unnamed.SettingsScreen;
 import unnamed.Shapes;
 import unnamed.TextKt;
 import unnamed.ThemeColors;
-import unnamed.yo4;
+import unnamed.Typography;
 import unnamed.TypographyKt;
 import unnamed.ViewModel;
 import unnamed.ViewModelProvider;
@@ -71,7 +71,7 @@ public final class MainActivity extends ComponentActivity {
     /** The app theme: colours, type and shapes (ThemeColors.THEME_KEY). */
     static void theme(Composer composer, Function2 content) {
         composer.provide(new ProvidedValue[]{ColorSchemeKt.LocalColorScheme.provides(new x80()),
-                TypographyKt.LocalTypography.provides(new yo4()), ThemeColors.THEME_KEY.provides(new Shapes())}, content);
+                TypographyKt.LocalTypography.provides(new Typography()), ThemeColors.THEME_KEY.provides(new Shapes())}, content);
     }
 
     static NavController screens(ComponentActivity activity) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: material3 ColorScheme (R8 x80; also ColorPalette, Palette): the app's light colours, with the R8 and recovered field names as aliases. */
+/** Stand-in: material3 ColorScheme: the app's light colours, with the R8 and recovered field names as aliases. */
 public class ColorScheme {
     public final long primary = Color.argb(0xff3a5f8a);
     public final long onPrimary = Color.argb(0xffffffff);

@@ -12,7 +12,7 @@ public final class fa {
     /** material3 MaterialTheme.typography (w) and colorScheme (u). */
     public static Typography w(Composer composer) { return (Typography) composer.consume(TypographyKt.LocalTypography); }
 
-    public static x80 u(Composer composer) { return (x80) composer.consume(ColorSchemeKt.LocalColorScheme); }
+    public static ColorScheme u(Composer composer) { return (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme); }
 
     /** androidx.core bundleOf (compiled only: nothing is saved). */
     public static android.os.Bundle k(kotlin.Pair[] pairs) { return new android.os.Bundle(); }

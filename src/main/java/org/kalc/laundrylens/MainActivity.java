@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 
 import unnamed.ButtonKt;
 import unnamed.CareLabelScreen;
-import unnamed.x80;
+import unnamed.ColorScheme;
 import unnamed.ColorSchemeKt;
 import unnamed.ComponentActivity;
 import unnamed.ComposeUtils;
@@ -70,7 +70,7 @@ public final class MainActivity extends ComponentActivity {
 
     /** The app theme: colours, type and shapes (ThemeColors.THEME_KEY). */
     static void theme(Composer composer, Function2 content) {
-        composer.provide(new ProvidedValue[]{ColorSchemeKt.LocalColorScheme.provides(new x80()),
+        composer.provide(new ProvidedValue[]{ColorSchemeKt.LocalColorScheme.provides(new ColorScheme()),
                 TypographyKt.LocalTypography.provides(new Typography()), ThemeColors.THEME_KEY.provides(new Shapes())}, content);
     }
 

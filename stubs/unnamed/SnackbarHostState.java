@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Stand-in: material3 SnackbarHostState (R8 k54): shows one message at a time, for four seconds. */
+/** Stand-in: material3 SnackbarHostState: shows one message at a time, for four seconds. */
 public class SnackbarHostState {
     private final MutableState<String> message = new MutableState<>(null);
     private final Handler main = new Handler(Looper.getMainLooper());

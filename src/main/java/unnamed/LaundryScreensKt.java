@@ -248,10 +248,10 @@ public abstract class LaundryScreensKt {
       Context context = (Context) $composer.j(localContext);
       Object snackbarValue = $composer.K();
       if (snackbarValue == empty) {
-        snackbarValue = new k54();
+        snackbarValue = new SnackbarHostState();
         $composer.f0(snackbarValue);
       }
-      k54 snackbarHostState = (k54) snackbarValue;
+      SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarValue;
       Object scanningValue = $composer.K();
       if (scanningValue == empty) {
         scanningValue = ComposeUtils.v(Boolean.FALSE);

@@ -99,7 +99,7 @@ public final class PlanScreen {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         CoroutineScope scope = (CoroutineScope) composer.remember(() -> kotlinx.coroutines.CoroutineScopeKt.MainScope());
         Clipboard clipboard = (Clipboard) composer.remember(() -> new ClipboardCopier(new ClipboardHost(context)));
-        SnackbarHostState snackbar = (SnackbarHostState) composer.remember(k54::new);
+        SnackbarHostState snackbar = (SnackbarHostState) composer.remember(SnackbarHostState::new);
         MutableState detail = (MutableState) composer.remember(() -> new MutableState<>(null));
         MutableState removing = (MutableState) composer.remember(() -> new MutableState<>(null));
         MutableState discarding = (MutableState) composer.remember(() -> new MutableState<>(Boolean.FALSE));

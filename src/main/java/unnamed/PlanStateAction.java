@@ -96,7 +96,7 @@ public final class PlanStateAction implements oc1 {
                 PlanViewModel screen = (PlanViewModel) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
                 Clipboard clipboard = (Clipboard) this.third;
-                k54 hostState = (k54) this.fourth;
+                SnackbarHostState hostState = (SnackbarHostState) this.fourth;
                 WashPlan l = screen.e();
                 String planText;
                 // With no scan result there is no plan text and nothing is copied.
@@ -196,7 +196,7 @@ public final class PlanStateAction implements oc1 {
             default: {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 MutableState shown = (MutableState) this.second;
-                k54 hostState = (k54) this.third;
+                SnackbarHostState hostState = (SnackbarHostState) this.third;
                 String m04Value = (String) this.fourth;
                 // The flag is cleared before the coroutine is launched.
                 shown.setValue(Boolean.FALSE);

@@ -6,7 +6,7 @@ public final class AnimateAsStateKt {
     }
 
     public static State animateColorAsState(long target, AnimationSpec spec, Composer composer) {
-        Color color = new t80(target);
+        Color color = new Color(target);
         return () -> color;
     }
 

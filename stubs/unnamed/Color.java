@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose ui Color (R8 t80; also ColorMath, ColorValues): an ARGB value packed in a long. */
+/** Stand-in: Compose ui Color (also ColorMath, ColorValues): an ARGB value packed in a long. */
 public class Color {
     public static final long Unspecified = 16L;
     public static final long g = Unspecified;

@@ -27,9 +27,9 @@ public final class AnimatedDrawLambda implements rc1 {
                 return iq4.a;
             case 1:
                 DrawScope drawBehind = (DrawScope) p1;
-                long color = ((t80) value.getValue()).a;
-                // Nothing is drawn when the color equals t80.g.
-                if (!t80.c(color, t80.g)) {
+                long color = ((Color) value.getValue()).a;
+                // Nothing is drawn when the color equals Color.g.
+                if (!Color.c(color, Color.g)) {
                     DrawScope.E(drawBehind, color, 0L, 0L, 0.0F, 126);
                 }
                 return iq4.a;

@@ -233,7 +233,7 @@ public final class CareLabelScanContent implements cd1 {
                     // same group count.
                     if ((ScanState) uiState.getValue() instanceof ScanStateLoading) {
                         composer2.V(-1439432699);
-                        Modifier scrimModifier = androidx.compose.foundation.a.b(fillMaxSize, t80.b(0.35f, fa.u(composer2).C), backgroundShape);
+                        Modifier scrimModifier = androidx.compose.foundation.a.b(fillMaxSize, Color.b(0.35f, fa.u(composer2).C), backgroundShape);
                         ak2 scrimPolicy = as.d(boxAlignment, false);
                         int scrimHash = Long.hashCode(composer2.T);
                         d43 scrimLocals = composer2.l();

@@ -97,9 +97,9 @@ public final class ClearSemanticsContent implements cd1 {
 
          vt2.y(composer, jc0.d, modifier);
          ProvidableCompositionLocal localColor = ContentColorKt.a;
-         long color = ((t80)contentColor.getValue()).a;
+         long color = ((Color)contentColor.getValue()).a;
          // The animated color is provided through localColor while the icon is composed.
-         bl3.b(localColor.a(new t80(color)), this.icon, composer, 8);
+         bl3.b(localColor.a(new Color(color)), this.icon, composer, 8);
          composer.p(true);
       } else {
          composer.Q();

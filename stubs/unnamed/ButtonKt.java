@@ -65,14 +65,14 @@ public class ButtonKt {
         composer.endGroup(true);
     }
 
-    public static void FloatingActionButton(oc1 onClick, ji4 textStyle, float minSize, Modifier modifier, Shape shape, long containerColor,
+    public static void FloatingActionButton(oc1 onClick, TextStyle textStyle, float minSize, Modifier modifier, Shape shape, long containerColor,
             long contentColor, FloatingActionButtonElevation elevation, wa0 content, Composer composer, int changed, int changed1) {
         LayoutKt.open(composer, "FloatingActionButton", ClickableElement.clickable(modifier == null ? EmptyModifier.INSTANCE : modifier, true, onClick));
         content.invoke(null, composer, 6);
         composer.endGroup(true);
     }
 
-    public static void e(oc1 onClick, ji4 textStyle, float minSize, Modifier modifier, Shape shape, long containerColor,
+    public static void e(oc1 onClick, TextStyle textStyle, float minSize, Modifier modifier, Shape shape, long containerColor,
             long contentColor, FloatingActionButtonElevation elevation, wa0 content, Composer composer, int changed, int changed1) {
         FloatingActionButton(onClick, textStyle, minSize, modifier, shape, containerColor, contentColor, elevation, content, composer, changed, changed1);
     }

@@ -9,7 +9,7 @@ public class TextKt {
     }
 
     public static void Text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object fontWeight, TextAlign textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ji4 style, Composer composer, int changed, int changed1, int defaults) {
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         LayoutKt.open(composer, "Text", modifier).text = text;
         composer.endGroup(true);
     }
@@ -20,17 +20,17 @@ public class TextKt {
     }
 
     public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object fontWeight, TextAlign textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ji4 style, Composer composer, int changed, int changed1, int defaults) {
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontSize, letterSpacing, fontWeight, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
     public static void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object fontWeight, TextAlign textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ji4 style, Composer composer, int changed, int changed1, int defaults) {
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontSize, letterSpacing, fontWeight, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
     public static void render(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object fontWeight, TextAlign textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ji4 style, Composer composer, int changed, int changed1, int defaults) {
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontSize, letterSpacing, fontWeight, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 

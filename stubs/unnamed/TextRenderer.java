@@ -7,14 +7,14 @@ public final class TextRenderer {
     private TextRenderer() {
     }
 
-    public static void render(Object scope, ji4 style, long color, Function2 content, long outlineWidth, long extraSize, float alpha, Modifier modifier, Composer composer, int changed) {
+    public static void render(Object scope, TextStyle style, long color, Function2 content, long outlineWidth, long extraSize, float alpha, Modifier modifier, Composer composer, int changed) {
         composer.provide(new ProvidedValue[]{TextKt.LocalTextStyle.provides(style)}, (c, i) -> {
             LayoutKt.layout((Composer) c, "Text", modifier, content);
             return iq4.a;
         });
     }
 
-    public static void renderOutline(Object scope, ji4 style, long color, Function2 content, long outlineWidth, long extraSize, float alpha, Modifier modifier, Composer composer, int changed) {
+    public static void renderOutline(Object scope, TextStyle style, long color, Function2 content, long outlineWidth, long extraSize, float alpha, Modifier modifier, Composer composer, int changed) {
         render(scope, style, color, content, outlineWidth, extraSize, alpha, modifier, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: Compose ui TextStyle (R8 ji4; also ViewConfig, TextStyleSpec, TextAppearance): its size only. */
-public final class TextStyle implements ViewConfig, TextAppearance {
+/** Stand-in: Compose ui TextStyle: its size only. */
+public final class TextStyle {
     public final float fontSize;
 
     public TextStyle(float fontSize) {

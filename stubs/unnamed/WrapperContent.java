@@ -11,7 +11,7 @@ public final class WrapperContent implements cd1 {
     public final long actionColor;
     public final long dismissActionColor;
 
-    public WrapperContent(Function2 text, Function2 action, Function2 dismissAction, ji4 actionTextStyle, long actionColor, long dismissActionColor) {
+    public WrapperContent(Function2 text, Function2 action, Function2 dismissAction, TextStyle actionTextStyle, long actionColor, long dismissActionColor) {
         this.text = text;
         this.action = action;
         this.dismissAction = dismissAction;

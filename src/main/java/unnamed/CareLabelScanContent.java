@@ -118,7 +118,7 @@ public final class CareLabelScanContent implements cd1 {
                         tw.r(headerHash, composer2, headerHash, setHash);
                     }
                     vt2.y(composer2, setModifier, headerMaterialized);
-                    ji4 titleStyle = fa.w(composer2).g;
+                    TextStyle titleStyle = fa.w(composer2).g;
                     // Weight 1 with fill makes the title take the row width left over beside the
                     // header button.
                     th4.b("Read the care label", new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 6, 0, 131068);
@@ -141,7 +141,7 @@ public final class CareLabelScanContent implements cd1 {
                     el.l(onHeaderAction, null, !((Boolean) isBusy.getValue()).booleanValue(), null, null, null, CareLabelComposables.headerIconContent, composer2, 805306368, 506);
                     // This closes the header row, so the hint text below belongs to the column.
                     composer2.p(true);
-                    ji4 hintStyle = fa.w(composer2).j;
+                    TextStyle hintStyle = fa.w(composer2).j;
                     th4.b("Lay the label flat in good light, fill the frame.", null, fa.u(composer2).s, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer2, 6, 0, 131066);
                     // Weight 1 without fill gives the preview at most the height the column has
                     // left.
@@ -195,7 +195,7 @@ public final class CareLabelScanContent implements cd1 {
                         }
                         vt2.y(composer2, setModifier, permissionMaterialized);
                         xk1.a(mr2.j(), null, androidx.compose.foundation.layout.c.j(modifier, 40.0f), 0L, composer2, 432, 8);
-                        ji4 messageStyle = fa.w(composer2).k;
+                        TextStyle messageStyle = fa.w(composer2).k;
                         th4.b("Camera access helps you aim at the label.", null, 0L, 0L, 0L, null, new ze4(3), 0L, 0, false, 0, 0, messageStyle, composer2, 6, 0, 130046);
                         pi2 onRequestPermission = this.onRequestPermission;
                         boolean permissionChanged = composer2.h(onRequestPermission);
@@ -222,7 +222,7 @@ public final class CareLabelScanContent implements cd1 {
                         composer2.p(false);
                     } else {
                         composer2.V(-1440011531);
-                        ji4 unavailableStyle = fa.w(composer2).k;
+                        TextStyle unavailableStyle = fa.w(composer2).k;
                         long unavailableColor = fa.u(composer2).s;
                         th4.b("Camera unavailable \u2014 you can still choose a label photo from your gallery.", androidx.compose.foundation.layout.a.j(modifier, 24.0f), unavailableColor, 0L, 0L, null, new ze4(3), 0L, 0, false, 0, 0, unavailableStyle, composer2, 54, 0, 130040);
                         composer2.p(false);

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ComposeLambda2 implements cd1 {
     public final oc1 action;
-    public final ji4 modifier;
+    public final TextStyle modifier;
     public final float amount;
     public final Modifier style;
     public final Shape shape;

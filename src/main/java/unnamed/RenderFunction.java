@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class RenderFunction implements Function2 {
 
     public final Object scope;
-    public final ViewConfig textStyle;
+    public final TextStyle textStyle;
     public final long color, outlineWidth, extraSize;
     public final Function2 content;
     public final float alpha;

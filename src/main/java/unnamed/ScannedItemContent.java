@@ -110,7 +110,7 @@ public final class ScannedItemContent implements ThreeArgFunction {
             // shirt in cotton reads "Shirt (guess) · Cotton · Hand wash".
             String str2 = garment.garmentType.label + (garment.guessed && source == GarmentSource.MODEL ? " (guess)" : "") + " \u00b7 " + garment.fabric.label
                     + (garment.care == CareLabel.HANDWASH ? " \u00b7 Hand wash" : "");
-            TextAppearance caption = AppTheme.typography(composer).caption;
+            TextStyle caption = AppTheme.typography(composer).caption;
             Texts.text(str2, null, AppTheme.colors(composer).secondaryText, 0L, 0L, null, null, 0L, 2, false, 2, 0, caption, composer, 0, 24960, 110586);
             // The first call closes the text column and the second closes the row. The outer
             // column stays open for the chips.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -23,7 +24,7 @@ public final class ComposableLambda implements ComposableBody {
         Composer c = ((Composer) composer).startRestartGroup(key);
         ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         c.endRestartGroup();
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -31,7 +32,7 @@ public final class ComposableLambda implements ComposableBody {
         Composer c = ((Composer) composer).startRestartGroup(key);
         ((Function3) block).invoke(p1, c, changed);
         c.endRestartGroup();
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class ComposableLambda implements ComposableBody {
         Composer c = ((Composer) composer).startRestartGroup(key);
         ((Function4) block).invoke(p1, p2, c, changed);
         c.endRestartGroup();
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

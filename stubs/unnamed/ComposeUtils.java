@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -110,7 +111,7 @@ public class ComposeUtils {
         MutableState state = (MutableState) composer.remember(() -> new MutableState<>(flow.getValue()));
         FlowCollector collector = (value, continuation) -> {
             state.setValue(value);
-            return iq4.a;
+            return Unit.INSTANCE;
         };
         LaunchedEffect(composer, (scope, continuation) -> flow.collect(collector, (Continuation) continuation), flow);
         composer.endGroup(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged navigation-compose content lambdas: kind 8 runs the entry's destination content in its AnimatedContentScope. */
 public final class ItemBody implements cd1 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class ItemBody implements cd1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((ComposeNavDestination) entry.destination).content.invoke(scope, entry, composer, 0);
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

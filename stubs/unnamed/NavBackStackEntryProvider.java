@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in: navigation-compose NavBackStackEntry.LocalOwnersProvider (also ItemHost.render): the entry is the view-model owner of its content. */
 public final class NavBackStackEntryProvider {
     private NavBackStackEntryProvider() {
@@ -9,7 +11,7 @@ public final class NavBackStackEntryProvider {
         composer.provide(new ProvidedValue[]{LocalViewModelStoreOwner.LocalOwner.provides(entry)},
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> {
                     holder.SaveableStateProvider(entry.id, content, (Composer) c);
-                    return iq4.a;
+                    return Unit.INSTANCE;
                 });
     }
 

@@ -5,6 +5,8 @@ import java.util.List;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.Unit;
+
 /**
  * Stand-in: navigation-compose NavHost: composes the top back-stack entry through
  * SelectedItemContent, works out the enter/exit transitions with ConditionalFilter (the animation
@@ -34,7 +36,7 @@ public final class NavHostKt {
             new ConditionalFilter(navController.navigator, exitTransition, exitTransition, inPredictiveBack, 1).s(scope);
             ComposeUtils.SideEffect(() -> {
                 transition.target.setValue(entry);
-                return iq4.a;
+                return Unit.INSTANCE;
             }, composer);
         }
         AnimatedContentScope contentScope = (AnimatedContentScope) composer.remember(AnimatedContentScope::new);
@@ -52,7 +54,7 @@ public final class NavHostKt {
                     navController.state.getTransitionsInProgress().setValue(rest);
                 }
             }
-            return iq4.a;
+            return Unit.INSTANCE;
         }, composer);
         composer.endGroup(false);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -14,6 +15,6 @@ public final class ScanTask implements Function2 {
     @Override
     public Object invoke(Object scope, Object completion) {
         sheet.hide();
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Compose stand-in: the semantics actions a sheet sets (SemanticsActions keys, AccessibilityAction, its delegated property refs) and the R8 lambdas behind them. */
 final class SheetActionKeys {
     public static final SemanticsKey dismiss = new SemanticsKey();
@@ -49,7 +51,7 @@ final class StateCallback implements oc1 {
     @Override
     public Object a() {
         if ((Boolean) state.anchoredState.confirmChange.s(n14.PartiallyExpanded)) {
-            CoroutineUtils.launch(scope, null, (s, c) -> { ((m14) state).partialExpand(); return iq4.a; }, 3);
+            CoroutineUtils.launch(scope, null, (s, c) -> { ((m14) state).partialExpand(); return Unit.INSTANCE; }, 3);
         }
         return Boolean.TRUE;
     }

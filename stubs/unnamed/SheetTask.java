@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Compose stand-in: a sheet's coroutine lambdas (kind 6: expand). */
 public final class SheetTask implements kotlin.jvm.functions.Function2 {
     public final m14 sheet;
@@ -11,6 +13,6 @@ public final class SheetTask implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object scope, Object completion) {
         sheet.d.g.setValue(n14.Expanded);
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

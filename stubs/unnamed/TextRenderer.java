@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in: the text-slot layouts of RenderFunction (plain and outlined): the content in a node with its style; nothing is measured. */
@@ -10,7 +11,7 @@ public final class TextRenderer {
     public static void render(Object scope, ji4 style, long color, Function2 content, long outlineWidth, long extraSize, float alpha, on2 modifier, wc0 composer, int changed) {
         composer.provide(new ProvidedValue[]{TextKt.LocalTextStyle.provides(style)}, (c, i) -> {
             LayoutKt.layout((Composer) c, "Text", modifier, content);
-            return iq4.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** R8 lambda: material3 Snackbar's content row: text, then action and dismiss action in the action style. */
@@ -28,9 +29,9 @@ public final class WrapperContent implements cd1 {
         c.provide(new ProvidedValue[]{TextKt.LocalTextStyle.provides(actionTextStyle)}, (inner, i) -> {
             if (action != null) action.invoke(inner, 0);
             if (dismissAction != null) dismissAction.invoke(inner, 0);
-            return iq4.a;
+            return Unit.INSTANCE;
         });
         c.endGroup(true);
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

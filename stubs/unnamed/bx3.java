@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Compose stand-in: SemanticsPropertiesKt setters under their R8 names; b is contentDescription, e and f (unidentified) set what they are given. */
 public final class bx3 {
     private bx3() {
@@ -14,6 +16,6 @@ public final class bx3 {
     }
 
     public static void f(pw3 receiver) {
-        receiver.j("f", iq4.a);
+        receiver.j("f", Unit.INSTANCE);
     }
 }

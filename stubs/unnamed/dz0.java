@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged semantics blocks: kind 3 sets nothing (clearAndSetSemantics {}). */
 public final class dz0 implements rc1 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class dz0 implements rc1 {
 
     @Override
     public Object s(Object receiver) {
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

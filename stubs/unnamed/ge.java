@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged Function0 lambdas: kind 22 discards the plan and closes its dialog; kind 28 closes the diagnostics result. */
 public final class ge implements oc1 {
     public final int kind;
@@ -20,6 +22,6 @@ public final class ge implements oc1 {
         } else {
             state.setValue(null);
         }
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged composable lambdas; kind 7 is the label of a diagnostics entry's button (the entry's first). */
 public final class h20 implements kotlin.jvm.functions.Function3 {
     public final kotlin.Pair entry;
@@ -11,6 +13,6 @@ public final class h20 implements kotlin.jvm.functions.Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         TextKt.Text((String) entry.getFirst(), (Composer) composer);
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

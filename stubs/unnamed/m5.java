@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /** Compose stand-in: an R8-merged lambda class (R8 m5); kind 0 = AlignmentLines.recalculate's visit of a child: its lines, moved up to this owner. */
 public final class m5 implements rc1 {
     public final int kind;
@@ -20,6 +22,6 @@ public final class m5 implements rc1 {
             Map.Entry entry = (Map.Entry) e;
             PropertyOverrideTracker.applyValue$placeProperty(tracker, (AlignmentLine) entry.getKey(), (Integer) entry.getValue(), child.p());
         }
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

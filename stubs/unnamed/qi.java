@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in: R8-merged Function1 lambdas; kind 1 runs its action when the job it watches completes. */
 public final class qi implements rc1 {
     public final oc1 action;
@@ -11,6 +13,6 @@ public final class qi implements rc1 {
     @Override
     public Object s(Object cause) {
         action.a();
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

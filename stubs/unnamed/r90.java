@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +20,7 @@ public final class r90 implements Function2<Object, Object, Object> {
     public Object invoke(Object scrollScope, Object continuation) {
         if (kind != 8) throw new IllegalStateException("r90 kind " + kind);
         ((bc2) target).snapToItem(index, 0);
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 
     public r90(Object target, Continuation completion, int kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Compose stand-in: an R8-merged lambda class (R8 v63); kind 10 = the scrolling container's read of LocalOverscrollFactory and the effect it creates. */
 public final class v63 implements oc1 {
     public final int kind;
@@ -16,6 +18,6 @@ public final class v63 implements oc1 {
         OrientedLayoutNode node = (OrientedLayoutNode) target;
         kb factory = (kb) ly2.p(node, a13.a);
         node.alternateInput = factory != null ? factory.a() : null;
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

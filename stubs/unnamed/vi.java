@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in: material3 AlertDialog under its R8 name (c: text, confirm button, ...), over DialogKt. */
 public final class vi {
     private vi() {
@@ -7,6 +9,6 @@ public final class vi {
 
     public static void c(ComposableLambda text, Modifier modifier, ComposableLambda confirmButton, Object dismissButton, float tonalElevation,
             Object shape, Object properties, Composer composer, int changed, int defaults) {
-        DialogKt.AlertDialog(() -> iq4.a, confirmButton, null, null, text, composer);
+        DialogKt.AlertDialog(() -> Unit.INSTANCE, confirmButton, null, null, text, composer);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -16,6 +17,6 @@ public final class wm2 implements Function2 {
     @Override
     public Object invoke(Object scope, Object completion) {
         if (kind == 0) sheet.partialExpand(); else sheet.hide();
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

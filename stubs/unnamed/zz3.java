@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged coroutine lambdas: kind 0 shows a snackbar message; kind 4 is a text field's validation (compose; not rebuilt). */
 public final class zz3 implements kotlin.jvm.functions.Function2 {
     public final Object first;
@@ -22,6 +24,6 @@ public final class zz3 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object scope, Object completion) {
         if (kind != 0) throw new UnsupportedOperationException("compose stand-in: no text field validation");
         ((SnackbarHostState) first).showSnackbar((String) second);
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every branch reads value at call time, so each call applies the current state.
  */
@@ -24,7 +26,7 @@ public final class AnimatedDrawLambda implements rc1 {
                 layer.a(((Number) value.getValue()).floatValue());
                 // The argument shrinks as value grows: 0 gives 24, 0.5 gives 12, and 1 gives 0.
                 layer.o((1.0F - ((Number) value.getValue()).floatValue()) * 24.0F);
-                return iq4.a;
+                return Unit.INSTANCE;
             case 1:
                 DrawScope drawBehind = (DrawScope) p1;
                 long color = ((t80) value.getValue()).a;
@@ -32,14 +34,14 @@ public final class AnimatedDrawLambda implements rc1 {
                 if (!t80.c(color, t80.g)) {
                     DrawScope.E(drawBehind, color, 0L, 0L, 0.0F, 126);
                 }
-                return iq4.a;
+                return Unit.INSTANCE;
             case 2:
                 ((GraphicsLayerScope) p1).a(((Number) value.getValue()).floatValue());
-                return iq4.a;
+                return Unit.INSTANCE;
             default:
                 GraphicsLayerScope offsetLayer = (GraphicsLayerScope) p1;
                 offsetLayer.a(((Number) value.getValue()).floatValue());
-                return iq4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Reflection;
@@ -26,6 +27,6 @@ public final class BoundMethodRef extends CallableReference implements oc1 {
         } else {
             ((ScanViewModel) getBoundReceiver()).download();
         }
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged actions: kind 2 opens the gallery picker for an image. */
 public final class CallbackAction implements oc1 {
     public final ManagedActivityResultLauncher launcher;
@@ -13,6 +15,6 @@ public final class CallbackAction implements oc1 {
     @Override
     public Object a() {
         launcher.launch("image/*");
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** R8-merged card contents: kind 3 is the scan screen's banner: its text and an action handing the banner to the callback. */
@@ -19,8 +20,8 @@ public final class CallbackContent implements Function3 {
         TextKt.Text(banner.text, (Composer) composer);
         ButtonKt.textButton(() -> callback.s(banner), null, true, null, null, null, null, (s, c, i) -> {
             TextKt.Text(banner.action, (Composer) c);
-            return iq4.a;
+            return Unit.INSTANCE;
         }, (Composer) composer, 0, 0);
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

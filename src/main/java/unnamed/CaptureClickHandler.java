@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /** The capture button: without camera access it asks for it, else it takes the photo for the view model to scan. */
 public final class CaptureClickHandler implements oc1 {
     public final boolean showSheet;
@@ -35,6 +37,6 @@ public final class CaptureClickHandler implements oc1 {
             scanning.setValue(Boolean.TRUE);
             viewModel.capture(imageCapture, context);
         }
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

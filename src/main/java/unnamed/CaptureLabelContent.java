@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The care-label screen's capture button label, from its state (kind 0; the file's other ContentLambda). */
@@ -17,6 +18,6 @@ public final class CaptureLabelContent implements Function3 {
         Object state = uiState.getValue();
         TextKt.Text(state instanceof ScanStateLoading ? "Reading the label\u2026" : state instanceof ScanStateMessage ? "Take another photo" : "Take label photo",
                 (wc0) composer);
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -16,7 +17,7 @@ public final class CareLabelComposables {
     private static Function2 icon(String name) {
         return (c, i) -> {
             IconKt.Icon(name, null, (Composer) c);
-            return iq4.a;
+            return Unit.INSTANCE;
         };
     }
 }

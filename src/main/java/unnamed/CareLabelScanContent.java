@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.Unit;
+
 /**
  * Two composable bodies share this class and its fields, and caseIndex picks between them. Case 0
  * wraps a fresh copy of itself with caseIndex 1, so the captured fields reach the inner body
@@ -64,7 +66,7 @@ public final class CareLabelScanContent implements cd1 {
                 } else {
                     composer.Q();
                 }
-                return iq4.a;
+                return Unit.INSTANCE;
             default:
                 wc0 composer2 = (wc0) p1;
                 int changed2 = (Integer) p2;
@@ -338,7 +340,7 @@ public final class CareLabelScanContent implements cd1 {
                 } else {
                     composer2.Q();
                 }
-                return iq4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged chip slots of a scanned garment's row: kind 0 the care-label chip's text (Garment.notes), kind 1 the status chip's icon. */
 public final class ChipContent implements cd1 {
     public final int kind;
@@ -17,6 +19,6 @@ public final class ChipContent implements cd1 {
         } else {
             IconKt.icon((ImageVector) value, null, null, 0L, (Composer) composer, 0, 0);
         }
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

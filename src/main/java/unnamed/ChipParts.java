@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -7,11 +8,11 @@ import kotlin.jvm.functions.Function3;
 public final class ChipParts {
     public static final Function2 leadingIcon = (composer, changed) -> {
         IconKt.Icon("Care label", null, (wc0) composer);
-        return iq4.a;
+        return Unit.INSTANCE;
     };
     public static final Function3 helpLabel = (scope, composer, changed) -> {
         TextKt.Text("Why?", (wc0) composer);
-        return iq4.a;
+        return Unit.INSTANCE;
     };
 
     private ChipParts() {

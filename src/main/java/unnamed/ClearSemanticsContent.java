@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ClearSemanticsContent implements cd1 {
@@ -105,6 +106,6 @@ public final class ClearSemanticsContent implements cd1 {
          composer.Q();
       }
 
-      return iq4.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeInvoker implements cd1 {
     public final boolean enabled;
     public final cd1 content;
@@ -22,6 +24,6 @@ public final class ComposeInvoker implements cd1 {
 
         ActivityComposeKt.a(this.enabled, this.content, composer, flags);
 
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Keeps every argument of ly2.e so the same call can be repeated. flagsArg is ignored.
  */
@@ -38,6 +40,6 @@ public final class ComposeLambda2 implements cd1 {
         int updatedChanged = ComposeUtils.D(this.changed | 1);
         int updatedChanged1 = ComposeUtils.D(this.changed1);
         ButtonKt.e(this.action, this.modifier, this.amount, this.style, this.shape, this.firstColor, this.secondColor, this.settings, this.content, composer, updatedChanged, updatedChanged1);
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of one lp2.b call and replays it each time it is invoked, passing the
  * composer it is given then.
@@ -41,6 +43,6 @@ public final class ContentLambda implements cd1 {
         // value was captured.
         int changed = ComposeUtils.D(this.$$changed | 1);
         lp2.b(this.$composer, this.$content, this.$header, this.$footer, this.$overlay, this.$flags, this.$startTime, this.$endTime, this.$theme, this.$shape$delegate, composer, changed, this.$$default);
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -52,7 +53,7 @@ public final class DispatchLambda implements cd1 {
         int kind = this.kind;
         // Used as an identity sentinel in cases 15 and 21 to detect an empty remembered slot.
         EmptyMarker contentScale = EmptyMarker.EMPTY;
-        Object unit = iq4.a;
+        Object unit = Unit.INSTANCE;
         Object first = this.firstArg;
         Object second = this.secondArg;
         switch (kind) {

@@ -17,6 +17,7 @@ import java.util.Enumeration;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.reflect.KClass;
 
@@ -93,9 +94,9 @@ public final class DispatchingSupplier implements oc1 {
                         // The awaiter is resumed after the lock is released, so it never runs
                         // while holding recomposer.b.
                         if (awaiter != null) {
-                            ((Continuation) awaiter).resumeWith(iq4.a);
+                            ((Continuation) awaiter).resumeWith(Unit.INSTANCE);
                         }
-                        return iq4.a;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -184,7 +185,7 @@ public final class DispatchingSupplier implements oc1 {
                     {
                         qd2 owner = (ir3) this.value;
                         owner.g().a(new lj3(0, owner));
-                        return iq4.a;
+                        return Unit.INSTANCE;
                     }
                 case 9:
                     return ((bu3) this.value).f0;
@@ -198,7 +199,7 @@ public final class DispatchingSupplier implements oc1 {
                             converted = new jb(insets.a, insets.b, insets.c, insets.d);
                         }
                         node.s0 = converted;
-                        return iq4.a;
+                        return Unit.INSTANCE;
                     }
                 case 11:
                     {
@@ -206,7 +207,7 @@ public final class DispatchingSupplier implements oc1 {
                         ll4 source = target.W;
                         // X falls back to 0 when W is null.
                         target.X = source != null ? ((Number) source.l.getValue()).longValue() : 0L;
-                        return iq4.a;
+                        return Unit.INSTANCE;
                     }
                 case 12:
                     return this.value;
@@ -232,7 +233,7 @@ public final class DispatchingSupplier implements oc1 {
                 case 17:
                     {
                         ((Boolean) ((r34) this.value).e0.getValue()).booleanValue();
-                        return iq4.a;
+                        return Unit.INSTANCE;
                     }
                 case 18:
                     {
@@ -296,7 +297,7 @@ public final class DispatchingSupplier implements oc1 {
                                 }
                             }
                         } while (observer.c());
-                        return iq4.a;
+                        return Unit.INSTANCE;
                     }
                 case 19:
                     {
@@ -321,7 +322,7 @@ public final class DispatchingSupplier implements oc1 {
                         } else {
                             actionIntent.send();
                         }
-                        return iq4.a;
+                        return Unit.INSTANCE;
                     }
                 case 21:
                     {
@@ -342,7 +343,7 @@ public final class DispatchingSupplier implements oc1 {
                     {
                         rj4 target = (rj4) this.value;
                         target.E0.s(!target.D0);
-                        return iq4.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

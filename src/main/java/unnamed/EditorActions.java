@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The editor's Save: a new garment entered by hand, or the edited one (a model's garment becomes
  * EDITED; its id, type, label reading and thumbnail stay), handed to onSave.
@@ -36,6 +38,6 @@ public final class EditorActions implements oc1 {
                 : Garment.copy(garment, null, text, c, f, shade, careLabel,
                         garment.source == SourceType.MODEL ? SourceType.EDITED : garment.source, null, null, false, false, null, 0xEA01);
         onSave.s(saved);
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged semantics blocks: kind 0 marks the capture button disabled unless enabled. */
 public final class FlagProperties implements rc1 {
     public final boolean enabled;
@@ -13,6 +15,6 @@ public final class FlagProperties implements rc1 {
     @Override
     public Object s(Object receiver) {
         if (!enabled) ((SemanticsPropertyReceiver) receiver).disabled = true;
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.view.FocusFinder;
 import android.view.View;
 import android.view.ViewGroup;
 
+import kotlin.Unit;
+
 /**
  * Both behaviours of s() run against the same host; switchingField picks which one.
  */
@@ -34,13 +36,13 @@ public final class FocusLambda extends kotlin.jvm.internal.Lambda<Object> implem
                         scope.b = true;
                     }
                 }
-                return iq4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 d20 scope = (d20) obj;
                 View hostView = f30.h(this.host);
                 if (!hostView.hasFocus()) {
-                    return iq4.a;
+                    return Unit.INSTANCE;
                 }
                 v91 focusOwner = ((q9) ViewUtils.getOwner(this.host)).getFocusOwner();
                 View childView = mi2.N(this.host);
@@ -48,7 +50,7 @@ public final class FocusLambda extends kotlin.jvm.internal.Lambda<Object> implem
                 // directly.
                 if (!(hostView instanceof ViewGroup)) {
                     if (childView.requestFocus()) {
-                        return iq4.a;
+                        return Unit.INSTANCE;
                     }
                     Preconditions.reportFailure("host view did not take focus");
                 } else {
@@ -71,15 +73,15 @@ public final class FocusLambda extends kotlin.jvm.internal.Lambda<Object> implem
                     if (next != null && f30.f(hostView, next)) {
                         next.requestFocus(focusDirection, focusedRect);
                         scope.b = true;
-                        return iq4.a;
+                        return Unit.INSTANCE;
                     }
                     // Fallback when no usable candidate exists.
                     if (childView.requestFocus()) {
-                        return iq4.a;
+                        return Unit.INSTANCE;
                     }
                     Preconditions.reportFailure("host view did not take focus");
                 }
-                // Reached only after a failure report; every successful path returns iq4.a.
+                // Reached only after a failure report; every successful path returns Unit.INSTANCE.
                 return null;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -24,7 +25,7 @@ public final class ForwardingInvoker extends m4 implements cd1 {
                 // p2 may be any Number; only its int value is used.
                 int intValue = ((Number) p2).intValue();
                 ((BoundComposable) this.S).b(intValue, composer);
-                return iq4.a;
+                return Unit.INSTANCE;
             case 1:
 
                 FetchRequest stub = (FetchRequest) p1;
@@ -34,7 +35,7 @@ public final class ForwardingInvoker extends m4 implements cd1 {
                 provider.getClass();
                 // Variant 1 hands the flag change to provider.f as a task.
                 provider.f(new CategoryFlagTask(provider, stub, click, null));
-                return iq4.a;
+                return Unit.INSTANCE;
             case 2:
 
                 FetchRequest loader = (FetchRequest) p1;
@@ -45,7 +46,7 @@ public final class ForwardingInvoker extends m4 implements cd1 {
                 target.getClass();
                 // Variant 2 hands the category and wash pair to target.f as a task.
                 target.f(new CategoryWashTask(target, loader, wash, null));
-                return iq4.a;
+                return Unit.INSTANCE;
             default:
 
                 // The default variant takes field a of an ht4 in p1.
@@ -53,7 +54,7 @@ public final class ForwardingInvoker extends m4 implements cd1 {
                 Continuation continuation = (Continuation) p2;
                 bu3 navigator = (bu3) this.S;
                 bl3.L(navigator.t0.c(), null, new yt3(navigator, coord, null, 2), 3);
-                return iq4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8 lambda kind 10: the camera preview failed, so the care-label screen sets its flag and offers the gallery only. */
 public final class GalleryLambda implements oc1 {
     public final tq2 failed;
@@ -13,6 +15,6 @@ public final class GalleryLambda implements oc1 {
     @Override
     public Object a() {
         failed.setValue(Boolean.TRUE);
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

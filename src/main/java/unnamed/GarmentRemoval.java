@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -22,6 +23,6 @@ public final class GarmentRemoval implements Function2 {
             s = (GarmentsUiState) viewModel.uiState.getValue();
         } while (!viewModel.uiState.compareAndSet(s, GarmentsUiState.copy(s, null, null, garment, position, false, false,
                 "Removed " + garment.name, false, 0x66)));
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** The garment list (add by hand, details, edit, remove after confirming, Undo) and the garment editor. */
 public final class GarmentScreens {
     private GarmentScreens() {
@@ -23,10 +25,10 @@ public final class GarmentScreens {
             // garment's actions); "Why?" opens the details.
             new ScannedItemContent(garment, () -> {
                 selected.setValue(garment);
-                return iq4.a;
+                return Unit.INSTANCE;
             }, garment.lowConfidence(), () -> {
                 detail.setValue(garment);
-                return iq4.a;
+                return Unit.INSTANCE;
             }).render(ColumnScope.INSTANCE, composer, 0);
             composer.endGroup(false);
         }
@@ -36,7 +38,7 @@ public final class GarmentScreens {
             if (state.removed != null) {
                 ButtonKt.l(() -> {
                     viewModel.undoRemove();
-                    return iq4.a;
+                    return Unit.INSTANCE;
                 }, null, true, null, null, null, PlanScreen.label("Undo"), composer, 0, 0);
             }
             composer.endGroup(true);
@@ -45,7 +47,7 @@ public final class GarmentScreens {
         if (state.garments.stream().anyMatch(g -> ((Garment) g).lowConfidence())) {
             ButtonKt.l(() -> {
                 viewModel.markAllSure();
-                return iq4.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, new LabelledActionLambda(13), composer, 0, 0);
         }
         ButtonKt.Button(onPlan, null, !state.garments.isEmpty(), null, null, null, null, null, new LabelledActionLambda(5), composer, 0, 0);
@@ -63,19 +65,19 @@ public final class GarmentScreens {
                 ButtonKt.l(() -> {
                     selected.setValue(null);
                     dialog.setValue(new SelectedGarmentAction(chosen));
-                    return iq4.a;
+                    return Unit.INSTANCE;
                 }, null, true, null, null, null, new LabelledActionLambda(18), c1, 0, 0);
-                return iq4.a;
+                return Unit.INSTANCE;
             }, composer);
         }
         Garment shown = (Garment) detail.getValue();
         if (shown != null) {
             DialogKt.AlertDialog(PlanScreen.set(detail, null), null, (c, i) -> {
                 ButtonKt.l(PlanScreen.set(detail, null), null, true, null, null, null, new LabelledActionLambda(20), (Composer) c, 0, 0);
-                return iq4.a;
+                return Unit.INSTANCE;
             }, PlanScreen.text(shown.name), (c, i) -> {
                 details(shown, (Composer) c);
-                return iq4.a;
+                return Unit.INSTANCE;
             }, composer);
         }
         GarmentAction action = (GarmentAction) dialog.getValue();
@@ -89,10 +91,10 @@ public final class GarmentScreens {
         DialogKt.AlertDialog(PlanScreen.set(dialog, null), (c, i) -> {
             ButtonKt.Button(new StateTask(viewModel, action, dialog, 0), null, true, null, null, null, null, null,
                     new LabelledActionLambda(16), (Composer) c, 0, 0);
-            return iq4.a;
+            return Unit.INSTANCE;
         }, (c, i) -> {
             ButtonKt.l(PlanScreen.set(dialog, null), null, true, null, null, null, new LabelledActionLambda(17), (Composer) c, 0, 0);
-            return iq4.a;
+            return Unit.INSTANCE;
         }, PlanScreen.text("Remove " + ((SelectedGarmentAction) action).garment.name + "?"), null, composer);
     }
 
@@ -117,10 +119,10 @@ public final class GarmentScreens {
         MutableState dialog = (MutableState) composer.remember(() -> new MutableState<>(null));
         editor(garment, saved -> {
             if (viewModel.save((Garment) saved)) onDone.a();
-            return iq4.a;
+            return Unit.INSTANCE;
         }, garment == null ? null : onReadLabel, garment == null ? null : () -> {
             dialog.setValue(new SelectedGarmentAction(garment));
-            return iq4.a;
+            return Unit.INSTANCE;
         }, composer);
         GarmentAction action = (GarmentAction) dialog.getValue();
         if (action != null) {

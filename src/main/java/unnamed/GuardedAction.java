@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GuardedAction implements oc1 {
     public final boolean paused;
     public final boolean muted;
@@ -13,10 +15,10 @@ public final class GuardedAction implements oc1 {
 
     @Override
     public Object a() {
-        // The delegate runs only when neither flag is set. The result is always iq4.a.
+        // The delegate runs only when neither flag is set. The result is always Unit.INSTANCE.
         if (!this.paused && !this.muted) {
             this.delegate.a();
         }
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

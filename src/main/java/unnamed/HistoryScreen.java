@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.kalc.laundrylens.data.PlanEntity;
 
 /** The history: the saved plans with their counts, newest first; open, copy, delete after confirming, clear all. */
@@ -57,10 +59,10 @@ public final class HistoryScreen {
                 shown.setValue(closed);
                 return action.a();
             }, null, true, null, null, null, null, null, new PlanActionContent(confirmLabel), (Composer) c, 0, 0);
-            return iq4.a;
+            return Unit.INSTANCE;
         }, (c, i) -> {
             ButtonKt.l(PlanScreen.set(shown, closed), null, true, null, null, null, new PlanActionContent(dismissLabel), (Composer) c, 0, 0);
-            return iq4.a;
+            return Unit.INSTANCE;
         }, PlanScreen.text(text), null, composer);
     }
 }

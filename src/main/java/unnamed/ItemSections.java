@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The editor's quick picks: a chip per garment type that fills in its category and usual fabric, and the name while it is empty. */
@@ -28,12 +29,12 @@ public final class ItemSections implements Function3 {
                 if (((String) name.getValue()).trim().isEmpty()) name.setValue(style.label);
                 category.setValue(style.category);
                 fabric.setValue(style.fabricFamily.material);
-                return iq4.a;
+                return Unit.INSTANCE;
             }, (c, i) -> {
                 TextKt.Text(style.label, (Composer) c);
-                return iq4.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, null, null, (Composer) composer, 0, 0);
         }
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElementKt;
 
@@ -40,15 +41,15 @@ public final class LabelFunction implements rc1 {
                 JsonObjectBuilder noTumble = new fw1();
                 JsonBuilders.putString(noTumble, "type", "boolean");
                 properties.put(noTumble.build(), "no_tumble");
-                return iq4.a;
+                return Unit.INSTANCE;
             }
             case 19:
                 for (String name : new String[]{"fibre", "max_temp_c", "handwash", "no_tumble"}) {
                     JsonBuilders.add((bv1) obj, name);
                 }
-                return iq4.a;
+                return Unit.INSTANCE;
             case 20:
-                return iq4.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("LabelFunction kind " + kind);
         }

@@ -18,6 +18,7 @@ import java.util.WeakHashMap;
 
 import org.kalc.laundrylens.LaundryLensApp;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.ReflectionFactory;
 
@@ -298,9 +299,9 @@ public abstract class LaundryScreensKt {
         $composer.f0(resumeValue);
       }
       rc1 resumePermission = (rc1) resumeValue;
-      // The key iq4.a is a constant, so this effect is set up once and not restarted on
+      // The key Unit.INSTANCE is a constant, so this effect is set up once and not restarted on
       // recomposition.
-      ComposeUtils.K(iq4.a, null, resumePermission, $composer, 6);
+      ComposeUtils.K(Unit.INSTANCE, null, resumePermission, $composer, 6);
       ModelUiState status = (ModelUiState) uiState.getValue();
       // Start the engine once the model is downloaded and the engine is still idle.
       Boolean shouldLoad = status.download instanceof DownloadComplete && status.engine instanceof EngineIdle;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** R8-merged one-argument lambdas; kind 3 fills a JSON array with the captured enum codes. */
 public final class ListStep implements rc1 {
     public final int kind;
@@ -19,7 +21,7 @@ public final class ListStep implements rc1 {
                 for (Object value : values) {
                     JsonBuilders.add((bv1) obj, (String) value);
                 }
-                return iq4.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ListStep kind " + kind);
         }

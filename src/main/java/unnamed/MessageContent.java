@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged composable lambdas: the Close button under the plan screen's "no longer exists" (kind 0) and "couldn't load" (kind 1) messages. */
 public final class MessageContent implements cd1 {
     public final oc1 close;
@@ -13,6 +15,6 @@ public final class MessageContent implements cd1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ButtonKt.l(close, null, true, null, null, null, new LabelledActionLambda(20), (Composer) composer, 0, 0);
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

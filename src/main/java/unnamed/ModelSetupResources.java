@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The scan screen's fixed icons (R8 o12.k, o12.n); its button labels are the first commit's PlanActionContent cases. */
@@ -10,7 +11,7 @@ public final class ModelSetupResources {
     private static ComposableLambda icon(int key, String description) {
         return new ComposableLambda(key, (Function2) (c, i) -> {
             IconKt.Icon(description, null, (Composer) c);
-            return iq4.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8 lambda kind 16: the care-label capture button's semantics block, which sets nothing. */
 public final class NoopSelector implements rc1 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class NoopSelector implements rc1 {
 
     @Override
     public Object s(Object receiver) {
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adds delta to offset per axis on each run; e.g. offset (10, 5) plus delta (3, -2) places at (13,
  * 3). The y sum is masked, so it never carries into x.
@@ -29,6 +31,6 @@ public final class OffsetAdder extends kotlin.jvm.internal.Lambda<Object> implem
         // Adds the packed x (high 32 bits) and y (low 32 bits) halves and packs them again
         placeable.placeWithLayer(jp1.c(((long) (((int) (base >> 32)) + ((int) (shift >> 32))) << 32)
                 | ((((int) (base & 4294967295L)) + ((int) (shift & 4294967295L))) & 4294967295L), placeable.alignment), 0.0f, this.callback);
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParamsInvoker implements cd1 {
     public final TextFieldDefaults content;
     public final boolean enabled;
@@ -38,6 +40,6 @@ public final class ParamsInvoker implements cd1 {
         // passed on unchanged.
         int flags = ComposeUtils.D(this.changedFlags | 1);
         this.content.a(this.enabled, this.active, this.colors, this.modifier, this.shape, this.typography, this.elevation, this.borderWidth, composer, flags, this.changedFlags2);
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /** R8-merged composable lambdas: kind 7 is the camera panel's button asking for the camera permission. */
 public final class PermissionContent implements cd1 {
     public final Context context;
@@ -20,8 +22,8 @@ public final class PermissionContent implements cd1 {
     public Object invoke(Object composer, Object changed) {
         ButtonKt.filledButton(() -> {
             LaundryScreensKt.requestCameraPermission(context, launcher, asked);
-            return iq4.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, null, new PlanActionContent(8), (Composer) composer, 0, 0);
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

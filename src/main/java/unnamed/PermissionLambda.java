@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged launcher clicks of the care-label screen: kind 1 asks for the camera, kind 0 opens the gallery for a label photo. */
 public final class PermissionLambda implements oc1 {
     public final pi2 launcher;
@@ -13,6 +15,6 @@ public final class PermissionLambda implements oc1 {
     @Override
     public Object a() {
         launcher.U(kind == 1 ? "android.permission.CAMERA" : "image/*");
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Supplies the content for one of the plan action labels, picked by index. Every branch is a
  * separate entry, even where two indices show the same text.
@@ -18,7 +20,7 @@ public final class PlanActionContent implements dd1 {
         // branch.
         int variant = this.index;
         EmptyModifier baseModifier = EmptyModifier.b;
-        Object result = iq4.a;
+        Object result = Unit.INSTANCE;
         Composer composerImpl = (Composer) composer;
         // N gets bit 0 of the flags, plus whether the bits under mask 0x11 differ from 16. With
         // flags 16 (0x10) the first is 0 and the second is false, so the group is skipped through
@@ -32,7 +34,7 @@ public final class PlanActionContent implements dd1 {
                 } else {
                     TextKt.b("Add an item", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
-                // Every branch returns the same iq4.a value, whether it composed or skipped.
+                // Every branch returns the same Unit.INSTANCE value, whether it composed or skipped.
                 // Callers cannot tell which path ran.
                 return result;
             // This case emits three calls in order: IconKt.a with a modifier from c.j(…, 18), then

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -36,7 +37,7 @@ public final class PlanScreen {
             composer.startReplaceGroup(round.id);
             SurfaceKt.Card(null, null, null, null, (scope, c, i) -> {
                 round((Composer) c, round, unit, items, onToggleDone, onEditOpen, onSetCycle, onRemove);
-                return iq4.a;
+                return Unit.INSTANCE;
             }, composer, 0);
             composer.endGroup(false);
         }
@@ -73,22 +74,22 @@ public final class PlanScreen {
         }
         ButtonKt.a(round.done, done -> onToggleDone.invoke(round, done), SemanticsModifierKt.semantics(EmptyModifier.INSTANCE, false, r -> {
             ((SemanticsPropertyReceiver) r).contentDescription = "Round " + round.id + " done";
-            return iq4.a;
+            return Unit.INSTANCE;
         }), true, null, composer, 0, 0);
         MutableState expanded = (MutableState) composer.remember(() -> new MutableState<>(Boolean.FALSE));
         ButtonKt.l(() -> {
             expanded.setValue(Boolean.TRUE);
-            return iq4.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, (scope, c, i) -> {
             TextKt.Text("Change cycle of round " + round.id, (Composer) c);
-            return iq4.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         if ((Boolean) expanded.getValue()) {
             rc1 onSelect = cycle -> onSetCycle.invoke(round, cycle);
             for (WashCategory cycle : WashCategory.values()) {
                 ButtonKt.l(new StateTask(onSelect, cycle, expanded, 11), null, true, null, null, null, (scope, c, i) -> {
                     TextKt.Text(cycle.label, (Composer) c);
-                    return iq4.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 0);
             }
         }
@@ -118,27 +119,27 @@ public final class PlanScreen {
         ScaffoldKt.Scaffold(null, (c, i) -> {
             ScaffoldKt.TopAppBar((c1, i1) -> {
                 TextKt.Text("Wash plan", (Composer) c1);
-                return iq4.a;
+                return Unit.INSTANCE;
             }, null, (Composer) c);
-            return iq4.a;
+            return Unit.INSTANCE;
         }, null, (c, i) -> {
             ScaffoldKt.SnackbarHost(snackbar, (Composer) c);
-            return iq4.a;
+            return Unit.INSTANCE;
         }, null, 0, 0L, 0L, null, new ItemEditorContent(false, unit, viewModel, scope, clipboard, state, onClose, detail,
                 removing, discarding, snackbar, adding), composer, 0, 0);
         Garment shown = (Garment) detail.getValue();
         if (shown != null) {
             DialogKt.AlertDialog(set(detail, null), null, (c, i) -> {
                 ButtonKt.l(set(detail, null), null, true, null, null, null, new LabelledActionLambda(20), (Composer) c, 0, 0);
-                return iq4.a;
+                return Unit.INSTANCE;
             }, text(shown.name), (c, i) -> {
                 GarmentScreens.details(shown, (Composer) c);
                 ButtonKt.l(() -> {
                     detail.setValue(null);
                     removing.setValue(shown);
-                    return iq4.a;
+                    return Unit.INSTANCE;
                 }, null, true, null, null, null, new LabelledActionLambda(18), (Composer) c, 0, 0);
-                return iq4.a;
+                return Unit.INSTANCE;
             }, composer);
         }
         Garment removed = (Garment) removing.getValue();
@@ -146,17 +147,17 @@ public final class PlanScreen {
             DialogKt.AlertDialog(set(removing, null), (c, i) -> {
                 ButtonKt.Button(new StateTask(viewModel, removed, removing, 12), null, true, null, null, null, null, null,
                         new LabelledActionLambda(16), (Composer) c, 0, 0);
-                return iq4.a;
+                return Unit.INSTANCE;
             }, (c, i) -> {
                 ButtonKt.l(set(removing, null), null, true, null, null, null, new LabelledActionLambda(17), (Composer) c, 0, 0);
-                return iq4.a;
+                return Unit.INSTANCE;
             }, text("Take " + removed.name + " out of this plan?"), null, composer);
         }
         if ((Boolean) discarding.getValue()) {
             DialogKt.AlertDialog(set(discarding, Boolean.FALSE), new DispatchLambda(15, viewModel, discarding), (c, i) -> {
                 ButtonKt.l(set(discarding, Boolean.FALSE), null, true, null, null, null, new LabelledActionLambda(29),
                         (Composer) c, 0, 0);
-                return iq4.a;
+                return Unit.INSTANCE;
             }, text("Discard this plan?"), null, composer);
         }
         if ((Boolean) adding.getValue()) {
@@ -165,7 +166,7 @@ public final class PlanScreen {
                     adding.setValue(Boolean.FALSE);
                     return viewModel.addGarment((Garment) garment);
                 }, null, null, (Composer) c);
-                return iq4.a;
+                return Unit.INSTANCE;
             }, composer);
         }
         PlanPrompt prompt = (PlanPrompt) viewModel.prompt.getValue();
@@ -181,7 +182,7 @@ public final class PlanScreen {
     static kotlin.jvm.functions.Function3 label(String text) {
         return (scope, c, i) -> {
             TextKt.Text(text, (Composer) c);
-            return iq4.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -189,14 +190,14 @@ public final class PlanScreen {
     static oc1 set(MutableState state, Object value) {
         return () -> {
             state.setValue(value);
-            return iq4.a;
+            return Unit.INSTANCE;
         };
     }
 
     static Function2 text(String text) {
         return (c, i) -> {
             TextKt.Text(text, (Composer) c);
-            return iq4.a;
+            return Unit.INSTANCE;
         };
     }
 }

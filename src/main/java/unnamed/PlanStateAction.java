@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -36,7 +37,7 @@ public final class PlanStateAction implements oc1 {
 
     @Override
     public final Object a() {
-        Object unit = iq4.a;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Float f = (Float) this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 fills in the top-level properties; any other variant builds one item schema whose
  * shape depends on kind.
@@ -16,7 +18,7 @@ public final class SchemaBuilder implements rc1 {
     @Override
     public final Object s(Object obj) {
         int variant = this.variant;
-        Object unit = iq4.a;
+        Object unit = Unit.INSTANCE;
         PromptStyle kind = this.kind;
         fw1 jsonObjectBuilder = (fw1) obj;
         // Variant 0 adds a laundry_visible boolean and an items array capped at 8 entries. Each

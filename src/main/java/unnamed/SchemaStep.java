@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonElementKt;
@@ -34,7 +35,7 @@ public final class SchemaStep implements rc1 {
             case 0: {
                 pw3 receiver = (pw3) obj;
                 SemanticsKey key = SemanticsDefaults.key;
-                return iq4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context context = (Context) obj;
@@ -46,7 +47,7 @@ public final class SchemaStep implements rc1 {
                 ev1 config = (ev1) obj;
                 config.a = true;
                 config.b = true;
-                return iq4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 bv1 required = (bv1) obj;
@@ -54,7 +55,7 @@ public final class SchemaStep implements rc1 {
                 // schema requires a property it never declares.
                 sj2.g(required, "laundry_visible");
                 sj2.g(required, "items");
-                return iq4.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 GarmentStyle style = (GarmentStyle) obj;
@@ -85,7 +86,7 @@ public final class SchemaStep implements rc1 {
                 }
                 LaundryAiParser.addEnumProperty(properties, "fabric", fabricCodes);
                 LaundryAiParser.addEnumProperty(properties, "tone", LaundryAiParser.toneLabels);
-                return iq4.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 bv1 required = (bv1) obj;
@@ -95,7 +96,7 @@ public final class SchemaStep implements rc1 {
                 while (iteratorForArray.hasNext()) {
                     sj2.g(required, (String) iteratorForArray.next());
                 }
-                return iq4.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 bv1 items = (bv1) obj;
@@ -129,7 +130,7 @@ public final class SchemaStep implements rc1 {
                 PromptStyle toneParser = LaundryAiParser.defaultMode;
                 LaundryAiParser.addStringEnum(toneSchema, LaundryAiParser.toneLabels);
                 elements.add(toneSchema.a());
-                return iq4.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 fw1 properties = (fw1) obj;
@@ -164,7 +165,7 @@ public final class SchemaStep implements rc1 {
                 sj2.A(confidenceSchema, "minimum", 0);
                 sj2.A(confidenceSchema, "maximum", 1);
                 properties.b(confidenceSchema.a(), "confidence");
-                return iq4.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 bv1 required = (bv1) obj;
@@ -173,7 +174,7 @@ public final class SchemaStep implements rc1 {
                 while (iteratorForArray2.hasNext()) {
                     sj2.g(required, (String) iteratorForArray2.next());
                 }
-                return iq4.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Garment it2 = (Garment) obj;
@@ -196,22 +197,22 @@ public final class SchemaStep implements rc1 {
                 // 0x0000006400000032L yields 100.
                 enter.d(bl3.b, (int) (enter.a().P() >> 32));
                 enter.d(bl3.a, 0.0F);
-                return iq4.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 wh4 node = (wh4) obj;
                 int flags = qp.a;
-                return iq4.a;
+                return Unit.INSTANCE;
             }
             case 17:
                 // Unboxes and reboxes the value; a null argument throws NullPointerException.
                 return Long.valueOf(((Long) obj).longValue());
             case 18:
                 ((p72) obj).a();
-                return iq4.a;
+                return Unit.INSTANCE;
             case 19: {
                 y43 value = (y43) obj;
-                return iq4.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 d43 scope = (d43) obj;
@@ -228,11 +229,11 @@ public final class SchemaStep implements rc1 {
             }
             case 21:
                 bx3.e((pw3) obj, 0);
-                return iq4.a;
+                return Unit.INSTANCE;
             case 22: {
                 pw3 cameraViewfinder = (pw3) obj;
                 bx3.b(cameraViewfinder, "Camera preview");
-                return iq4.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Garment it5 = (Garment) obj;
@@ -248,10 +249,10 @@ public final class SchemaStep implements rc1 {
             }
             case 25:
                 bx3.e((pw3) obj, 0);
-                return iq4.a;
+                return Unit.INSTANCE;
             case 26:
                 bx3.e((pw3) obj, 1);
-                return iq4.a;
+                return Unit.INSTANCE;
             case 27: {
                 gh0 element = (gh0) obj;
                 // Returns null for any element that is not a kh0.
@@ -260,7 +261,7 @@ public final class SchemaStep implements rc1 {
             case 28: {
                 pw3 receiver = (pw3) obj;
                 bx3.f(receiver);
-                return iq4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 c93 entry = (c93) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -35,14 +36,14 @@ public final class ScrollSizeAdapter implements mb2 {
         bc2 state = this.delegate;
         r90 block = new r90(state, index, null, 8);
         Object result = state.d(ar2.Default, block, continuation);
-        // A suspended marker is passed through unchanged; any other result becomes iq4.a.
+        // A suspended marker is passed through unchanged; any other result becomes Unit.INSTANCE.
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            result = iq4.a;
+            result = Unit.INSTANCE;
         }
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 
     @Override

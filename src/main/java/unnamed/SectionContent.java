@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The editor's pickers, a chip per value (the chosen one ticked): kind 2 colour group, 3 category, 4 fabric. */
@@ -20,13 +21,13 @@ public final class SectionContent implements Function3 {
             String shown = value == state.getValue() ? "\u2713 " + label : label;
             ButtonKt.SuggestionChip(() -> {
                 state.setValue(value);
-                return iq4.a;
+                return Unit.INSTANCE;
             }, (c, i) -> {
                 TextKt.Text(shown, (Composer) c);
-                return iq4.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, null, null, (Composer) composer, 0, 0);
         }
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 
     /** "White", "Underwear & socks", "Cotton". */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SegmentCopier implements rc1 {
     public final MeasuredNode head;
     public final int headLength;
@@ -38,6 +40,6 @@ public final class SegmentCopier implements rc1 {
         if (tailNode != null) {
             y43.place(placer, tailNode, this.tailOffset, this.tailLength);
         }
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets the sheet's accessibility actions, each labelled with one of the strings passed to the
  * constructor.
@@ -48,6 +50,6 @@ public final class SemanticsApplier implements OneArgFunction {
             }
         }
 
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8 semantics block of the editor's hand-wash switch (kind 13): it is read as "Hand wash". */
 public final class SemanticsLambda implements rc1 {
     public final int kind;
@@ -11,6 +13,6 @@ public final class SemanticsLambda implements rc1 {
     @Override
     public Object s(Object receiver) {
         ((SemanticsPropertyReceiver) receiver).contentDescription = "Hand wash";
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

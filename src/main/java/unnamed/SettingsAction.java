@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.Unit;
+
 /**
  * One function-reference class for several call sites; caseId chooses the body, and each case
  * casts T and the argument to its own types, so a mismatched caseId fails with ClassCastException.
@@ -25,7 +27,7 @@ public final class SettingsAction extends xd1 implements rc1
     public final Object s(Object lock) {
         boolean bool;
         boolean handled = false;
-        Object localUnit = iq4.a;
+        Object localUnit = Unit.INSTANCE;
         switch (caseId)
         {
             case 0:

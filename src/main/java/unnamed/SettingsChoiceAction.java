@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The Settings screen's segmented buttons: 0 °C, 1 °F, 2 detailed scan, 3 quick scan. */
 public final class SettingsChoiceAction implements oc1 {
     public final DiagnosticsViewModel viewModel;
@@ -17,6 +19,6 @@ public final class SettingsChoiceAction implements oc1 {
         } else {
             viewModel.setSegmentedChoice(kind == 2);
         }
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

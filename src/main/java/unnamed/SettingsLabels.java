@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -11,14 +12,14 @@ public final class SettingsLabels {
     private static ComposableLambda text(int key, String text) {
         return new ComposableLambda(key, (Function2) (c, i) -> {
             TextKt.Text(text, (Composer) c);
-            return iq4.a;
+            return Unit.INSTANCE;
         });
     }
 
     private static ComposableLambda label(int key, String text) {
         return new ComposableLambda(key, (Function3) (scope, c, i) -> {
             TextKt.Text(text, (Composer) c);
-            return iq4.a;
+            return Unit.INSTANCE;
         });
     }
 

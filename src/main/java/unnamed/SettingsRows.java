@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The Settings screen's rows: a section header, a switch with its description, a value picked from a menu. */
@@ -31,11 +32,11 @@ public final class SettingsRows {
         MutableState expanded = (MutableState) composer.remember(() -> ComposeUtils.mutableStateOf(false));
         LayoutKt.layout(composer, "Row", ClickableElement.clickable(PaddingKt.l(EmptyModifier.INSTANCE, 16f, 8f, 0), true, () -> {
             expanded.setValue(!(Boolean) expanded.getValue());
-            return iq4.a;
+            return Unit.INSTANCE;
         }), (c, i) -> {
             TextKt.Text(title, (Composer) c);
             TextKt.Text(valueText, (Composer) c);
-            return iq4.a;
+            return Unit.INSTANCE;
         });
         if ((Boolean) expanded.getValue()) {
             for (Object item : options) {
@@ -43,10 +44,10 @@ public final class SettingsRows {
                 ButtonKt.textButton(() -> {
                     expanded.setValue(false);
                     onPick.s(option.getFirst());
-                    return iq4.a;
+                    return Unit.INSTANCE;
                 }, null, true, null, null, null, null, (Function3) (scope, c, i) -> {
                     TextKt.Text((String) option.getSecond(), (Composer) c);
-                    return iq4.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 0);
             }
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
@@ -27,7 +28,7 @@ public final class SettingsScreen {
         MutableState speed = ComposeUtils.collectAsState(viewModel.speed, composer);
         ScaffoldKt.TopAppBar((c, i) -> {
             TextKt.Text("Settings", (Composer) c);
-            return iq4.a;
+            return Unit.INSTANCE;
         }, null, composer);
         for (int index = 0; index < 3; index++) {
             LayoutKt.layout(composer, "Column", null, (Function2) new Section(new WasherSettingsContent(viewModel, state, index)));
@@ -39,7 +40,7 @@ public final class SettingsScreen {
             LayoutKt.layout(composer, "Column", null, (c, i) -> {
                 SettingsRows.sectionHeader(title, (Composer) c, 6);
                 SegmentedButtonKt.SingleChoiceSegmentedButtonRow(null, buttons, (Composer) c);
-                return iq4.a;
+                return Unit.INSTANCE;
             });
         }
         LayoutKt.layout(composer, "Column", null, (c, i) -> {
@@ -50,7 +51,7 @@ public final class SettingsScreen {
                 // The last scan's rows (when, backend, phases, error code...) in the diagnostics table.
                 new DispatchLambda(20, new ps3(ScanTiming.detailRows(shown.summary.lastTiming)), new MutableState<>(null)).invoke(c, 0);
             }
-            return iq4.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The washer-defaults card's supporting text (kind 1): what new plans start from. */
@@ -19,6 +20,6 @@ public final class SettingsViewModelContent implements Function2 {
         WasherDefaults defaults = ((FetchResponse) state.getValue()).washerDefaults;
         TextKt.Text("New plans spin at most " + defaults.maxSpin + " rpm and wash colours at " + defaults.colourTemp
                 + " \u00b0C; a care label can still ask for less.", (Composer) composer);
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged no-argument lambdas: kind 3 is the click of a disabled chip, which does nothing. */
 public final class SimpleLambda implements ClickAction {
     public final int kind;
@@ -10,6 +12,6 @@ public final class SimpleLambda implements ClickAction {
 
     @Override
     public Object a() {
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A Smart Mode text field's change: shows the new text and saves it; kind 0 the server URL, 1 the model, 2 the secret. */
 public final class SmartFieldChange implements rc1 {
     public final DiagnosticsViewModel viewModel;
@@ -23,6 +25,6 @@ public final class SmartFieldChange implements rc1 {
         } else {
             viewModel.setSmartSecret(text);
         }
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

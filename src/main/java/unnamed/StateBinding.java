@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged Function0 lambdas that set a flag: the plan screen's dialogs, kind 21 "Discard this plan?", 22 "Add item" (StateAction: 25). */
 public class StateBinding implements oc1 {
     public final MutableState state;
@@ -13,6 +15,6 @@ public class StateBinding implements oc1 {
     @Override
     public Object a() {
         state.setValue(Boolean.TRUE);
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** R8-merged button labels: kind 7 is the capture button's, which reads the scanning flag. */
@@ -15,6 +16,6 @@ public final class StateContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         TextKt.Text((Boolean) scanning.getValue() ? "Scanning\u2026" : "Take photo", (Composer) composer);
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

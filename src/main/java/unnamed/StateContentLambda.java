@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** R8 lambda kind 5: the care-label screen's message (a failed read, or what the label said). */
@@ -15,6 +16,6 @@ public final class StateContentLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         TextKt.Text(((ScanStateMessage) uiState.getValue()).text, (wc0) composer);
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The test button's label (kind 2): what the connection test is doing. */
 public final class StateDrivenContent implements dd1 {
     public final MutableState status;
@@ -13,6 +15,6 @@ public final class StateDrivenContent implements dd1 {
     @Override
     public Object h(Object scope, Object composer, Object changed) {
         TextKt.Text(status.getValue() instanceof SmartTestRunning ? "Testing\u2026" : "Test connection", (Composer) composer);
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

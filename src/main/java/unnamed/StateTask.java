@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -65,7 +66,7 @@ public final class StateTask implements oc1 {
 
     @Override
     public final Object a() {
-        Object unit = iq4.a;
+        Object unit = Unit.INSTANCE;
         Object obj = this.first;
         Object obj2 = this.second;
         Object obj3 = this.third;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The secret field's trailing icon (kind 13): shows or hides the typed secret. */
@@ -17,11 +18,11 @@ public final class StateToggleContent implements Function2 {
         boolean visible = (Boolean) shown.getValue();
         ButtonKt.IconButton(() -> {
             shown.setValue(!visible);
-            return iq4.a;
+            return Unit.INSTANCE;
         }, null, true, (Function2) (c, i) -> {
             IconKt.Icon(visible ? "Hide key" : "Show key", null, (Composer) c);
-            return iq4.a;
+            return Unit.INSTANCE;
         }, (Composer) composer);
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdater implements oc1 {
    public final String $key;
    public final StateSaver $model;
@@ -56,6 +58,6 @@ public final class StateUpdater implements oc1 {
          this.this$0.register();
       }
 
-      return iq4.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.kalc.laundrylens.data.RoundEntity;
 
 /**
@@ -54,7 +56,7 @@ public final class StepAction implements rc1 {
 
                     controller.j(node, action);
 
-                    return iq4.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 2: {
@@ -159,7 +161,7 @@ public final class StepAction implements rc1 {
                         statement.close();
                     }
 
-                    return iq4.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 4: {
@@ -258,7 +260,7 @@ public final class StepAction implements rc1 {
                         statement.close();
                     }
 
-                    return iq4.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 6: {
@@ -276,7 +278,7 @@ public final class StepAction implements rc1 {
                         statement.close();
                     }
 
-                    return iq4.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 7: {
@@ -321,7 +323,7 @@ public final class StepAction implements rc1 {
                         as2.h(receiver, argument, lineW, drawYPosY);
                     }
 
-                    return iq4.a;
+                    return Unit.INSTANCE;
                 }
 
                 default: {
@@ -356,7 +358,7 @@ public final class StepAction implements rc1 {
                         receiver.k(argument, 30.0F, 120.0F, vposA, vposB, cornerRadiusRX);
                     }
 
-                    return iq4.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

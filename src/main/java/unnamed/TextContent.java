@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -23,12 +24,12 @@ public final class TextContent implements Function3, Function2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         TextKt.Text(text == null ? "Read the care label" : "Read the label again", (Composer) composer);
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         TextKt.Text(text, (Composer) composer);
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

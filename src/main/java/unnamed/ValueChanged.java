@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged Function1 lambdas that write a state: kind 3 turns the hand-wash switch into a care value, the others store what they are given. */
 public final class ValueChanged implements rc1 {
     public final MutableState state;
@@ -13,6 +15,6 @@ public final class ValueChanged implements rc1 {
     @Override
     public Object s(Object value) {
         state.setValue(kind == 3 ? ((Boolean) value ? CareLabel.HANDWASH : CareLabel.NORMAL) : value);
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

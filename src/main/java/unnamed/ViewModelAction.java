@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged scan-screen actions: kind 0 retries the GPU, kind 1 closes the download prompt. */
 public final class ViewModelAction implements oc1 {
     public final ScanViewModel viewModel;
@@ -17,6 +19,6 @@ public final class ViewModelAction implements oc1 {
         } else {
             viewModel.cancelDownload();
         }
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

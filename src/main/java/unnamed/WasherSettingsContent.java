@@ -34,7 +34,7 @@ public final class WasherSettingsContent implements dd1
         EmptyModifier modifier = EmptyModifier.b;
         DiagnosticsViewModel viewModel = this.viewModel;
         int value2 = 4;
-        Unit unit = iq4.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = EmptyMarker.a;
         State state = this.state;
         boolean defaultFlag = false;

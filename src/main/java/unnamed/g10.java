@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * R8-merged composable lambdas of the scan screen. The two-action kind: the failed-download
@@ -32,7 +33,7 @@ public final class g10 implements cd1 {
             TextKt.Text((String) first, composer);
             ButtonKt.textButton((oc1) action.getSecond(), null, true, null, null, null, null, (scope, c, i) -> {
                 TextKt.Text((String) action.getFirst(), (Composer) c);
-                return iq4.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
         } else {
             LayoutKt.open(composer, "Row", null);
@@ -40,6 +41,6 @@ public final class g10 implements cd1 {
             ButtonKt.textButton((oc1) second, null, true, null, null, null, null, new PlanActionContent(11), composer, 0, 0);
             composer.endGroup(true);
         }
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged restart lambdas of LaundryScreensKt.ModelStatusCard (kinds 0 and 1). */
 public final class js3 implements cd1 {
     public final ModelUiState status;
@@ -21,6 +23,6 @@ public final class js3 implements cd1 {
     @Override
     public Object invoke(Object composer, Object flags) {
         LaundryScreensKt.ModelStatusCard(status, onGetModel, onManual, onRetryGpu, (Composer) composer, ComposeUtils.updateChangedFlags(changed | 1));
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

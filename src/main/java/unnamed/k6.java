@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged composable lambdas: kind 3 is the scan screen's snackbar host. */
 public final class k6 implements cd1 {
     public final SnackbarHostState state;
@@ -13,6 +15,6 @@ public final class k6 implements cd1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ScaffoldKt.SnackbarHost(state, (Composer) composer);
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

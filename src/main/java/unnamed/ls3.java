@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 /** R8-merged activity results: kind 0 scans the photo picked from the gallery (none picked: nothing). */
 public final class ls3 implements rc1 {
     public final int kind;
@@ -18,6 +20,6 @@ public final class ls3 implements rc1 {
     @Override
     public Object s(Object uri) {
         if (uri != null) viewModel.scanPhoto(context, (Uri) uri);
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ot extends xd1 implements rc1 {
     /**
      * A shared singleton of arity 1 that forwards to vt.a.
@@ -10,7 +12,7 @@ public final class ot extends xd1 implements rc1 {
     @Override
     public final Object s(Object p1) {
         vt.a((l31) p1);
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 
     public ot(int arity, Class owner, String name, String signature, int flags) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of LaundryScreensKt.CameraScanScreen. */
 public final class q6 implements cd1 {
     public final rc1 onScan;
@@ -17,6 +19,6 @@ public final class q6 implements cd1 {
     @Override
     public Object invoke(Object composer, Object flags) {
         LaundryScreensKt.CameraScanScreen(onScan, onPhotoPicked, onBack, (Composer) composer, ComposeUtils.updateChangedFlags(changed | 1));
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged composable lambdas: kind 2 is a dialog's Close button; kind 4 the scan screen's top bar, whose "Model" action runs onBack. */
 public final class u63 implements cd1 {
     public final oc1 onBack;
@@ -14,18 +16,18 @@ public final class u63 implements cd1 {
     public Object invoke(Object composer, Object changed) {
         if (kind == 2) {
             ButtonKt.l(onBack, null, true, null, null, null, new LabelledActionLambda(20), (Composer) composer, 0, 0);
-            return iq4.a;
+            return Unit.INSTANCE;
         }
         ScaffoldKt.TopAppBar((c, i) -> {
             TextKt.Text("Scan a pile", (Composer) c);
-            return iq4.a;
+            return Unit.INSTANCE;
         }, (c, i) -> {
             ButtonKt.IconButton(onBack, null, true, (c2, i2) -> {
                 IconKt.Icon("Model", null, (Composer) c2);
-                return iq4.a;
+                return Unit.INSTANCE;
             }, (Composer) c);
-            return iq4.a;
+            return Unit.INSTANCE;
         }, (Composer) composer);
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

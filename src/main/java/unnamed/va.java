@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged draw lambdas: kind 8 tints the whole area with the dim colour (DimmedBackdrop). */
 public final class va implements rc1 {
     public final long color;
@@ -13,6 +15,6 @@ public final class va implements rc1 {
     @Override
     public Object s(Object scope) {
         DrawScope.E((DrawScope) scope, color, 0L, 0L, 0.0F, 126);
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import kotlin.Unit;
+
 /**
  * R8-merged callbacks of the scan screen. Kind 27: the camera permission result sets granted and
  * marks the permission as asked. Kind 28 (DisposableEffect): re-checks the camera permission each
@@ -28,7 +30,7 @@ public final class wp implements rc1 {
             case 27:
                 ((MutableState) first).setValue(arg);
                 ((MutableState) second).setValue(Boolean.TRUE);
-                return iq4.a;
+                return Unit.INSTANCE;
             case 28: {
                 Context context = (Context) first;
                 MutableState granted = (MutableState) second;

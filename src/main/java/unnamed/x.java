@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ClipData;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -21,6 +22,6 @@ public final class x implements Function2 {
     public Object invoke(Object scope, Object completion) {
         clipboard.setClip(new ClipEntry(ClipData.newPlainText("Wash plan", text)));
         hostState.showSnackbar("Plan copied");
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

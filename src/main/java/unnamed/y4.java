@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged restart lambdas: kind 5 recomposes LaundryScreensKt.InfoDialog. */
 public final class y4 implements cd1 {
     public final ComposableLambda icon;
@@ -21,6 +23,6 @@ public final class y4 implements cd1 {
     @Override
     public Object invoke(Object composer, Object flags) {
         LaundryScreensKt.InfoDialog(icon, title, body, action, (Composer) composer, ComposeUtils.updateChangedFlags(changed | 1));
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged restart lambdas: kind 1 recomposes LaundryScreensKt.DimmedBackdrop. */
 public final class zr implements cd1 {
     public final Modifier modifier;
@@ -15,6 +17,6 @@ public final class zr implements cd1 {
     @Override
     public Object invoke(Object composer, Object flags) {
         LaundryScreensKt.DimmedBackdrop(modifier, (Composer) composer, ComposeUtils.updateChangedFlags(changed | 1));
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import android.os.Looper;
 import java.lang.reflect.Field;
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,7 +27,7 @@ public class GarmentsViewModelTest {
         MutableState saved = new MutableState<>(null);
         new EditorActions(garment, g -> {
             saved.setValue(g);
-            return iq4.a;
+            return Unit.INSTANCE;
         }, new MutableState<>(name), new MutableState<>(ColourShade.WHITE), new MutableState<>(category),
                 new MutableState<>(Fabric.COTTON), new MutableState<>(care)).a();
         vm.save((Garment) saved.getValue());
@@ -109,8 +111,8 @@ public class GarmentsViewModelTest {
                 {Garment.copy(shirt, null, "Fixed", null, null, null, null, SourceType.EDITED, null, null, false, false, null, 0xff7d), false},
                 {shirt, true}, {sure, false}, {Garment.copy(shirt, null, "Plain", null, null, null, null, null, null, null, false, false, null, 0xfffd), false}};
         Composer composer = new Composer(new CompositionLocalMap(new java.util.HashMap<>()), (c, i) -> {
-            for (Object[] row : rows) new ScannedItemContent((Garment) row[0], () -> iq4.a, (Boolean) row[1], () -> iq4.a).render(ColumnScope.INSTANCE, c, 0);
-            return iq4.a;
+            for (Object[] row : rows) new ScannedItemContent((Garment) row[0], () -> Unit.INSTANCE, (Boolean) row[1], () -> Unit.INSTANCE).render(ColumnScope.INSTANCE, c, 0);
+            return Unit.INSTANCE;
         });
         composer.compose();
         assertEquals("Mine Shirt \u00b7 Cotton Added Why? Fixed Shirt \u00b7 Cotton Fixed Shirt Shirt (guess) \u00b7 Cotton Not sure Why? "

@@ -2,6 +2,7 @@ package org.kalc.laundrylens;
 
 import android.os.Bundle;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
@@ -43,7 +44,6 @@ import unnamed.TypographyKt;
 import unnamed.ViewModel;
 import unnamed.ViewModelProvider;
 import unnamed.ViewModelStoreOwner;
-import unnamed.iq4;
 import unnamed.oc1;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -62,9 +62,9 @@ public final class MainActivity extends ComponentActivity {
         setContent((composer, changed) -> {
             theme((Composer) composer, (c, i) -> {
                 root((Composer) c);
-                return iq4.a;
+                return Unit.INSTANCE;
             });
-            return iq4.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -88,65 +88,65 @@ public final class MainActivity extends ComponentActivity {
                 // The scan's garments (LabelScanSuspend's editor.setDetections) join the list.
                 for (Object garment : app.detections.getValue()) garments.save((Garment) garment);
                 nav.navigate("items");
-                return iq4.a;
+                return Unit.INSTANCE;
             }, photo -> {
                 nav.navigate("items");
-                return iq4.a;
+                return Unit.INSTANCE;
             }, () -> {
                 nav.navigate("model");
-                return iq4.a;
+                return Unit.INSTANCE;
             }, (Composer) c, 0);
-            return iq4.a;
+            return Unit.INSTANCE;
         });
         nav.composable("items", (Function4) (scope, entry, c, i) -> {
             GarmentScreens.list(garments, garment -> {
                 editing.setValue((Garment) garment);
                 nav.navigate("editor");
-                return iq4.a;
+                return Unit.INSTANCE;
             }, () -> {
                 nav.navigate("plan");
-                return iq4.a;
+                return Unit.INSTANCE;
             }, (Composer) c);
-            return iq4.a;
+            return Unit.INSTANCE;
         });
         nav.composable("editor", (Function4) (scope, entry, c, i) -> {
             // The garment as listed now (its care label may have been read meanwhile).
             Garment listed = editing.getValue() == null ? null : garments.find(editing.getValue().id);
             GarmentScreens.editorScreen(garments, listed != null ? listed : editing.getValue(), back, () -> {
                 nav.navigate("label");
-                return iq4.a;
+                return Unit.INSTANCE;
             }, (Composer) c);
-            return iq4.a;
+            return Unit.INSTANCE;
         });
         nav.composable("label", (Function4) (scope, entry, c, i) -> {
             CareLabelScreen.screen(label, editing.getValue(), back, (Composer) c);
-            return iq4.a;
+            return Unit.INSTANCE;
         });
         nav.composable("plan", (Function4) (scope, entry, c, i) -> {
             PlanScreen.screen(plans, garments, true, back, (Composer) c);
-            return iq4.a;
+            return Unit.INSTANCE;
         });
         nav.composable(OpenPlan.class, (Function4) (scope, entry, c, i) -> {
             long planId = ((OpenPlan) ((NavBackStackEntry) entry).arguments).planId;
             ComposeUtils.LaunchedEffect((Composer) c, (Function2) (s, k) -> plans.f(new PlanTask(plans, planId, null, 2)), planId);
             PlanScreen.screen(plans, garments, false, back, (Composer) c);
-            return iq4.a;
+            return Unit.INSTANCE;
         });
         nav.composable("settings", (Function4) (scope, entry, c, i) -> {
             SettingsScreen.SettingsScreen((Composer) c);
-            return iq4.a;
+            return Unit.INSTANCE;
         });
         nav.composable("history", (Function4) (scope, entry, c, i) -> {
             HistoryScreen.screen(history, id -> {
                 nav.navigate(new OpenPlan((Long) id));
-                return iq4.a;
+                return Unit.INSTANCE;
             }, (Composer) c);
-            return iq4.a;
+            return Unit.INSTANCE;
         });
         nav.composable("model", (Function4) (scope, entry, c, i) -> {
             // The scan screen's view model: the start destination's entry (the scan screen's) owns it.
             ModelScreen.screen((ScanViewModel) model(nav.getBackStack().get(0), ScanViewModel.class, () -> new ScanViewModel(app)), (Composer) c);
-            return iq4.a;
+            return Unit.INSTANCE;
         });
         nav.navigate(ScanRoute.INSTANCE);
         return nav;
@@ -166,21 +166,21 @@ public final class MainActivity extends ComponentActivity {
                     String label = (String) tab[0];
                     ScaffoldKt.NavigationBarItem(nav.isCurrent(tab[1]), () -> {
                         nav.navigateTop(tab[1]);
-                        return iq4.a;
+                        return Unit.INSTANCE;
                     }, ComposeUtils.rememberComposableLambda(label.hashCode(), (Function2) (c2, i2) -> {
                         IconKt.Icon(label, null, (Composer) c2);
-                        return iq4.a;
+                        return Unit.INSTANCE;
                     }, (Composer) c1), (c2, i2) -> {
                         TextKt.Text(label, (Composer) c2);
-                        return iq4.a;
+                        return Unit.INSTANCE;
                     }, (Composer) c1);
                 }
-                return iq4.a;
+                return Unit.INSTANCE;
             }, (Composer) c);
-            return iq4.a;
+            return Unit.INSTANCE;
         }, null, null, 0, 0L, 0L, null, (padding, c, i) -> {
             NavHostKt.NavHost(nav, new FunctionDispatcher(3), new FunctionDispatcher(5), (Composer) c);
-            return iq4.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in: kotlin Function3 as some files name it; invoke is written as render(). */
-public interface ThreeArgFunction extends dd1 {
+public interface ThreeArgFunction extends Function3 {
     Object render(Object obj, Object obj2, Object obj3);
 
     @Override
-    default Object h(Object obj, Object obj2, Object obj3) { return render(obj, obj2, obj3); }
+    default Object invoke(Object obj, Object obj2, Object obj3) { return render(obj, obj2, obj3); }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Compose stand-in: the R8 lambdas of composed window-insets paddings (kind 10 ime, 11 navigation bars): insets are zero here, so each gives the modifier back. */
-public final class Transform implements dd1 {
+public final class Transform implements Function3 {
     public final int kind;
 
     public Transform(int kind) {
@@ -9,7 +11,7 @@ public final class Transform implements dd1 {
     }
 
     @Override
-    public Object h(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

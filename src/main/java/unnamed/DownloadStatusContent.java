@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -121,7 +122,7 @@ public final class DownloadStatusContent implements cd1 {
                             // row, and Checking shows none; Checking still opens an empty group.
                             if (downloading) {
                                 composer.startGroup(-1228515774);
-                                dd1 primaryContent = new PlanActionContent(12);
+                                Function3 primaryContent = new PlanActionContent(12);
                                 ButtonKt.outlinedButton(primaryAction, null, false, null, null, null, primaryContent, composer, 805306368, 510);
                                 composer.endGroup(false);
                             } else if (state instanceof Paused) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Supplies the content for one of the plan action labels, picked by index. Every branch is a
  * separate entry, even where two indices show the same text.
  */
-public final class PlanActionContent implements dd1 {
+public final class PlanActionContent implements Function3 {
     public final int index;
 
     public PlanActionContent(int i) {
@@ -14,7 +15,7 @@ public final class PlanActionContent implements dd1 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // The index is fixed at construction and selects the branch on every call. Indices 0 to 28
         // each have their own case. Any other value, including negatives, falls to the default
         // branch.

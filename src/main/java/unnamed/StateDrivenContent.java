@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The test button's label (kind 2): what the connection test is doing. */
-public final class StateDrivenContent implements dd1 {
+public final class StateDrivenContent implements Function3 {
     public final MutableState status;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class StateDrivenContent implements dd1 {
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         TextKt.Text(status.getValue() instanceof SmartTestRunning ? "Testing\u2026" : "Test connection", (Composer) composer);
         return Unit.INSTANCE;
     }

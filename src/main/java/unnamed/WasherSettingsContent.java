@@ -7,11 +7,12 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Settings-screen content lambdas merged into one class; {@code index} selects the section that is drawn.
  */
-public final class WasherSettingsContent implements dd1 
+public final class WasherSettingsContent implements Function3 
 {
     /**
      * Values 0 to 3 pick the Smart Mode, washer-defaults, warnings and segmented-choice sections;
@@ -29,7 +30,7 @@ public final class WasherSettingsContent implements dd1
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int index = this.index;
         EmptyModifier modifier = EmptyModifier.b;
         DiagnosticsViewModel viewModel = this.viewModel;

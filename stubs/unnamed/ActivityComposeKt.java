@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -32,12 +33,12 @@ public final class ActivityComposeKt {
     }
 
     /** On Back, runs onBack over an empty flow of back events on the main dispatcher. */
-    public static void PredictiveBackHandler(boolean enabled, cd1 onBack, wc0 composer, int changed) {
+    public static void PredictiveBackHandler(boolean enabled, Function2 onBack, wc0 composer, int changed) {
         BackHandler(enabled, () -> BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (scope, continuation) -> onBack.invoke(FlowKt.emptyFlow(), continuation)), composer);
     }
 
-    public static void a(boolean enabled, cd1 onBack, wc0 composer, int changed) { PredictiveBackHandler(enabled, onBack, composer, changed); }
+    public static void a(boolean enabled, Function2 onBack, wc0 composer, int changed) { PredictiveBackHandler(enabled, onBack, composer, changed); }
 
     private static final class BackCallback extends OnBackPressedCallback implements Composer.RememberObserver {
         final ComponentActivity activity;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Compose stand-in: ui layout AlignmentLine (R8 i5); a = the merger of two positions (a Function2). */
 public abstract class AlignmentLine {
-    public final cd1 a;
+    public final Function2 a;
 
-    protected AlignmentLine(cd1 merger) {
+    protected AlignmentLine(Function2 merger) {
         this.a = merger;
     }
 }

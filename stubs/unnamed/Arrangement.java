@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: Compose foundation Arrangement (R8 ik = Arrangement.SpacedAligned; also SharedUtils.verticalArrangement, Utils.defaultArrangement). */
 public class Arrangement {
     public static final Arrangement Top = new Arrangement(0f, false, null);
@@ -9,9 +11,9 @@ public class Arrangement {
 
     public final float space;
     public final boolean rtlMirror;
-    public final cd1 alignment;
+    public final Function2 alignment;
 
-    public Arrangement(float space, boolean rtlMirror, cd1 alignment) {
+    public Arrangement(float space, boolean rtlMirror, Function2 alignment) {
         this.space = space;
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;

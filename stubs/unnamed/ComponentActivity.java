@@ -12,6 +12,8 @@ import java.util.Map;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in: androidx.activity ComponentActivity with activity-compose setContent: a view-model
  * store, the back dispatcher (last enabled callback first, else finish) and activity results over
@@ -29,7 +31,7 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     }
 
     /** Composes content with this activity as LocalContext and view-model owner, and recomposes it on every state change. */
-    public void setContent(cd1 content) {
+    public void setContent(Function2 content) {
         Map<ProvidableCompositionLocal, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.LocalContext, this);
         locals.put(LocalViewModelStoreOwner.LocalOwner, this);

@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in: Compose runtime Composer (R8 wc0; also read as UiComposer, ComposerHandle). Runs the
  * content from the root on every change of a MutableState, keeps remembered values per group path
@@ -45,7 +47,7 @@ public final class Composer implements UiComposer, ComposerHandle {
     public final long compoundKeyHash = 0L;
     public final long T = compoundKeyHash;
 
-    private final cd1 content;
+    private final Function2 content;
     private final Map<String, List<Object>> slots = new HashMap<>();
     private final Set<String> visited = new HashSet<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
@@ -56,7 +58,7 @@ public final class Composer implements UiComposer, ComposerHandle {
     private boolean scheduled;
     public LayoutNode root = new LayoutNode();
 
-    public Composer(CompositionLocalMap locals, cd1 content) {
+    public Composer(CompositionLocalMap locals, Function2 content) {
         this.rootLocals = locals;
         this.content = content;
         active.add(this);

@@ -18,10 +18,7 @@ import kotlinx.serialization.json.jsonObject
 
 /** DataStore<Preferences>: execute2 is updateData (the transform is a suspend (prefs) -> prefs), getBackend is data. */
 interface StoreDelegate {
-    suspend fun execute2(transform: cd1): Any?
-
-    /** updateData with any raw suspend transform (ServiceHolder hands on its SetFlagOnResultContinuation). */
-    suspend fun execute2(transform: Function2<Any?, Any?, Any?>): Any? = execute2(cd1 { value, completion -> transform.invoke(value, completion) })
+    suspend fun execute2(transform: Function2<Any?, Any?, Any?>): Any?
 
     fun getBackend(): FlowLauncher
 }
@@ -63,7 +60,7 @@ class FileDataStore(private val file: File) : StoreDelegate {
 
     override fun getBackend(): FlowLauncher = backend
 
-    override suspend fun execute2(transform: cd1): Any? = mutex.withLock {
+    override suspend fun execute2(transform: Function2<Any?, Any?, Any?>): Any? = mutex.withLock {
         val current = data.value
         val next = suspendCoroutineUninterceptedOrReturn<Any?> { transform.invoke(current, it) } as GuardedResult
         if (next != current) {

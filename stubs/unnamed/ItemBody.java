@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** R8-merged navigation-compose content lambdas: kind 8 runs the entry's destination content in its AnimatedContentScope. */
-public final class ItemBody implements cd1 {
+public final class ItemBody implements Function2 {
     public final int kind;
     public final NavBackStackEntry entry;
     public final AnimatedContentScope scope;

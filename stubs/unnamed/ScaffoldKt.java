@@ -42,7 +42,7 @@ public class ScaffoldKt {
     /** An item whose icon is drawn through ClearSemanticsContent, as material3 does. */
     public static void NavigationBarItem(boolean selected, oc1 onClick, wa0 icon, Function2 label, wc0 composer) {
         LayoutKt.open(composer, "NavigationBarItem", ClickableElement.clickable(EmptyModifier.INSTANCE, true, onClick));
-        new ClearSemanticsContent(new NavigationBarItemColors(), selected, true, TweenSpec.tween(100, 6, null), (cd1) label::invoke, true, (ComposableLambda) icon).invoke(composer, 0);
+        new ClearSemanticsContent(new NavigationBarItemColors(), selected, true, TweenSpec.tween(100, 6, null), (Function2) label::invoke, true, (ComposableLambda) icon).invoke(composer, 0);
         label.invoke(composer, 0);
         composer.endGroup(true);
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** R8 lambda: material3 Snackbar's content row: text, then action and dismiss action in the action style. */
-public final class WrapperContent implements cd1 {
+public final class WrapperContent implements Function2 {
     public final Function2 text;
     public final Function2 action;
     public final Function2 dismissAction;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.text.CharsKt;
 
 /** Stand-in: R8-merged holder: kotlinx JSON put helpers (B string, A number, z boolean, g array add) and kotlin Char.isWhitespace (u); y is ComposeUtils.y. */
@@ -31,7 +32,7 @@ public final class sj2 extends JsonBuilders {
     public static String m(int minutes) { return DateFormats.formatDuration(minutes); }
 
     /** A composable restarted by DispatchLambda kind 10 (compose; not rebuilt). */
-    public static void d(cd1 content, oc1 action, Composer composer, int changed) { throw new UnsupportedOperationException("compose stand-in: not rebuilt"); }
+    public static void d(Function2 content, oc1 action, Composer composer, int changed) { throw new UnsupportedOperationException("compose stand-in: not rebuilt"); }
 
     /** Invalidates a node's semantics (there are none here). */
     public static void s(Object node) { }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** R8-merged alignment lambdas of Arrangement.spacedBy (size, layoutDirection) -> offset: kind 2 centres, others start. */
-public class z6 implements cd1 {
+public class z6 implements Function2 {
     public final int kind;
 
     public z6(int kind) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Combines d02 and cd1 in one type and declares no members of its own.
+ * Combines d02 and Function2 in one type and declares no members of its own.
  */
-public interface ActionContent extends SuspendFunction, cd1 {
+public interface ActionContent extends SuspendFunction, Function2 {
 }

@@ -6,13 +6,14 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies share this class and its fields, and caseIndex picks between them. Case 0
  * wraps a fresh copy of itself with caseIndex 1, so the captured fields reach the inner body
  * unchanged.
  */
-public final class CareLabelScanContent implements cd1 {
+public final class CareLabelScanContent implements Function2 {
     public final LabelState labelState;
     public final GalleryLauncher galleryLauncher;
     public final oc1 onCameraCallback;

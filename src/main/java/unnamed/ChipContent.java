@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** R8-merged chip slots of a scanned garment's row: kind 0 the care-label chip's text (Garment.notes), kind 1 the status chip's icon. */
-public final class ChipContent implements cd1 {
+public final class ChipContent implements Function2 {
     public final int kind;
     public final Object value;
 

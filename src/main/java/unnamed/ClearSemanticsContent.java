@@ -4,10 +4,11 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ClearSemanticsContent implements cd1 {
-   public final cd1 contentBuilder;
+public final class ClearSemanticsContent implements Function2 {
+   public final Function2 contentBuilder;
    public final AnimationSpec animationSpec;
    public final boolean isSelected;
    public final wa0 icon;
@@ -20,7 +21,7 @@ public final class ClearSemanticsContent implements cd1 {
       boolean isSelected,
       boolean isEnabled,
       AnimationSpec animationSpec,
-      cd1 contentBuilder,
+      Function2 contentBuilder,
       boolean alwaysVisible,
       wa0 icon
    ) {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeInvoker implements cd1 {
+public final class ComposeInvoker implements Function2 {
     public final boolean enabled;
-    public final cd1 content;
+    public final Function2 content;
     public final int changed;
 
-    public ComposeInvoker(boolean enabled, cd1 content, int changed) {
+    public ComposeInvoker(boolean enabled, Function2 content, int changed) {
         this.enabled = enabled;
         this.content = content;
         this.changed = changed;

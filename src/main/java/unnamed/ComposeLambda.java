@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * One restart lambda for two composables: type 0 calls baseButton again and any other type calls
  * chip again. The four Object fields hold different types depending on which constructor was used.
  */
-public final class ComposeLambda implements cd1 {
+public final class ComposeLambda implements Function2 {
     public final int type;
     public final oc1 onClick;
     public final Modifier modifier;
@@ -26,7 +27,7 @@ public final class ComposeLambda implements cd1 {
      * paddingOrColors and elevation to contentOrElevation; the default case casts them back in
      * that mapping.
      */
-    public ComposeLambda(oc1 onClick, ComposableLambda label, Modifier modifier, boolean enabled, cd1 icon, Shape shape, ChipColors colors, ChipElevation elevation, BorderStroke border, int changed, int defaults) {
+    public ComposeLambda(oc1 onClick, ComposableLambda label, Modifier modifier, boolean enabled, Function2 icon, Shape shape, ChipColors colors, ChipElevation elevation, BorderStroke border, int changed, int defaults) {
         type = 1;
         this.onClick = onClick;
         this.colorsOrLabel = label;
@@ -70,7 +71,7 @@ public final class ComposeLambda implements cd1 {
             default:
                 {
                     ComposableLambda label = (ComposableLambda) colorsOrLabel;
-                    cd1 icon = (cd1) elevationOrIcon;
+                    Function2 icon = (Function2) elevationOrIcon;
                     ChipColors colors = (ChipColors) paddingOrColors;
                     ChipElevation elevation = (ChipElevation) contentOrElevation;
                     Composer composer = (Composer) composerArg;

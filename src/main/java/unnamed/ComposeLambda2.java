@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps every argument of ly2.e so the same call can be repeated. flagsArg is ignored.
  */
-public final class ComposeLambda2 implements cd1 {
+public final class ComposeLambda2 implements Function2 {
     public final oc1 action;
     public final ji4 modifier;
     public final float amount;

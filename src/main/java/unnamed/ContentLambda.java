@@ -1,26 +1,27 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one lp2.b call and replays it each time it is invoked, passing the
  * composer it is given then.
  */
-public final class ContentLambda implements cd1 {
+public final class ContentLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final on2 $composer;
-    public final cd1 $content;
+    public final Function2 $content;
     public final long $endTime;
     public final int $flags;
-    public final cd1 $footer;
-    public final cd1 $header;
-    public final cd1 $overlay;
+    public final Function2 $footer;
+    public final Function2 $header;
+    public final Function2 $overlay;
     public final wa0 $shape$delegate;
     public final long $startTime;
     public final WindowInsets $theme;
 
-    public ContentLambda(Modifier callback, cd1 function2, cd1 header, cd1 footer, cd1 composableLambda2, int i, long j, long j2, WindowInsets theme, ComposableLambda insets, int i2, int i3) {
+    public ContentLambda(Modifier callback, Function2 function2, Function2 header, Function2 footer, Function2 composableLambda2, int i, long j, long j2, WindowInsets theme, ComposableLambda insets, int i2, int i3) {
         this.$composer = callback;
         this.$content = function2;
         this.$header = header;

@@ -11,6 +11,7 @@ import java.util.ListIterator;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -18,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * cast to that branch's types, so a kind paired with the wrong arguments throws
  * ClassCastException.
  */
-public final class DispatchLambda implements cd1 {
+public final class DispatchLambda implements Function2 {
     public final int kind;
     public final Object secondArg;
     public final Object firstArg;
@@ -156,7 +157,7 @@ public final class DispatchLambda implements cd1 {
                 return unit;
             }
             case 10: {
-                cd1 content = (cd1) second;
+                Function2 content = (Function2) second;
                 oc1 action = (oc1) first;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable lambda: type 1 renders the download status body, and every other type calls
  * DownloadPrompt again with the same captured arguments.
  */
-public final class DownloadStatusContent implements cd1 {
+public final class DownloadStatusContent implements Function2 {
     public final int type;
     public final DownloadState download;
     public final oc1 primaryAction;

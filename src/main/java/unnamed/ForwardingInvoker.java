@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument function whose behaviour is chosen by variant. this.S is cast to the type each
  * variant needs, so a mismatched variant throws ClassCastException.
  */
-public final class ForwardingInvoker extends m4 implements cd1 {
+public final class ForwardingInvoker extends m4 implements Function2 {
     public final int variant;
 
     public ForwardingInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -448,7 +449,7 @@ public final class ItemEditorContent implements Function3 {
                                     toggleRef = new ForwardingInvoker(2, viewModel, PlanViewModel.class, "toggleDone",
                                             "toggleDone(Lorg/example/laundrylens/core/WashRound;Z)Lkotlinx/coroutines/Job;", 8, 1);
                                     composer.updateRememberedValue(toggleRef);}
-                                cd1 onToggleDone = (cd1) toggleRef;
+                                Function2 onToggleDone = (Function2) toggleRef;
                                 Object openCallback = composer.nextSlot();
                                 MutableState editState = categoryState;
                                 // The open, change, colour, fabric and care callbacks are built
@@ -469,7 +470,7 @@ public final class ItemEditorContent implements Function3 {
                                     cycleRef = new ForwardingInvoker(2, viewModel, PlanViewModel.class, "setCycle",
                                             "setCycle(Lorg/example/laundrylens/core/WashRound;Lorg/example/laundrylens/core/Cycle;)Lkotlinx/coroutines/Job;", 8, 2);
                                     composer.updateRememberedValue(cycleRef);}
-                                cd1 onSetCycle = (cd1) cycleRef;
+                                Function2 onSetCycle = (Function2) cycleRef;
                                 Object colourCallback = composer.nextSlot();
                                 if (colourCallback == empty) {
                                     colourCallback = new ValueChanged(colourState, 7);

@@ -19,6 +19,7 @@ import java.util.WeakHashMap;
 import org.kalc.laundrylens.LaundryLensApp;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.ReflectionFactory;
 
@@ -217,7 +218,7 @@ public abstract class LaundryScreensKt {
         creatorValue = new sq3(27);
         $composer.f0(creatorValue);
       }
-      cd1 viewModelCreator = (cd1) creatorValue;
+      Function2 viewModelCreator = (Function2) creatorValue;
       ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
       Context applicationContext = ((Context) $composer.j(localContext)).getApplicationContext();
       applicationContext.getClass();
@@ -268,7 +269,7 @@ public abstract class LaundryScreensKt {
         $composer.f0(effect);
         scanEffect = effect;
       }
-      ComposeUtils.H($composer, (cd1) scanEffect, viewModel);
+      ComposeUtils.H($composer, (Function2) scanEffect, viewModel);
       Object grantedValue = $composer.K();
       if (grantedValue == empty) {
         // The permission is read once, at first composition. Later changes arrive through the

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** R8-merged composable lambdas: the Close button under the plan screen's "no longer exists" (kind 0) and "couldn't load" (kind 1) messages. */
-public final class MessageContent implements cd1 {
+public final class MessageContent implements Function2 {
     public final oc1 close;
     public final int kind;
 

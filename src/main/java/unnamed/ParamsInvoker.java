@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ParamsInvoker implements cd1 {
+public final class ParamsInvoker implements Function2 {
     public final TextFieldDefaults content;
     public final boolean enabled;
     public final boolean active;

@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** R8-merged composable lambdas: kind 7 is the camera panel's button asking for the camera permission. */
-public final class PermissionContent implements cd1 {
+public final class PermissionContent implements Function2 {
     public final Context context;
     public final MutableState asked;
     public final ManagedActivityResultLauncher launcher;

@@ -27,8 +27,8 @@ public final class PlanScreen {
     }
 
     /** The loads, each with its programme, temperature, spin, duration, advice and garments, then the plan's actions. */
-    public static void content(WashPlan plan, TemperatureUnit unit, boolean hideProgress, float bottomPadding, cd1 onToggleDone,
-            rc1 onEditOpen, rc1 onEditChange, cd1 onSetCycle, rc1 onRemove, oc1 onDiscard, oc1 onCopy, oc1 onSave,
+    public static void content(WashPlan plan, TemperatureUnit unit, boolean hideProgress, float bottomPadding, Function2 onToggleDone,
+            rc1 onEditOpen, rc1 onEditChange, Function2 onSetCycle, rc1 onRemove, oc1 onDiscard, oc1 onCopy, oc1 onSave,
             oc1 onAddItem, oc1 onReuse, Composer composer, int changed) {
         LayoutKt.open(composer, "Column", null);
         if (plan.note != null) TextKt.Text(plan.note, composer);
@@ -55,7 +55,7 @@ public final class PlanScreen {
     }
 
     private static void round(Composer composer, FetchRequest round, TemperatureUnit unit, Map<String, Garment> items,
-            cd1 onToggleDone, rc1 onOpen, cd1 onSetCycle, rc1 onRemove) {
+            Function2 onToggleDone, rc1 onOpen, Function2 onSetCycle, rc1 onRemove) {
         TextKt.Text("Round " + round.id + ": " + round.type.label + " \u2014 " + round.category.label, composer);
         LayoutKt.open(composer, "Row", null);
         new DispatchLambda(14, round, unit).invoke(composer, 0);

@@ -51,7 +51,7 @@ private typealias Results = SuspendLambdaBase
  * One suspend lambda class shared by several call sites: [variantIndex] picks the body,
  * [resumeLabel] is the position in that body's state machine.
  */
-class ResumableLambda : SuspendLambda, cd1 {
+class ResumableLambda : SuspendLambda, Function2 {
 
     /**
      * Values 0 to 16 select the bodies below; create maps any other value to 17, the

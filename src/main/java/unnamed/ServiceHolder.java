@@ -26,6 +26,8 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds one target object whose type depends on kind; each method casts target to the type it
  * expects, so a method only works on a holder built for that kind.
@@ -265,7 +267,7 @@ public class ServiceHolder implements StoreDelegate, SurfaceRequestHandler, Inst
     }
 
     @Override
-    public Object execute2(cd1 transform, kotlin.coroutines.Continuation continuation) {
+    public Object execute2(Function2 transform, kotlin.coroutines.Continuation continuation) {
         // The transform is wrapped before it reaches the delegate; the continuation passes through
         // unchanged.
         return ((StoreDelegate)this.target).execute2(new SetFlagOnResultContinuation(transform, null, 0), continuation);

@@ -17,7 +17,7 @@ class SettingsStore(private val store: StoreDelegate) {
 
     /** Sets one value; null removes it, so its default applies again. */
     suspend fun set(key: String, value: Any?) {
-        store.execute2(cd1 { prefs, _ -> (prefs as GuardedResult).toMutable().also { it[key] = value } })
+        store.execute2 { prefs, _ -> (prefs as GuardedResult).toMutable().also { it[key] = value } }
     }
 
     /** Saves the secret sealed, with the host it is for; a blank one removes it. Without a cipher nothing is saved. */

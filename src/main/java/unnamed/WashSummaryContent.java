@@ -4,9 +4,10 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The status line (kind 0) or the summary (any other kind) of a wash plan. */
-public final class WashSummaryContent implements cd1 {
+public final class WashSummaryContent implements Function2 {
     /* 0 => status line, otherwise => plan summary */
     public final int kind;
     public final WashPlan summary;

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged composable lambdas of the scan screen. The two-action kind: the failed-download
  * dialog's buttons ("Retry" runs onDownload, "Skip for now" onCancel). Kind 19: the status card's
  * message and its one action, a (label, callback) pair.
  */
-public final class g10 implements cd1 {
+public final class g10 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

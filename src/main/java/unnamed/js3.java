@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** R8-merged restart lambdas of LaundryScreensKt.ModelStatusCard (kinds 0 and 1). */
-public final class js3 implements cd1 {
+public final class js3 implements Function2 {
     public final ModelUiState status;
     public final oc1 onGetModel;
     public final oc1 onManual;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** R8-merged composable lambdas: kind 3 is the scan screen's snackbar host. */
-public final class k6 implements cd1 {
+public final class k6 implements Function2 {
     public final SnackbarHostState state;
     public final int kind;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of LaundryScreensKt.CameraScanScreen. */
-public final class q6 implements cd1 {
+public final class q6 implements Function2 {
     public final rc1 onScan;
     public final rc1 onPhotoPicked;
     public final oc1 onBack;

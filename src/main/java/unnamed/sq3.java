@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import org.kalc.laundrylens.LaundryLensApp;
 
 /** R8-merged view-model creators (Function2 of application and creation extras): kind 27 makes the scan screen's ScanViewModel. */
-public final class sq3 implements cd1 {
+public final class sq3 implements Function2 {
     public final int kind;
 
     public sq3(int kind) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** R8-merged composable lambdas: kind 2 is a dialog's Close button; kind 4 the scan screen's top bar, whose "Model" action runs onBack. */
-public final class u63 implements cd1 {
+public final class u63 implements Function2 {
     public final oc1 onBack;
     public final int kind;
 

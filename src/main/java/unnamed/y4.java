@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** R8-merged restart lambdas: kind 5 recomposes LaundryScreensKt.InfoDialog. */
-public final class y4 implements cd1 {
+public final class y4 implements Function2 {
     public final ComposableLambda icon;
     public final String title;
     public final String body;

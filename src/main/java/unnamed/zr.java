@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** R8-merged restart lambdas: kind 1 recomposes LaundryScreensKt.DimmedBackdrop. */
-public final class zr implements cd1 {
+public final class zr implements Function2 {
     public final Modifier modifier;
     public final int changed;
     public final int kind;

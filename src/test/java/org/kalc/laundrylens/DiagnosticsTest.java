@@ -8,6 +8,8 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +26,6 @@ import unnamed.ScanTimingLog;
 import unnamed.SpeedUi;
 import unnamed.TelemetryLogger;
 import unnamed.TimingLabelFunction;
-import unnamed.cd1;
 
 @RunWith(RobolectricTestRunner.class)
 public class DiagnosticsTest {
@@ -46,7 +47,7 @@ public class DiagnosticsTest {
         SpeedUi speed = new DiagnosticsViewModel(app).speed.getValue();
         assertEquals(3, speed.count);
 
-        Composer composer = new Composer(new CompositionLocalMap(new HashMap<>()), (cd1) new TimingLabelFunction(new MutableState<>(speed), 1)::invoke);
+        Composer composer = new Composer(new CompositionLocalMap(new HashMap<>()), (Function2) new TimingLabelFunction(new MutableState<>(speed), 1)::invoke);
         composer.compose();
         assertEquals("Last scan 2.6 s on GPU (warm) \u00b7 first item 1.1 s \u00b7 failed\n"
                 + "Warm p50 2.0 s \u00b7 p90 2.0 s (1) \u00b7 cold p50 9.1 s (1) \u00b7 first item p50 900 ms", composer.root.allText());

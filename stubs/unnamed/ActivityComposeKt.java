@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -15,14 +16,14 @@ public final class ActivityComposeKt {
     private ActivityComposeKt() {
     }
 
-    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, rc1 onResult, wc0 composer, int changed) {
+    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult, wc0 composer, int changed) {
         ComponentActivity activity = (ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) composer.remember(() -> new ManagedActivityResultLauncher(activity, contract, onResult));
         launcher.callback = onResult;
         return launcher;
     }
 
-    public static ManagedActivityResultLauncher E(ActivityResultContract contract, rc1 onResult, wc0 composer, int changed) { return rememberLauncherForActivityResult(contract, onResult, composer, changed); }
+    public static ManagedActivityResultLauncher E(ActivityResultContract contract, Function1 onResult, wc0 composer, int changed) { return rememberLauncherForActivityResult(contract, onResult, composer, changed); }
 
     /** While composed and enabled, Back runs onBack instead of what lies under it. */
     public static void BackHandler(boolean enabled, oc1 onBack, wc0 composer) {

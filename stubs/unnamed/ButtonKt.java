@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -56,7 +57,7 @@ public class ButtonKt {
     }
 
     /** A switch: dumps as (on)/(off) after its label; a tap gives onCheckedChange the other value. */
-    public static void Switch(boolean checked, rc1 onCheckedChange, on2 modifier, boolean enabled, String label, wc0 composer) {
+    public static void Switch(boolean checked, Function1 onCheckedChange, on2 modifier, boolean enabled, String label, wc0 composer) {
         LayoutNode node = LayoutKt.open(composer, "Switch", modifier);
         node.value = checked;
         node.label = label;
@@ -94,7 +95,7 @@ public class ButtonKt {
     }
 
     /** material3 Switch (R8 androidx.compose.material3.a.a): its label comes from the semantics modifier; bit 3 of defaults keeps enabled true. */
-    public static void a(boolean checked, rc1 onCheckedChange, Modifier modifier, boolean enabled, Object colors, Composer composer, int changed, int defaults) {
+    public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors, Composer composer, int changed, int defaults) {
         LayoutNode node = LayoutKt.open(composer, "Switch", modifier);
         node.value = checked;
         node.onValueChange = onCheckedChange;

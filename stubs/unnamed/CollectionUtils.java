@@ -35,7 +35,7 @@ public class CollectionUtils {
 
     /** joinToString with kotlin's defaults for a null prefix or postfix; mask is the R8 default mask. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, rc1 transform, int mask) {
+            CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", (Function1) transform);
     }

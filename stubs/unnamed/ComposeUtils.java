@@ -5,6 +5,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -55,17 +56,17 @@ public class ComposeUtils {
 
     private static final class DisposableEffectImpl implements Composer.RememberObserver {
         final Object[] keys;
-        final rc1 effect;
+        final Function1 effect;
         DisposableEffectResult result;
 
-        DisposableEffectImpl(Object[] keys, rc1 effect) {
+        DisposableEffectImpl(Object[] keys, Function1 effect) {
             this.keys = keys;
             this.effect = effect;
         }
 
         @Override
         public void onRemembered() {
-            result = (DisposableEffectResult) effect.s(new DisposableEffectScope());
+            result = (DisposableEffectResult) effect.invoke(new DisposableEffectScope());
         }
 
         @Override
@@ -127,7 +128,7 @@ public class ComposeUtils {
         }
     }
 
-    public static void DisposableEffect(Object key1, Object key2, rc1 effect, wc0 composer, int changed) {
+    public static void DisposableEffect(Object key1, Object key2, Function1 effect, wc0 composer, int changed) {
         Object[] keys = {key1, key2};
         Object value = composer.rememberedValue();
         if (!(value instanceof DisposableEffectImpl) || !Arrays.equals(((DisposableEffectImpl) value).keys, keys)) {
@@ -164,7 +165,7 @@ public class ComposeUtils {
 
     public static void H(wc0 composer, kotlin.jvm.functions.Function2 block, Object key) { LaunchedEffect(composer, block, key); }
 
-    public static void K(Object key1, Object key2, rc1 effect, wc0 composer, int changed) { DisposableEffect(key1, key2, effect, composer, changed); }
+    public static void K(Object key1, Object key2, Function1 effect, wc0 composer, int changed) { DisposableEffect(key1, key2, effect, composer, changed); }
 
     public static Object m(Object[] inputs, oc1 init, wc0 composer, int changed) { return rememberSaveable(inputs, init, composer, changed); }
 

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /** Compose stand-in: an R8-merged empty MeasureResult object (kind 0): no size, no lines, nothing to place. */
 public final class EmptyMeasureResult implements MeasureResult {
     public final int kind;
@@ -31,7 +33,7 @@ public final class EmptyMeasureResult implements MeasureResult {
     }
 
     @Override
-    public rc1 rulers() {
+    public Function1 rulers() {
         return null;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -12,9 +13,9 @@ public final class Factories extends CollectionUtils {
         return listOfSingle(item);
     }
 
-    public static Json json(rc1 configure) {
+    public static Json json(Function1 configure) {
         ev1 flags = new ev1();
-        configure.s(flags);
+        configure.invoke(flags);
         return JsonKt.Json(Json.Default, builder -> {
             builder.setIgnoreUnknownKeys(flags.a);
             builder.setLenient(flags.b);

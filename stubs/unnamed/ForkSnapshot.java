@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Compose stand-in: TransparentObserverSnapshot (id = owning thread, read observer). */
 public final class ForkSnapshot extends StateSnapshot {
     public final long id = SnapshotIds.nextId();
-    public rc1 readObserver;
+    public Function1 readObserver;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElementKt;
 
@@ -20,15 +21,15 @@ public class JsonBuilders {
         builder.put(JsonElementKt.JsonPrimitive(value), key);
     }
 
-    public static void putObject(JsonObjectBuilder builder, String key, rc1 build) {
+    public static void putObject(JsonObjectBuilder builder, String key, Function1 build) {
         JsonObjectBuilder inner = new fw1();
-        build.s(inner);
+        build.invoke(inner);
         builder.put(inner.build(), key);
     }
 
-    public static void putArray(JsonObjectBuilder builder, String key, rc1 build) {
+    public static void putArray(JsonObjectBuilder builder, String key, Function1 build) {
         bv1 inner = new bv1();
-        build.s(inner);
+        build.invoke(inner);
         builder.put(new JsonArray(inner.a), key);
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in: Compose ui LayoutNode, a plain node: modifier, children and what the user sees or
  * does (text, a field's value and on-change, a tap action). The tree dumps as indented text:
@@ -14,7 +16,7 @@ public final class LayoutNode {
     public String label;
     public Object value;
     public oc1 onClick;
-    public rc1 onValueChange;
+    public Function1 onValueChange;
     public boolean enabled = true;
     public Modifier modifier = EmptyModifier.INSTANCE;
     public LayoutNode parent;
@@ -42,7 +44,7 @@ public final class LayoutNode {
                 enabled = ((ClickableElement) element).enabled;
             } else if (element instanceof SemanticsModifierKt.SemanticsElement) {
                 SemanticsPropertyReceiver receiver = new SemanticsPropertyReceiver();
-                ((SemanticsModifierKt.SemanticsElement) element).properties.s(receiver);
+                ((SemanticsModifierKt.SemanticsElement) element).properties.invoke(receiver);
                 if (receiver.disabled) enabled = false;
                 if (receiver.contentDescription != null) label = receiver.contentDescription;
             }
@@ -141,7 +143,7 @@ public final class LayoutNode {
         if (onClick != null) {
             onClick.a();
         } else {
-            onValueChange.s(!(Boolean) value);
+            onValueChange.invoke(!(Boolean) value);
         }
     }
 
@@ -150,7 +152,7 @@ public final class LayoutNode {
         for (LayoutNode n = this; n != null; n = n.parent) {
             LayoutNode field = n.field();
             if (field != null) {
-                field.onValueChange.s(newValue);
+                field.onValueChange.invoke(newValue);
                 return;
             }
         }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: activity-compose ManagedActivityResultLauncher (R8 pi2; also PermissionCallback); U is launch. */
 public final class ManagedActivityResultLauncher implements PermissionCallback, Composer.RememberObserver {
     final ActivityResultContract contract;
     private final ComponentActivity activity;
-    rc1 callback;
+    Function1 callback;
     private int requestCode;
 
-    ManagedActivityResultLauncher(ComponentActivity activity, ActivityResultContract contract, rc1 callback) {
+    ManagedActivityResultLauncher(ComponentActivity activity, ActivityResultContract contract, Function1 callback) {
         this.activity = activity;
         this.contract = contract;
         this.callback = callback;
@@ -25,7 +27,7 @@ public final class ManagedActivityResultLauncher implements PermissionCallback, 
     public void U(Object input) { launch(input); }
 
     void deliver(Object result) {
-        callback.s(result);
+        callback.invoke(result);
     }
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Compose stand-in: ui MeasureResult (R8 bk2; also MemoizedNode). Implementers give either the
  * readable members or the R8 ones (a/b = width/height, c = placeChildren, d = alignmentLines,
@@ -16,7 +18,7 @@ public interface MeasureResult {
 
     default Map alignmentLines() { return d(); }
 
-    default rc1 rulers() { return e(); }
+    default Function1 rulers() { return e(); }
 
     default int a() { return width(); }
 
@@ -26,5 +28,5 @@ public interface MeasureResult {
 
     default Map d() { return alignmentLines(); }
 
-    default rc1 e() { return rulers(); }
+    default Function1 e() { return rulers(); }
 }

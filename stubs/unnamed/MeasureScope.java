@@ -1,6 +1,8 @@
 package unnamed;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /** Compose stand-in: ui Measurable: measure(constraints) gives a Placeable (MeasuredNode), and the intrinsic sizes. */
 public interface MeasureScope {
     MeasuredNode measure(long constraints);
@@ -15,7 +17,7 @@ public interface MeasureScope {
 
     int roundToPx(float dp);
 
-    Object layout(int width, int height, Map alignmentLines, rc1 placementBlock);
+    Object layout(int width, int height, Map alignmentLines, Function1 placementBlock);
 
-    Object layoutWithExtras(int width, int height, Map alignmentLines, rc1 rulers, rc1 placementBlock);
+    Object layoutWithExtras(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock);
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: navigation-compose NavHost: composes the top back-stack entry through
@@ -16,7 +17,7 @@ public final class NavHostKt {
     private NavHostKt() {
     }
 
-    public static void NavHost(NavController navController, rc1 enterTransition, rc1 exitTransition, wc0 composer) {
+    public static void NavHost(NavController navController, Function1 enterTransition, Function1 exitTransition, wc0 composer) {
         composer.startReplaceGroup(-1203587264);
         ComponentActivity activity = (ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         List<NavBackStackEntry> backStack = (List<NavBackStackEntry>) ComposeUtils.collectAsState(navController.state.getBackStack(), composer).getValue();
@@ -32,8 +33,8 @@ public final class NavHostKt {
         Object previous = transition.target.getValue();
         if (previous != entry) {
             AnimatedContentTransitionScope scope = new AnimatedContentTransitionScope(previous, entry);
-            new ConditionalFilter(navController.navigator, enterTransition, enterTransition, inPredictiveBack, 0).s(scope);
-            new ConditionalFilter(navController.navigator, exitTransition, exitTransition, inPredictiveBack, 1).s(scope);
+            new ConditionalFilter(navController.navigator, enterTransition, enterTransition, inPredictiveBack, 0).invoke(scope);
+            new ConditionalFilter(navController.navigator, exitTransition, exitTransition, inPredictiveBack, 1).invoke(scope);
             ComposeUtils.SideEffect(() -> {
                 transition.target.setValue(entry);
                 return Unit.INSTANCE;

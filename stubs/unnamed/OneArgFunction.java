@@ -1,9 +1,11 @@
 package unnamed;
 
-/** Stand-in: kotlin Function1 as FunctionDispatcher names it; apply is invoke (s its R8 name). */
-public interface OneArgFunction extends rc1 {
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in: kotlin Function1 as FunctionDispatcher names it; apply is invoke. */
+public interface OneArgFunction extends Function1 {
     Object apply(Object arg);
 
     @Override
-    default Object s(Object arg) { return apply(arg); }
+    default Object invoke(Object arg) { return apply(arg); }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: Compose ui Modifier.semantics (R8 rw3; also Semantics.semantics); its block runs when the node takes the modifier. */
 public final class SemanticsModifierKt {
     public static final AtomicInteger lastIdentifier = new AtomicInteger(0);
@@ -11,14 +13,14 @@ public final class SemanticsModifierKt {
     }
 
     public static final class SemanticsElement implements Modifier {
-        public final rc1 properties;
+        public final Function1 properties;
 
-        public SemanticsElement(rc1 properties) {
+        public SemanticsElement(Function1 properties) {
             this.properties = properties;
         }
     }
 
-    public static Modifier semantics(on2 modifier, boolean mergeDescendants, rc1 properties) {
+    public static Modifier semantics(on2 modifier, boolean mergeDescendants, Function1 properties) {
         return modifier.then(new SemanticsElement(properties));
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Collections;
 
+import kotlin.jvm.functions.Function1;
+
 /** Compose stand-in: an R8-merged lambda class of foundation's empty grid layout info: kind 26 = no prefetch infos, 27 = no line (-1). */
-public final class Sentinel implements rc1 {
+public final class Sentinel implements Function1 {
     public final int kind;
 
     public Sentinel(int kind) {
@@ -11,7 +13,7 @@ public final class Sentinel implements rc1 {
     }
 
     @Override
-    public Object s(Object arg) {
+    public Object invoke(Object arg) {
         return kind == 26 ? Collections.emptyList() : Integer.valueOf(-1);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
@@ -8,7 +9,7 @@ public final class Sequences {
     private Sequences() {
     }
 
-    public static Sequence generateSequence(Object seed, rc1 next) {
+    public static Sequence generateSequence(Object seed, Function1 next) {
         return SequencesKt.generateSequence(seed, next);
     }
 
@@ -17,7 +18,7 @@ public final class Sequences {
     }
 
     /** joinToString(separator, transform = transform); mask is the R8 default mask. */
-    public static String joinToString(Sequence sequence, String separator, rc1 transform, int mask) {
+    public static String joinToString(Sequence sequence, String separator, Function1 transform, int mask) {
         return SequencesKt.joinToString(sequence, separator, "", "", -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
 }

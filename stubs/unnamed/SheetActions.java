@@ -50,7 +50,7 @@ final class StateCallback implements oc1 {
 
     @Override
     public Object a() {
-        if ((Boolean) state.anchoredState.confirmChange.s(n14.PartiallyExpanded)) {
+        if ((Boolean) state.anchoredState.confirmChange.invoke(n14.PartiallyExpanded)) {
             CoroutineUtils.launch(scope, null, (s, c) -> { ((m14) state).partialExpand(); return Unit.INSTANCE; }, 3);
         }
         return Boolean.TRUE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Compose stand-in: SnapshotKt (the current snapshot per thread, transparent snapshots, merged read observers). */
 public final class Snapshots {
     public static final Snapshots GLOBAL_SNAPSHOT = new Snapshots();
@@ -13,17 +15,17 @@ public final class Snapshots {
         current.set(snapshot);
     }
 
-    public static StateSnapshot takeTransparentSnapshot(StateSnapshot parent, rc1 readObserver, boolean ownsParent) {
+    public static StateSnapshot takeTransparentSnapshot(StateSnapshot parent, Function1 readObserver, boolean ownsParent) {
         return new TransparentSnapshot(null, readObserver, null, false, ownsParent);
     }
 
-    public static rc1 mergedReadObserver(rc1 readObserver, rc1 parentObserver, boolean mergeReadObserver) {
+    public static Function1 mergedReadObserver(Function1 readObserver, Function1 parentObserver, boolean mergeReadObserver) {
         if (readObserver == null || parentObserver == null || readObserver == parentObserver) {
             return readObserver != null ? readObserver : parentObserver;
         }
         return state -> {
-            readObserver.s(state);
-            return parentObserver.s(state);
+            readObserver.invoke(state);
+            return parentObserver.invoke(state);
         };
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Compose stand-in: Snapshot (enter = makeCurrent, restoreCurrent = restoreCurrent), with the members TypeUtils calls. */
 public abstract class StateSnapshot {
     public StateSnapshot enter() {
@@ -15,7 +17,7 @@ public abstract class StateSnapshot {
     public void dispose() {
     }
 
-    public StateSnapshot takeNestedSnapshot(rc1 readObserver) {
+    public StateSnapshot takeNestedSnapshot(Function1 readObserver) {
         return new TransparentSnapshot(null, readObserver, null, false, false);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: material3 TextField/OutlinedTextField: dumps as {label: value}; typing gives onValueChange the new text. */
 public final class TextFieldKt {
     private TextFieldKt() {
     }
 
-    public static void TextField(String value, rc1 onValueChange, on2 modifier, String label, boolean enabled, wc0 composer) {
+    public static void TextField(String value, Function1 onValueChange, on2 modifier, String label, boolean enabled, wc0 composer) {
         LayoutNode node = LayoutKt.open(composer, "TextField", modifier);
         node.value = value;
         node.label = label;
@@ -19,7 +21,7 @@ public final class TextFieldKt {
      * through the visual transformation; the placeholder (while empty), the trailing icon and the
      * supporting text follow it.
      */
-    public static void OutlinedTextField(String value, rc1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle,
+    public static void OutlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle,
             kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 trailingIcon,
             kotlin.jvm.functions.Function2 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer,
@@ -37,7 +39,7 @@ public final class TextFieldKt {
         if (supportingText != null) supportingText.invoke(composer, 0);
     }
 
-    public static void a(String value, rc1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle,
+    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle,
             kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 trailingIcon,
             kotlin.jvm.functions.Function2 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer,
@@ -47,7 +49,7 @@ public final class TextFieldKt {
     }
 
     /** OutlinedTextField (R8 wt2.a; also TextFields.outlined): the label content is composed inside the field and read as its label. */
-    public static void outlined(String value, rc1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle, kotlin.jvm.functions.Function2 label,
+    public static void outlined(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle, kotlin.jvm.functions.Function2 label,
             Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation, KeyboardOptions keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer,
             int changed, int changed1, int defaults) {

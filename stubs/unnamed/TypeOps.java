@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: kotlin-reflect TypeUtils (nullability, star projection, contains). */
 public final class TypeOps {
     private TypeOps() {
@@ -17,11 +19,11 @@ public final class TypeOps {
         throw new UnsupportedOperationException("kotlin-reflect stand-in: StarProjectionImpl");
     }
 
-    public static boolean contains(ResolvedType type, rc1 predicate, Object visited) {
+    public static boolean contains(ResolvedType type, Function1 predicate, Object visited) {
         if (type == null) {
             return false;
         }
-        if (Boolean.TRUE.equals(predicate.s(type.unwrap()))) {
+        if (Boolean.TRUE.equals(predicate.invoke(type.unwrap()))) {
             return true;
         }
         for (Object argument : type.getArguments()) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: kotlin-reflect SignatureEnhancement Function1 singletons: receiver type, return type, FunctionN test. */
-public final class TypePredicates implements rc1 {
+public final class TypePredicates implements Function1 {
     public static final TypePredicates MATCHER = new TypePredicates(0);
     public static final TypePredicates RECEIVER_TYPE = new TypePredicates(1);
     public static final TypePredicates RETURN_TYPE = new TypePredicates(2);
@@ -12,7 +14,7 @@ public final class TypePredicates implements rc1 {
     }
 
     @Override
-    public Object s(Object argument) {
+    public Object invoke(Object argument) {
         switch (kind) {
             case 1:
                 return ((CallableMember) argument).getExtensionReceiver().getType();

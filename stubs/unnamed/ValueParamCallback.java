@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: R8 lambda group ValueParamCallback; kind 0 = a member's type of parameter param. */
-public final class ValueParamCallback implements rc1 {
+public final class ValueParamCallback implements Function1 {
     public final int kind;
     public final IndexedParameterDescriptor param;
 
@@ -13,7 +15,7 @@ public final class ValueParamCallback implements rc1 {
     }
 
     @Override
-    public Object s(Object member) {
+    public Object invoke(Object member) {
         List parameters = ((ValueContainer) member).getValueParameters();
         return ((IndexedParameterDescriptor) parameters.get(param.index)).getType();
     }

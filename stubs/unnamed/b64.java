@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Compose stand-in: runtime SnapshotKt (R8 b64): c = the snapshot lock, a = the global snapshot (none here), l = mergedReadObserver. */
 public final class b64 {
     public static final Object c = new Object();
@@ -8,16 +10,16 @@ public final class b64 {
     private b64() {
     }
 
-    public static rc1 l(rc1 readObserver, rc1 parentObserver, boolean mergeReadObserver) {
+    public static Function1 l(Function1 readObserver, Function1 parentObserver, boolean mergeReadObserver) {
         if (!mergeReadObserver) parentObserver = null;
         if (readObserver == null || parentObserver == null || readObserver == parentObserver) {
             return readObserver != null ? readObserver : parentObserver;
         }
-        rc1 first = readObserver;
-        rc1 second = parentObserver;
+        Function1 first = readObserver;
+        Function1 second = parentObserver;
         return state -> {
-            first.s(state);
-            return second.s(state);
+            first.invoke(state);
+            return second.invoke(state);
         };
     }
 }

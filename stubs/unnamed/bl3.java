@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Compose stand-in: R8-merged holder; a and b are the rulers SchemaStep kind 15 sets; b(...) is CompositionLocalProvider. */
 public final class bl3 {
     public static final Object a = new Object();
@@ -27,7 +29,7 @@ public final class bl3 {
             this.job = job;
         }
 
-        public kotlinx.coroutines.DisposableHandle y(rc1 handler) {
+        public kotlinx.coroutines.DisposableHandle y(Function1 handler) {
             return job.invokeOnCompletion((kotlin.jvm.functions.Function1) handler);
         }
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** R8-merged semantics blocks: kind 3 sets nothing (clearAndSetSemantics {}). */
-public final class dz0 implements rc1 {
+public final class dz0 implements Function1 {
     public final int kind;
 
     public dz0(int kind) {
@@ -11,7 +12,7 @@ public final class dz0 implements rc1 {
     }
 
     @Override
-    public Object s(Object receiver) {
+    public Object invoke(Object receiver) {
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: R8 holder el: c = new extension registry with registrations; F = JVM signature of a property. */
 public final class el {
     private el() {
     }
 
-    public static l31 c(rc1 register) {
+    public static l31 c(Function1 register) {
         l31 registry = new l31();
-        register.s(registry);
+        register.invoke(registry);
         return registry;
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.EnumMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /** Compose stand-in: material3 SheetState under its R8 name: d its anchored drag state (g current value, d() anchors), c/e/f its motion specs. */
 public final class m14 extends SheetState {
     public AnimationSpec c;
@@ -15,7 +17,7 @@ public final class m14 extends SheetState {
     public static final class Draggable extends DragAnchorsState {
         public final MutableState g = currentValueState;
         public final Anchors anchors = new Anchors();
-        public rc1 confirmChange = value -> Boolean.TRUE;
+        public Function1 confirmChange = value -> Boolean.TRUE;
 
         public Anchors d() {
             return anchors;

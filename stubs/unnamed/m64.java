@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Compose stand-in: SnapshotStateObserver.ObservedScopeMap under its R8 name: g the changed set, a onChanged. */
 public abstract class m64 {
     public nq2 g;
-    public rc1 a;
+    public Function1 a;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Compose stand-in: TextFieldKeyInput under its R8 name (compiled only: there is no hardware keyboard input). */
 public abstract class mg4 {
     public ci4 f;
@@ -9,7 +11,7 @@ public abstract class mg4 {
     public Commands j;
     public jh4 c;
     public Object g;
-    public rc1 k;
+    public Function1 k;
     public eq4 h;
 
     public abstract void a(java.util.List commands);

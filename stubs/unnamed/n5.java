@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Compose stand-in: ui AlignmentLinesOwner (R8 n5, a LayoutNode's measure-pass delegate): q = parent
  * owner, W = requestMeasure, d = its alignment lines, m = forEachChildAlignmentLinesOwner,
@@ -14,7 +16,7 @@ public interface n5 {
 
     PropertyOverrideTracker d();
 
-    void m(rc1 block);
+    void m(Function1 block);
 
     qv2 p();
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: kotlin CollectionsKt under its R8 name; see CollectionUtils. */
 public final class n80 extends CollectionUtils {
     public static java.util.List S0(Collection items, Object item) {
@@ -9,7 +11,7 @@ public final class n80 extends CollectionUtils {
     }
 
     public static String I0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            rc1 transform, int mask) {
+            Function1 transform, int mask) {
         return joinToString(items, separator, prefix, postfix, transform, mask);
     }
 

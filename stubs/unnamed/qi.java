@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in: R8-merged Function1 lambdas; kind 1 runs its action when the job it watches completes. */
-public final class qi implements rc1 {
+public final class qi implements Function1 {
     public final oc1 action;
 
     public qi(int kind, oc1 action) {
@@ -11,7 +12,7 @@ public final class qi implements rc1 {
     }
 
     @Override
-    public Object s(Object cause) {
+    public Object invoke(Object cause) {
         action.a();
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Compose stand-in: runtime Snapshot (R8 t54): a = invalid ids, b = id, c = disposed; a() =
  * closeAndReleasePinning, c() = dispose, e()/i() = read/write observer, f() = readOnly, g() = id,
@@ -21,7 +23,7 @@ public abstract class t54 {
 
     public abstract void c();
 
-    public abstract rc1 e();
+    public abstract Function1 e();
 
     public abstract boolean f();
 
@@ -29,7 +31,7 @@ public abstract class t54 {
         return b;
     }
 
-    public abstract rc1 i();
+    public abstract Function1 i();
 
     public abstract void k();
 
@@ -42,5 +44,5 @@ public abstract class t54 {
     public void o() {
     }
 
-    public abstract t54 u(rc1 readObserver);
+    public abstract t54 u(Function1 readObserver);
 }

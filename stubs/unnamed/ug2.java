@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: kotlin-reflect CacheWithNotNullValues under its R8 name; keys are vg2 (key, computation). */
 public final class ug2 extends us {
     private final ConcurrentHashMap map;
-    private final rc1 compute;
+    private final Function1 compute;
 
-    public ug2(ah2 storageManager, ConcurrentHashMap map, rc1 compute, int flags) {
+    public ug2(ah2 storageManager, ConcurrentHashMap map, Function1 compute, int flags) {
         this.map = map;
         this.compute = compute;
     }
@@ -15,7 +17,7 @@ public final class ug2 extends us {
     @Override
     public Object s(Object key) {
         vg2 entry = (vg2) key;
-        return map.computeIfAbsent(entry.key, k -> compute.s(entry));
+        return map.computeIfAbsent(entry.key, k -> compute.invoke(entry));
     }
 
     /** Reports a null where a value is required (the kotlin null-check failure). */

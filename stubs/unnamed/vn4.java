@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: R8 lambda group vn4; kind 8 computes a cache entry from its KeyWithComputation. */
-public final class vn4 implements rc1 {
+public final class vn4 implements Function1 {
     public final int kind;
 
     public vn4(int kind) {
@@ -9,7 +11,7 @@ public final class vn4 implements rc1 {
     }
 
     @Override
-    public Object s(Object key) {
+    public Object invoke(Object key) {
         return ((vg2) key).computation.a();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Compose stand-in: an R8-merged static holder (R8 wr2); D = runtime's unsupported(). */
 public final class wr2 {
     private wr2() {
@@ -9,7 +11,7 @@ public final class wr2 {
         throw new IllegalStateException("Unsupported operation");
     }
 
-    public static wx3 i(String serialName, Object kind, ux3[] typeParameters, rc1 builder) {
+    public static wx3 i(String serialName, Object kind, ux3[] typeParameters, Function1 builder) {
         throw new UnsupportedOperationException("kotlinx-serialization stand-in: not rebuilt");
     }
 }

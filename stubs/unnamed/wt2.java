@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: kotlin RangesKt under its R8 name; k = coerceIn(int), j = coerceIn(float). */
 public final class wt2 extends Ranges {
     public static int k(int value, int min, int max) {
@@ -13,7 +15,7 @@ public final class wt2 extends Ranges {
     private wt2() {
     }
 
-    public static yy4 v(a33 zipPath, m51 fileSystem, rc1 predicate) {
+    public static yy4 v(a33 zipPath, m51 fileSystem, Function1 predicate) {
         throw new UnsupportedOperationException("okio stand-in: not rebuilt");
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every branch reads value at call time, so each call applies the current state.
  */
-public final class AnimatedDrawLambda implements rc1 {
+public final class AnimatedDrawLambda implements Function1 {
 
 
     public final int kind;
@@ -18,7 +19,7 @@ public final class AnimatedDrawLambda implements rc1 {
     }
 
     @Override
-    public final Object s(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0:
                 GraphicsLayerScope layer = (GraphicsLayerScope) p1;

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both constructors keep only the listener. The two modes run identical branches: each notifies
  * the listener and returns null.
  */
-public final class Callback implements rc1 {
+public final class Callback implements Function1 {
     public final int mode;
     public final LayoutListener target;
 
@@ -16,7 +18,7 @@ public final class Callback implements rc1 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.mode;
         LayoutCaster layoutCaster = (LayoutCaster) obj;
         switch (mode) {

@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,7 +66,7 @@ public final class ClearSemanticsContent implements Function2 {
                composer.f0(cached);
             }
 
-            rc1 properties = (rc1)cached;
+            Function1 properties = (Function1)cached;
             AtomicInteger idCounter = SemanticsModifierKt.a;
             semantics = new ClearAndSetSemanticsElement(properties);
             composer.p(false);

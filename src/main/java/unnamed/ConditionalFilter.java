@@ -2,17 +2,19 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ConditionalFilter implements rc1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ConditionalFilter implements Function1 {
    public final ComposeNavigator settings;
-   public final rc1 primaryFilter;
-   public final rc1 fallbackFilter;
+   public final Function1 primaryFilter;
+   public final Function1 fallbackFilter;
    public final tq2 enabledFlag;
    public final int mode;
 
    public ConditionalFilter(
       ComposeNavigator settings,
-      rc1 primaryFilter,
-      rc1 fallbackFilter,
+      Function1 primaryFilter,
+      Function1 fallbackFilter,
       tq2 enabledFlag,
       int mode
    ) {
@@ -24,7 +26,7 @@ public final class ConditionalFilter implements rc1 {
    }
 
    @Override
-   public final Object s(Object context) {
+   public final Object invoke(Object context) {
       // Mode 0 takes the destination from scope.b() and returns a d31. Every other mode takes it
       // from scope.c() and returns a k01.
       switch (this.mode) {
@@ -40,12 +42,12 @@ public final class ConditionalFilter implements rc1 {
                for (Iterator iterator = NavDestination.l(graph).iterator(); iterator.hasNext();) {
                   NavDestination ancestor = (NavDestination)iterator.next();
                }
-               enter = (EnterTransition)this.fallbackFilter.s(scope);
+               enter = (EnterTransition)this.fallbackFilter.invoke(scope);
             } else {
                for (Iterator iterator = NavDestination.l(graph).iterator(); iterator.hasNext();) {
                   NavDestination ancestor = (NavDestination)iterator.next();
                }
-               enter = (EnterTransition)this.primaryFilter.s(scope);
+               enter = (EnterTransition)this.primaryFilter.invoke(scope);
             }
             return enter;
          }
@@ -59,12 +61,12 @@ public final class ConditionalFilter implements rc1 {
                for (Iterator iterator = NavDestination.l(graph).iterator(); iterator.hasNext();) {
                   NavDestination ancestor = (NavDestination)iterator.next();
                }
-               exit = (ExitTransition)this.fallbackFilter.s(scope);
+               exit = (ExitTransition)this.fallbackFilter.invoke(scope);
             } else {
                for (Iterator iterator = NavDestination.l(graph).iterator(); iterator.hasNext();) {
                   NavDestination ancestor = (NavDestination)iterator.next();
                }
-               exit = (ExitTransition)this.primaryFilter.s(scope);
+               exit = (ExitTransition)this.primaryFilter.invoke(scope);
             }
             return exit;
          }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Size, alignment lines and rulers come from primary in every mode. place runs secondary after
  * setting table state.
@@ -117,7 +119,7 @@ public final class DelegatingIterator implements MeasureResult {
     }
 
     @Override
-    public final rc1 rulers() {
+    public final Function1 rulers() {
         switch (this.mode) {
             case 0:
                 return this.primary.rulers();

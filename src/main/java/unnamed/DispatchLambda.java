@@ -11,6 +11,7 @@ import java.util.ListIterator;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -70,7 +71,7 @@ public final class DispatchLambda implements Function2 {
             }
             case 1: {
                 Modifier modifier = (Modifier) second;
-                rc1 onResult = (rc1) first;
+                Function1 onResult = (Function1) first;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 CanvasKt.c(ComposeUtils.D(1), composer, onResult, modifier);

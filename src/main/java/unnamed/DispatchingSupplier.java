@@ -19,6 +19,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 /**
@@ -251,7 +252,7 @@ public final class DispatchingSupplier implements oc1 {
                                         for (int index = 0; index < size; index++) {
                                             m64 scopeMap = (m64) content[index];
                                             nq2 changedSet = scopeMap.g;
-                                            rc1 onChanged = scopeMap.a;
+                                            Function1 onChanged = scopeMap.a;
                                             Object[] elements = changedSet.b;
                                             long[] metadata = changedSet.a;
                                             int lastGroup = metadata.length - 2;
@@ -273,7 +274,7 @@ public final class DispatchingSupplier implements oc1 {
                                                             // element index is groupIndex*8 + slot, so group 2,
                                                             // slot 3 gives 19.
                                                             if ((group & 0xffL) < 128L) {
-                                                                onChanged.s(elements[(groupIndex << 3) + slot]);
+                                                                onChanged.invoke(elements[(groupIndex << 3) + slot]);
                                                             }
                                                             group >>= 8;
                                                         }
@@ -342,7 +343,7 @@ public final class DispatchingSupplier implements oc1 {
                 default:
                     {
                         rj4 target = (rj4) this.value;
-                        target.E0.s(!target.D0);
+                        target.E0.invoke(!target.D0);
                         return Unit.INSTANCE;
                     }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The editor's Save: a new garment entered by hand, or the edited one (a model's garment becomes
@@ -8,14 +9,14 @@ import kotlin.Unit;
  */
 public final class EditorActions implements oc1 {
     public final Garment garment;
-    public final rc1 onSave;
+    public final Function1 onSave;
     public final MutableState name;
     public final MutableState colour;
     public final MutableState category;
     public final MutableState fabric;
     public final MutableState care;
 
-    public EditorActions(Garment garment, rc1 onSave, MutableState name, MutableState colour, MutableState category,
+    public EditorActions(Garment garment, Function1 onSave, MutableState name, MutableState colour, MutableState category,
             MutableState fabric, MutableState care) {
         this.garment = garment;
         this.onSave = onSave;
@@ -37,7 +38,7 @@ public final class EditorActions implements oc1 {
                 ? new Garment(text, c, f, shade, careLabel, 1.0f, SourceType.MANUAL, null, false, 0)
                 : Garment.copy(garment, null, text, c, f, shade, careLabel,
                         garment.source == SourceType.MODEL ? SourceType.EDITED : garment.source, null, null, false, false, null, 0xEA01);
-        onSave.s(saved);
+        onSave.invoke(saved);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** R8-merged semantics blocks: kind 0 marks the capture button disabled unless enabled. */
-public final class FlagProperties implements rc1 {
+public final class FlagProperties implements Function1 {
     public final boolean enabled;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class FlagProperties implements rc1 {
     }
 
     @Override
-    public Object s(Object receiver) {
+    public Object invoke(Object receiver) {
         if (!enabled) ((SemanticsPropertyReceiver) receiver).disabled = true;
         return Unit.INSTANCE;
     }

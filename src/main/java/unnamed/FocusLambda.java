@@ -6,11 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Both behaviours of s() run against the same host; switchingField picks which one.
+ * Both behaviours of invoke() run against the same host; switchingField picks which one.
  */
-public final class FocusLambda extends kotlin.jvm.internal.Lambda<Object> implements rc1 {
+public final class FocusLambda extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int switchingField;
     public final o91 host;
 
@@ -21,7 +22,7 @@ public final class FocusLambda extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invoke(Object obj) {
         // Case 0 acts only while the host view holds no focus, and then only sets scope.b when
         // zq1.g0 returns false. Any other value moves focus only when the host view already has
         // it.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The garment list (add by hand, details, edit, remove after confirming, Undo) and the garment editor. */
 public final class GarmentScreens {
@@ -10,7 +11,7 @@ public final class GarmentScreens {
     }
 
     /** The list. onEdit opens the editor on a garment (null: a new one); onPlan opens the wash plan. */
-    public static void list(GarmentsViewModel viewModel, rc1 onEdit, oc1 onPlan, Composer composer) {
+    public static void list(GarmentsViewModel viewModel, Function1 onEdit, oc1 onPlan, Composer composer) {
         GarmentsUiState state = (GarmentsUiState) ComposeUtils.collectAsState(viewModel.uiState, composer).getValue();
         MutableState selected = (MutableState) composer.remember(() -> new MutableState<>(null));
         MutableState detail = (MutableState) composer.remember(() -> new MutableState<>(null));
@@ -43,7 +44,7 @@ public final class GarmentScreens {
             }
             composer.endGroup(true);
         }
-        ButtonKt.Button(() -> onEdit.s(null), null, true, null, null, null, null, null, new LabelledActionLambda(4), composer, 0, 0);
+        ButtonKt.Button(() -> onEdit.invoke(null), null, true, null, null, null, null, null, new LabelledActionLambda(4), composer, 0, 0);
         if (state.garments.stream().anyMatch(g -> ((Garment) g).lowConfidence())) {
             ButtonKt.l(() -> {
                 viewModel.markAllSure();
@@ -60,7 +61,7 @@ public final class GarmentScreens {
                 ButtonKt.l(new StateTask(chosen, selected, detail), null, true, null, null, null, new PlanActionContent(18), c1, 0, 0);
                 ButtonKt.l(() -> {
                     selected.setValue(null);
-                    return onEdit.s(chosen);
+                    return onEdit.invoke(chosen);
                 }, null, true, null, null, null, PlanScreen.label("Edit"), c1, 0, 0);
                 ButtonKt.l(() -> {
                     selected.setValue(null);
@@ -133,7 +134,7 @@ public final class GarmentScreens {
     }
 
     /** The form (ItemEditorContent variant 0) on a garment's values, or a new garment's: Save needs a name and a colour group. */
-    public static void editor(Garment garment, rc1 onSave, oc1 onReadLabel, oc1 onDelete, Composer composer) {
+    public static void editor(Garment garment, Function1 onSave, oc1 onReadLabel, oc1 onDelete, Composer composer) {
         composer.startReplaceGroup(garment == null ? 0 : garment.id.hashCode());
         MutableState name = (MutableState) composer.remember(() -> new MutableState<>(garment == null ? "" : garment.name));
         MutableState category = (MutableState) composer.remember(() -> new MutableState<>(garment == null ? Category.OTHER : garment.category));

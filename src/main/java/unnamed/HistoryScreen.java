@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import org.kalc.laundrylens.data.PlanEntity;
 
@@ -13,7 +14,7 @@ public final class HistoryScreen {
     }
 
     /** onOpen opens a plan by its id. */
-    public static void screen(HistoryViewModel viewModel, rc1 onOpen, Composer composer) {
+    public static void screen(HistoryViewModel viewModel, Function1 onOpen, Composer composer) {
         List plans = (List) ComposeUtils.collectAsState(viewModel.plans, composer).getValue();
         MutableState deleting = (MutableState) composer.remember(() -> new MutableState<>(null));
         MutableState clearing = (MutableState) composer.remember(() -> new MutableState<>(Boolean.FALSE));
@@ -25,7 +26,7 @@ public final class HistoryScreen {
             PlanWithCounts row = (PlanWithCounts) item;
             PlanEntity plan = row.plan;
             composer.startReplaceGroup(Long.hashCode(plan.id));
-            LayoutKt.open(composer, "Column", ClickableElement.clickable(EmptyModifier.INSTANCE, true, () -> onOpen.s(plan.id)));
+            LayoutKt.open(composer, "Column", ClickableElement.clickable(EmptyModifier.INSTANCE, true, () -> onOpen.invoke(plan.id)));
             new WashSummaryContent(new WashPlan(plan.id, plan.createdAt, plan.completedAt,
                     "COMPLETED".equals(plan.status) ? Status.COMPLETED : Status.IN_PROGRESS, plan.note, List.of(), new ArrayList<>()), 0)
                     .invoke(composer, 0);

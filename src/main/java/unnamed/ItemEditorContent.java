@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
@@ -47,7 +48,7 @@ public final class ItemEditorContent implements Function3 {
      */
     public ItemEditorContent(FocusRequester focusHandle, MutableState nameState, Garment garment, oc1 buttonAction,
             MutableState categoryState, MutableState colourState, List options, MutableState fabricState,
-            MutableState careState, oc1 iconAction, rc1 onSave, boolean enabled) {
+            MutableState careState, oc1 iconAction, Function1 onSave, boolean enabled) {
         variant = 0;
         this.focusHandleOrHost = focusHandle;
         nameOrPlanState = nameState;
@@ -81,7 +82,7 @@ public final class ItemEditorContent implements Function3 {
                     Garment garment = (Garment) garmentOrModel;
                     List options = (List) optionsOrDispatcher;
                     oc1 iconAction = (oc1) iconActionOrNavigator;
-                    rc1 onSave = (rc1) onSaveOrScope;
+                    Function1 onSave = (Function1) onSaveOrScope;
                     ColumnScope column = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
@@ -201,7 +202,7 @@ public final class ItemEditorContent implements Function3 {
                             composer.updateRememberedValue(onNameChange);}
                         TextFieldKt.outlined(
                                 nameValue,
-                                (rc1) onNameChange, fieldModifier, false, null, EditorSingletons.labelContent,
+                                (Function1) onNameChange, fieldModifier, false, null, EditorSingletons.labelContent,
                                 null, null, null, false, null, keyboard, null,
                                 true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
                         MutableState fabric = fabricState;
@@ -251,7 +252,7 @@ public final class ItemEditorContent implements Function3 {
                         if (careChanged || onCareChange == empty) {
                             onCareChange = new ValueChanged(care, 3);
                             composer.updateRememberedValue(onCareChange);}
-                        rc1 careCallback = (rc1) onCareChange;
+                        Function1 careCallback = (Function1) onCareChange;
                         Object semanticsBlock = composer.nextSlot();
                         // Built once on first composition with no keys, so it never changes
                         // afterwards.
@@ -259,7 +260,7 @@ public final class ItemEditorContent implements Function3 {
                             semanticsBlock = new SemanticsLambda(13);
                             composer.updateRememberedValue(semanticsBlock);}
                         ButtonKt.a(handWash, careCallback,
-                                SemanticsModifierKt.semantics(base, false, (rc1) semanticsBlock), false, null, composer, 0, 120);
+                                SemanticsModifierKt.semantics(base, false, (Function1) semanticsBlock), false, null, composer, 0, 120);
                         // Closes the care row.
                         composer.endReplaceGroup(true);
                         // The second argument is true while no colour group is chosen (value
@@ -458,12 +459,12 @@ public final class ItemEditorContent implements Function3 {
                                 if (openCallback == empty) {
                                     openCallback = new ValueChanged(editState, 5);
                                     composer.updateRememberedValue(openCallback);}
-                                rc1 onEditOpen = (rc1) openCallback;
+                                Function1 onEditOpen = (Function1) openCallback;
                                 Object changeCallback = composer.nextSlot();
                                 if (changeCallback == empty) {
                                     changeCallback = new ValueChanged(editState, 6);
                                     composer.updateRememberedValue(changeCallback);}
-                                rc1 onEditChange = (rc1) changeCallback;
+                                Function1 onEditChange = (Function1) changeCallback;
                                 boolean cycleKey = composer.changedInstance(viewModel);
                                 Object cycleRef = composer.nextSlot();
                                 if (cycleKey || cycleRef == empty) {
@@ -475,7 +476,7 @@ public final class ItemEditorContent implements Function3 {
                                 if (colourCallback == empty) {
                                     colourCallback = new ValueChanged(colourState, 7);
                                     composer.updateRememberedValue(colourCallback);}
-                                rc1 onColourStateChange = (rc1) colourCallback;
+                                Function1 onColourStateChange = (Function1) colourCallback;
                                 Object fabricBinding = composer.nextSlot();
                                 if (fabricBinding == empty) {
                                     fabricBinding = new StateBinding(fabricState, 21);

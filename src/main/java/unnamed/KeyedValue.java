@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * A pair whose key and value are each returned as an rc1.
+ * A pair whose key and value are each returned as a Function1.
  */
 public interface KeyedValue {
-    rc1 getValue();
+    Function1 getValue();
 
-    rc1 getKey();
+    Function1 getKey();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElementKt;
 
@@ -8,7 +9,7 @@ import kotlinx.serialization.json.JsonElementKt;
  * R8-merged one-argument lambdas of the care-label prompt and schema: 17 fibre to its code, 18 the
  * schema properties, 19 the required names, 20 an empty list-builder action.
  */
-public final class LabelFunction implements rc1 {
+public final class LabelFunction implements Function1 {
     public final int kind;
 
     public LabelFunction(int kind) {
@@ -16,7 +17,7 @@ public final class LabelFunction implements rc1 {
     }
 
     @Override
-    public Object s(Object obj) {
+    public Object invoke(Object obj) {
         switch (kind) {
             case 17:
                 return ((CareLabelInfo) obj).code;

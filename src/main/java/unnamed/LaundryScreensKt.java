@@ -19,6 +19,7 @@ import java.util.WeakHashMap;
 import org.kalc.laundrylens.LaundryLensApp;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.ReflectionFactory;
@@ -46,7 +47,7 @@ public abstract class LaundryScreensKt {
         drawBlock = new va(dimColor, 8);
         $composer.f0(drawBlock);
       }
-      CanvasKt.c(dirty & 0xe, $composer, (rc1) drawBlock, onDismiss);
+      CanvasKt.c(dirty & 0xe, $composer, (Function1) drawBlock, onDismiss);
     } else {
       $composer.Q();
     }
@@ -202,7 +203,7 @@ public abstract class LaundryScreensKt {
     }
   }
 
-  public static final void CameraScanScreen(rc1 onScan, rc1 onPhotoPicked, oc1 onBack, Composer $composer, int $changed) {
+  public static final void CameraScanScreen(Function1 onScan, Function1 onPhotoPicked, oc1 onBack, Composer $composer, int $changed) {
     AspectRatioStrategy aspectRatio = AspectRatioStrategy.m0;
     // Null callbacks fail here with NullPointerException before anything is composed.
     onScan.getClass();
@@ -232,7 +233,7 @@ public abstract class LaundryScreensKt {
         initializerValue = new a7(viewModelCreator, app, 4);
         $composer.f0(initializerValue);
       }
-      rc1 initializer = (rc1) initializerValue;
+      Function1 initializer = (Function1) initializerValue;
       ReflectionFactory reflection = new ReflectionFactory();
       factoryBuilder.a(reflection.getOrCreateKotlinClass(ScanViewModel.class), initializer);
       ViewModelProvider.Factory factory = factoryBuilder.c();
@@ -292,14 +293,14 @@ public abstract class LaundryScreensKt {
         permissionResult = new wp(27, cameraGranted, permissionRequested);
         $composer.f0(permissionResult);
       }
-      ManagedActivityResultLauncher cameraPermission = ActivityComposeKt.E(permissionContract, (rc1) permissionResult, $composer, 0);
+      ManagedActivityResultLauncher cameraPermission = ActivityComposeKt.E(permissionContract, (Function1) permissionResult, $composer, 0);
       boolean contextChanged = $composer.h(context);
       Object resumeValue = $composer.K();
       if (contextChanged || resumeValue == empty) {
         resumeValue = new wp(28, context, cameraGranted);
         $composer.f0(resumeValue);
       }
-      rc1 resumePermission = (rc1) resumeValue;
+      Function1 resumePermission = (Function1) resumeValue;
       // The key Unit.INSTANCE is a constant, so this effect is set up once and not restarted on
       // recomposition.
       ComposeUtils.K(Unit.INSTANCE, null, resumePermission, $composer, 6);
@@ -312,7 +313,7 @@ public abstract class LaundryScreensKt {
         loadEffect = new wp(29, viewModel, uiState);
         $composer.f0(loadEffect);
       }
-      ComposeUtils.K(shouldLoad, null, (rc1) loadEffect, $composer, 0);
+      ComposeUtils.K(shouldLoad, null, (Function1) loadEffect, $composer, 0);
       b4 galleryContract = new b4(0);
       boolean galleryChanged = $composer.h(viewModel) | $composer.h(context);
       Object galleryResult = $composer.K();
@@ -320,7 +321,7 @@ public abstract class LaundryScreensKt {
         galleryResult = new ls3(0, viewModel, context);
         $composer.f0(galleryResult);
       }
-      ManagedActivityResultLauncher galleryPermission = ActivityComposeKt.E(galleryContract, (rc1) galleryResult, $composer, 0);
+      ManagedActivityResultLauncher galleryPermission = ActivityComposeKt.E(galleryContract, (Function1) galleryResult, $composer, 0);
       Object captureValue = $composer.K();
       // Built once and kept. Capture mode 1 with a 2048x1536 target gives a 4:3 frame (2048/1536 =
       // 4/3).

@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplies package fragments, each built once per name and kept in cache.
  */
@@ -64,7 +66,7 @@ public final class LazyPackageFragmentProvider implements j13 {
     }
 
     @Override
-    public final Collection u(FqSegment fqName, rc1 nameFilter) {
+    public final Collection u(FqSegment fqName, Function1 nameFilter) {
         fqName.getClass();
         List list = (List) getPackageFragment(fqName).c0.a();
         // A null list is returned as oy0.S.

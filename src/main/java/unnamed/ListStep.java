@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** R8-merged one-argument lambdas; kind 3 fills a JSON array with the captured enum codes. */
-public final class ListStep implements rc1 {
+public final class ListStep implements Function1 {
     public final int kind;
     public final List values;
 
@@ -15,7 +16,7 @@ public final class ListStep implements rc1 {
     }
 
     @Override
-    public Object s(Object obj) {
+    public Object invoke(Object obj) {
         switch (kind) {
             case 3:
                 for (Object value : values) {

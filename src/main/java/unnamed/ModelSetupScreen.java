@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +20,7 @@ public final class ModelSetupScreen implements Function3 {
     public final boolean $cameraGranted;
     public final MutableState $cameraSupported;
     public final MutableState $dryCount;
-    public final rc1 $onCapture;
+    public final Function1 $onCapture;
     public final ManagedActivityResultLauncher $onFinish;
     public final ManagedActivityResultLauncher $onPickCapture;
     public final oc1 $onRetry;
@@ -28,7 +29,7 @@ public final class ModelSetupScreen implements Function3 {
     public final MutableState $state;
     public final ScanViewModel $viewModel;
 
-    public ModelSetupScreen(ScanViewModel viewModel, oc1 clock, ManagedActivityResultLauncher logoutUser2, MutableState stateFlow, rc1 function1, boolean z, Context context, MutableState stateFlow2, ManagedActivityResultLauncher logoutUser, ImageCapture localeProvider, MutableState stateFlow3, MutableState stateFlow4, MutableState stateFlow5) {
+    public ModelSetupScreen(ScanViewModel viewModel, oc1 clock, ManagedActivityResultLauncher logoutUser2, MutableState stateFlow, Function1 function1, boolean z, Context context, MutableState stateFlow2, ManagedActivityResultLauncher logoutUser, ImageCapture localeProvider, MutableState stateFlow3, MutableState stateFlow4, MutableState stateFlow5) {
         this.$viewModel = viewModel;
         this.$onRetry = clock;
         this.$onFinish = logoutUser2;
@@ -254,7 +255,7 @@ public final class ModelSetupScreen implements Function3 {
                 K7 = new FlagProperties(z2, 0);
                 composer.updateRememberedValue(K7);
             }
-            Modifier semantics = SemanticsModifierKt.semantics(aligned, false, (rc1) K7);
+            Modifier semantics = SemanticsModifierKt.semantics(aligned, false, (Function1) K7);
             MutableState dryCount;
             // The button label reads $dryCount, which the click handler also receives.
             ComposableLambda buttonContent = ComposeUtils.remember(-372228423, new StateContent(dryCount = this.$dryCount, 7), composer);

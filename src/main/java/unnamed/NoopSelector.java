@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** R8 lambda kind 16: the care-label capture button's semantics block, which sets nothing. */
-public final class NoopSelector implements rc1 {
+public final class NoopSelector implements Function1 {
     public final int kind;
 
     public NoopSelector(int kind) {
@@ -11,7 +12,7 @@ public final class NoopSelector implements rc1 {
     }
 
     @Override
-    public Object s(Object receiver) {
+    public Object invoke(Object receiver) {
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds delta to offset per axis on each run; e.g. offset (10, 5) plus delta (3, -2) places at (13,
  * 3). The y sum is masked, so it never carries into x.
  */
-public final class OffsetAdder extends kotlin.jvm.internal.Lambda<Object> implements rc1 {
+public final class OffsetAdder extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final MeasuredNode scope;
     public final long offset;
     public final long delta;
-    public final rc1 callback;
+    public final Function1 callback;
 
-    public OffsetAdder(MeasuredNode placeable, long offset, long delta, rc1 callback) {
+    public OffsetAdder(MeasuredNode placeable, long offset, long delta, Function1 callback) {
         super(1);
         this.scope = placeable;
         this.offset = offset;
@@ -21,7 +22,7 @@ public final class OffsetAdder extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invoke(Object obj) {
         y43 placementScope = (y43) obj;
         long base = this.offset;
         long shift = this.delta;

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every modifying method returns a PersistentListBase. Bulk additions go through a builder.
  */
@@ -13,7 +15,7 @@ public abstract class PersistentListBase extends IndexedListBase {
 
     public abstract PersistentListBuilder newBuilder();
 
-    public abstract PersistentListBase removeAllOf(rc1 predicate);
+    public abstract PersistentListBase removeAllOf(Function1 predicate);
 
     public abstract PersistentListBase removeAt(int i);
 

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -28,7 +29,7 @@ public final class PlanScreen {
 
     /** The loads, each with its programme, temperature, spin, duration, advice and garments, then the plan's actions. */
     public static void content(WashPlan plan, TemperatureUnit unit, boolean hideProgress, float bottomPadding, Function2 onToggleDone,
-            rc1 onEditOpen, rc1 onEditChange, Function2 onSetCycle, rc1 onRemove, oc1 onDiscard, oc1 onCopy, oc1 onSave,
+            Function1 onEditOpen, Function1 onEditChange, Function2 onSetCycle, Function1 onRemove, oc1 onDiscard, oc1 onCopy, oc1 onSave,
             oc1 onAddItem, oc1 onReuse, Composer composer, int changed) {
         LayoutKt.open(composer, "Column", null);
         if (plan.note != null) TextKt.Text(plan.note, composer);
@@ -55,11 +56,11 @@ public final class PlanScreen {
     }
 
     private static void round(Composer composer, FetchRequest round, TemperatureUnit unit, Map<String, Garment> items,
-            Function2 onToggleDone, rc1 onOpen, Function2 onSetCycle, rc1 onRemove) {
+            Function2 onToggleDone, Function1 onOpen, Function2 onSetCycle, Function1 onRemove) {
         TextKt.Text("Round " + round.id + ": " + round.type.label + " \u2014 " + round.category.label, composer);
         LayoutKt.open(composer, "Row", null);
         new DispatchLambda(14, round, unit).invoke(composer, 0);
-        TextKt.Text((String) new FunctionDispatcher(15).s(round.spin), composer);
+        TextKt.Text((String) new FunctionDispatcher(15).invoke(round.spin), composer);
         TextKt.Text(DateFormats.formatDuration(round.duration), composer);
         composer.endGroup(true);
         if (round.note != null && !round.note.isEmpty()) TextKt.Text(round.note, composer);
@@ -68,7 +69,7 @@ public final class PlanScreen {
         for (Object id : round.garmentIds) {
             Garment garment = items.get(id);
             if (garment == null) continue;
-            LayoutKt.open(composer, "Row", ClickableElement.clickable(EmptyModifier.INSTANCE, true, () -> onOpen.s(garment)));
+            LayoutKt.open(composer, "Row", ClickableElement.clickable(EmptyModifier.INSTANCE, true, () -> onOpen.invoke(garment)));
             TextKt.Text(garment.name, composer);
             composer.endGroup(true);
         }
@@ -85,7 +86,7 @@ public final class PlanScreen {
             return Unit.INSTANCE;
         }, composer, 0, 0);
         if ((Boolean) expanded.getValue()) {
-            rc1 onSelect = cycle -> onSetCycle.invoke(round, cycle);
+            Function1 onSelect = cycle -> onSetCycle.invoke(round, cycle);
             for (WashCategory cycle : WashCategory.values()) {
                 ButtonKt.l(new StateTask(onSelect, cycle, expanded, 11), null, true, null, null, null, (scope, c, i) -> {
                     TextKt.Text(cycle.label, (Composer) c);

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Queues prefetch requests against the current root. Requests are tracked in the shared pending
  * xj.
  */
 public final class PrefetchScheduler {
-    public final rc1 context;
+    public final Function1 context;
     public final xj pending;
     public int currentIndex = -1;
     public int previousIndex = -1;
     public int generation;
     public l62 root;
 
-    public PrefetchScheduler(rc1 context) {
+    public PrefetchScheduler(Function1 context) {
         this.pending = new xj(17);
         this.context = context;
     }
@@ -21,7 +23,7 @@ public final class PrefetchScheduler {
      * With no root set, nothing is scheduled, and the fixed yv0.a is returned instead of a new
      * request.
      */
-    public final jb2 prefetch(int index, long constraint, boolean scheduleForward, rc1 onPrefetchFinished) {
+    public final jb2 prefetch(int index, long constraint, boolean scheduleForward, Function1 onPrefetchFinished) {
         l62 root = this.root;
         if (root != null) {
             lb3 scheduler = (lb3) root.d;

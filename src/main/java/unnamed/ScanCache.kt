@@ -59,7 +59,7 @@ class ScanCache(@JvmField val db: LaundryDatabase) {
                 number(s, c("label_handwash"))?.toInt(), number(s, c("label_no_tumble"))?.toInt(),
                 text(s, c("garment_type")), number(s, c("guess_flag"))?.toInt(), text(s, c("thumb_path")))
         }
-        return StoredPlan(plan, StepAction(id, 4).s(connection) as List<RoundEntity>, items)
+        return StoredPlan(plan, StepAction(id, 4).invoke(connection) as List<RoundEntity>, items)
     }
 
     private fun text(s: DbStatement, i: Int): String? = if (s.isNull(i)) null else s.getText(i)

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 fills in the top-level properties; any other variant builds one item schema whose
  * shape depends on kind.
  */
-public final class SchemaBuilder implements rc1 {
+public final class SchemaBuilder implements Function1 {
     public final int variant;
     public final PromptStyle kind;
 
@@ -16,7 +17,7 @@ public final class SchemaBuilder implements rc1 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invoke(Object obj) {
         int variant = this.variant;
         Object unit = Unit.INSTANCE;
         PromptStyle kind = this.kind;

@@ -12,15 +12,16 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * Each kind makes s() do a different job and cast its argument to a different type. A caller must
+ * Each kind makes invoke() do a different job and cast its argument to a different type. A caller must
  * pass the type its kind expects, or the cast throws ClassCastException.
  */
-public final class SchemaStep implements rc1 {
+public final class SchemaStep implements Function1 {
     public final int kind;
 
     public SchemaStep(int i) {
@@ -28,7 +29,7 @@ public final class SchemaStep implements rc1 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invoke(Object obj) {
         // Any kind not listed here, including negative ones, falls to the default branch. That
         // branch returns true for any argument that casts to c93.
         switch (kind) {

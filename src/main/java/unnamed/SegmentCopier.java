@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SegmentCopier implements rc1 {
+public final class SegmentCopier implements Function1 {
     public final MeasuredNode head;
     public final int headLength;
     public final MeasuredNode middle;
@@ -27,7 +28,7 @@ public final class SegmentCopier implements rc1 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invoke(Object obj) {
         // head is always placed at offset 0, then middle and then tail. Either of the last two is
         // skipped when null.
         y43 placer = (y43) obj;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** R8-merged one-argument lambdas; kind 23 gives a garment's name (the shrink warning's list). */
-public final class Selector implements rc1 {
+public final class Selector implements Function1 {
     public final int kind;
 
     public Selector(int kind) {
@@ -9,7 +11,7 @@ public final class Selector implements rc1 {
     }
 
     @Override
-    public Object s(Object obj) {
+    public Object invoke(Object obj) {
         switch (kind) {
             case 23:
                 return ((Garment) obj).name;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** R8 semantics block of the editor's hand-wash switch (kind 13): it is read as "Hand wash". */
-public final class SemanticsLambda implements rc1 {
+public final class SemanticsLambda implements Function1 {
     public final int kind;
 
     public SemanticsLambda(int kind) {
@@ -11,7 +12,7 @@ public final class SemanticsLambda implements rc1 {
     }
 
     @Override
-    public Object s(Object receiver) {
+    public Object invoke(Object receiver) {
         ((SemanticsPropertyReceiver) receiver).contentDescription = "Hand wash";
         return Unit.INSTANCE;
     }

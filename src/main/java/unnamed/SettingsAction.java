@@ -8,12 +8,13 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function-reference class for several call sites; caseId chooses the body, and each case
  * casts T and the argument to its own types, so a mismatched caseId fails with ClassCastException.
  */
-public final class SettingsAction extends xd1 implements rc1 
+public final class SettingsAction extends xd1 implements Function1 
 {
     public final int caseId;
 
@@ -24,7 +25,7 @@ public final class SettingsAction extends xd1 implements rc1
     }
 
     @Override
-    public final Object s(Object lock) {
+    public final Object invoke(Object lock) {
         boolean bool;
         boolean handled = false;
         Object localUnit = Unit.INSTANCE;
@@ -163,7 +164,7 @@ public final class SettingsAction extends xd1 implements rc1
                 return localUnit;
             }
             case 9:
-                rc1 rc = (rc1) lock;
+                Function1 rc = (Function1) lock;
                 ((gf4) T).b.a(rc);
                 return localUnit;
             default:
@@ -233,13 +234,13 @@ public final class SettingsAction extends xd1 implements rc1
                         g6 callback = new g6(key5, mg, consumed, 20);
                         jh4 lock2;
                         pg4 event3 = new pg4(lock2 = mg.c, mg.g, mg.a.d(), processor);
-                        callback.s(event3);
+                        callback.invoke(event3);
                         boolean boolean4 = di4.b(event3.f, lock2.b);
                         hh selection = event3.g;
                         if (!boolean4 || !ar1.h(selection, lock2.a))
                         {
                             // Pushed unless di4.b holds and the selection equals lock2.a.
-                            mg.k.s(jh4.a(lock2, selection, event3.f, 4));
+                            mg.k.invoke(jh4.a(lock2, selection, event3.f, 4));
                         }
                         eq4 cb = mg.h;
                         if (cb != null)

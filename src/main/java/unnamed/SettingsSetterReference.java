@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** R8-merged bound references to DiagnosticsViewModel setters: 2 setMaxSpin, 3 setColourTemp, 4-7 the bleach, tumble, shrink and low-confidence warnings. */
-public final class SettingsSetterReference extends DiagnosticsReference implements rc1 {
+public final class SettingsSetterReference extends DiagnosticsReference implements Function1 {
     public SettingsSetterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, name, signature, kind);
     }
 
     @Override
-    public Object s(Object value) {
+    public Object invoke(Object value) {
         DiagnosticsViewModel viewModel = (DiagnosticsViewModel) getBoundReceiver();
         switch (kind) {
             case 2:

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A Smart Mode text field's change: shows the new text and saves it; kind 0 the server URL, 1 the model, 2 the secret. */
-public final class SmartFieldChange implements rc1 {
+public final class SmartFieldChange implements Function1 {
     public final DiagnosticsViewModel viewModel;
     public final MutableState field;
     public final int kind;
@@ -15,7 +16,7 @@ public final class SmartFieldChange implements rc1 {
     }
 
     @Override
-    public Object s(Object value) {
+    public Object invoke(Object value) {
         String text = (String) value;
         field.setValue(text);
         if (kind == 0) {

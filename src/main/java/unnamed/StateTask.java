@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -271,7 +272,7 @@ public final class StateTask implements oc1 {
                 CoroutineScope scope2 = (CoroutineScope) obj;
                 m14 state = (m14) obj2;
                 // Launches only if the drag state accepts Expanded; TRUE is returned either way.
-                if (((Boolean) orientation.draggable.confirmChange.s(n14.Expanded)).booleanValue()) {
+                if (((Boolean) orientation.draggable.confirmChange.invoke(n14.Expanded)).booleanValue()) {
                     CoroutineUtils.launch(scope2, null, new SheetTask(state, null, 6), 3);
                 }
                 return Boolean.TRUE;
@@ -307,11 +308,11 @@ public final class StateTask implements oc1 {
             }
             case 11: {
                 MutableState isPiping = (MutableState) obj2;
-                rc1 onSelect = (rc1) obj3;
+                Function1 onSelect = (Function1) obj3;
                 WashCategory category = (WashCategory) obj;
                 // Cleared before onSelect runs, so the callback already sees false.
                 isPiping.setValue(Boolean.FALSE);
-                onSelect.s(category);
+                onSelect.invoke(category);
                 return unit;
             }
             case 12: {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import org.kalc.laundrylens.data.RoundEntity;
 
@@ -11,7 +12,7 @@ import org.kalc.laundrylens.data.RoundEntity;
  * One action chosen by opcode, applied to scope and using argument. Opcodes 2 to 6 run single
  * statements against the rounds, plans and items tables.
  */
-public final class StepAction implements rc1 {
+public final class StepAction implements Function1 {
     public final int opcode;
     public final long argument;
 
@@ -24,7 +25,7 @@ public final class StepAction implements rc1 {
      * Any Throwable from a case is rethrown unchanged.
      */
     @Override
-    public final Object s(Object scope) {
+    public final Object invoke(Object scope) {
         try {
             switch (opcode) {
                 case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TaskWrapper extends OnBackPressedCallback {
    public final Object target;
    public final int kind;
@@ -10,7 +12,7 @@ public final class TaskWrapper extends OnBackPressedCallback {
       this.target = target;
    }
 
-   public TaskWrapper(rc1 target) {
+   public TaskWrapper(Function1 target) {
       super(true);
       this.kind = 1;
       this.target = target;
@@ -25,7 +27,7 @@ public final class TaskWrapper extends OnBackPressedCallback {
             ((NavController)this.target).c();
             break;
          case 1:
-            ((rc1)this.target).s(this);
+            ((Function1)this.target).invoke(this);
       }
    }
 }

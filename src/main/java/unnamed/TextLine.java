@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -20,8 +21,8 @@ public final class TextLine implements MeasureResult {
     public final CoroutineScope style;
     public final int maxLines;
     public final Density paragraph;
-    public final rc1 leadingEdge;
-    public final rc1 trailingEdge;
+    public final Function1 leadingEdge;
+    public final Function1 trailingEdge;
     public final List runs;
     public final int isEllipsized;
     public final MeasureResult delegate;
@@ -31,7 +32,7 @@ public final class TextLine implements MeasureResult {
     public final Orientation metrics;
     public final int flags;
 
-    public TextLine(x82 getLeft, int start, boolean hasOffset, float offset, MeasureResult delegate, float width, boolean wrapped, CoroutineScope style, Density paragraph, int maxLines, rc1 leadingEdge, rc1 trailingEdge, List runs, int leftLimit, int rightLimit, int lineCount, Orientation metrics, int isEllipsized, int flags) {
+    public TextLine(x82 getLeft, int start, boolean hasOffset, float offset, MeasureResult delegate, float width, boolean wrapped, CoroutineScope style, Density paragraph, int maxLines, Function1 leadingEdge, Function1 trailingEdge, List runs, int leftLimit, int rightLimit, int lineCount, Orientation metrics, int isEllipsized, int flags) {
         this.getLeft = getLeft;
         this.start = start;
         this.hasOffset = hasOffset;
@@ -74,7 +75,7 @@ public final class TextLine implements MeasureResult {
     }
 
     @Override
-    public final rc1 e() {
+    public final Function1 e() {
         return delegate.e();
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** R8 lambda group over a Throwable: kind 23 gives its cause, kind 24 its message ("" when none). */
-public final class ThrowableLambda implements rc1 {
+public final class ThrowableLambda implements Function1 {
     public final int kind;
 
     public ThrowableLambda(int kind) {
@@ -9,7 +11,7 @@ public final class ThrowableLambda implements rc1 {
     }
 
     @Override
-    public Object s(Object obj) {
+    public Object invoke(Object obj) {
         Throwable throwable = (Throwable) obj;
         if (kind == 23) {
             return throwable.getCause();

@@ -14,6 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
@@ -155,7 +156,7 @@ public class TypeUtils implements SharingStarted, OverrideTransformer, TypeEnhan
      * Runs clock.get() with callback observing the reads made during the call. With a null
      * callback it is a plain call.
      */
-    public static Object withSnapshot(Clock clock, rc1 callback) {
+    public static Object withSnapshot(Clock clock, Function1 callback) {
         if (callback == null) {
             return clock.get();
         }
@@ -165,8 +166,8 @@ public class TypeUtils implements SharingStarted, OverrideTransformer, TypeEnhan
             // Fast path: the observers of the current transparent snapshot are patched in place.
             // The finally block restores both observers even when get() throws.
             if (transparentSnapshot.id == SnapshotIds.nextId()) {
-                rc1 readObserver = transparentSnapshot.readObserver;
-                rc1 writeObserver = transparentSnapshot.writeObserver;
+                Function1 readObserver = transparentSnapshot.readObserver;
+                Function1 writeObserver = transparentSnapshot.writeObserver;
                 try {
                     ((TransparentSnapshot) current).readObserver = Snapshots.mergedReadObserver(callback, readObserver, true);
                     ((TransparentSnapshot) current).writeObserver = writeObserver;
@@ -341,7 +342,7 @@ public class TypeUtils implements SharingStarted, OverrideTransformer, TypeEnhan
      * created one it makes the original current again and disposes the created one. A reused
      * snapshot that is neither transparent nor fork is reported, not restored.
      */
-    public static void applyRecord(StateSnapshot snapshot, StateSnapshot snapshot2, rc1 callback) {
+    public static void applyRecord(StateSnapshot snapshot, StateSnapshot snapshot2, Function1 callback) {
         if (snapshot == snapshot2) {
             if (snapshot instanceof TransparentSnapshot) {
                 ((TransparentSnapshot) snapshot).readObserver = callback;
@@ -404,14 +405,14 @@ public class TypeUtils implements SharingStarted, OverrideTransformer, TypeEnhan
      * callback picks the type to resolve (receiver, a parameter or the return type). It is applied
      * to the member and to every member it overrides, so their types can be merged by position.
      */
-    public ResolvedType resolveAnnotatedType(TypeContextState typeContextState, ValueContainer typeUsageMode, boolean z, TypeContext typeContext, TypeUsage typeUsage, DefaultValues defaultValues, boolean z7, rc1 callback) {
+    public ResolvedType resolveAnnotatedType(TypeContextState typeContextState, ValueContainer typeUsageMode, boolean z, TypeContext typeContext, TypeUsage typeUsage, DefaultValues defaultValues, boolean z7, Function1 callback) {
         TypeResolutionContext context = new TypeResolutionContext(typeUsageMode, z, typeContext, typeUsage, false);
-        ResolvedType type = (ResolvedType) callback.s(typeContextState);
+        ResolvedType type = (ResolvedType) callback.invoke(typeContextState);
         Collection overridden = typeContextState.getOverridden();
         Iterable iterable = (Iterable) overridden;
         ArrayList overriddenTypes = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
         for (CallableMember member : (Iterable<CallableMember>) iterable) {
-            overriddenTypes.add((ResolvedType) callback.s(member));
+            overriddenTypes.add((ResolvedType) callback.invoke(member));
         }
         return resolveTypeWithFlags(context, type, overriddenTypes, defaultValues, z7);
     }

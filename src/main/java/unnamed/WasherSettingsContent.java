@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -69,7 +70,7 @@ public final class WasherSettingsContent implements Function3
                         composer.f0(settingsAction);
                         toggleAction = settingsAction;
                     }
-                    rc1 fn2 = (rc1) (xd1) toggleAction;
+                    Function1 fn2 = (Function1) (xd1) toggleAction;
                     String description;
                     if (((FetchResponse) state.getValue()).smartMode) {
                         // Host-specific text needs Smart Mode on and a non-blank URL; both other
@@ -184,7 +185,7 @@ public final class WasherSettingsContent implements Function3
                             urlChangedAction = new SmartFieldChange(viewModel, urlFlow2, 0);
                             composer.f0(urlChangedAction);
                         }
-                        rc1 urlChanged = (rc1) urlChangedAction;
+                        Function1 urlChanged = (Function1) urlChangedAction;
                         ComposableLambda urlLabel = SettingsLabels.n;
                         ComposableLambda urlPlaceholder = SettingsLabels.o;
                         // insecureUrl feeds both InsecureUrlContent and a separate wt2.a argument,
@@ -202,7 +203,7 @@ public final class WasherSettingsContent implements Function3
                             composer.f0(tokenChangedAction);
                         }
 
-                        TextFieldKt.a(tokenValue, (rc1) tokenChangedAction, measurer2, false, null, SettingsLabels.p, null, null, null, false, null, done, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+                        TextFieldKt.a(tokenValue, (Function1) tokenChangedAction, measurer2, false, null, SettingsLabels.p, null, null, null, false, null, done, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                         Object showState = composer.K();
                         if (showState == emptyMarker) {
                             // Starts false, so the third field first uses new PasswordVisualTransformation(); once showFlow
@@ -224,7 +225,7 @@ public final class WasherSettingsContent implements Function3
                             composer.f0(nameChangedAction);
                         }
 
-                        TextFieldKt.a(nameValue, (rc1) nameChangedAction, measurer3, false, null, SettingsLabels.q, ComposeUtils.S(1401823044, new TimingLabelFunction(state, 0), composer), ComposeUtils.S(650156102, new StateToggleContent(showFlow, 13), composer), null, false, VisualTransformation, next, null, true, 0, 0, null, null, composer, 819462528, 12779520, 8207672);
+                        TextFieldKt.a(nameValue, (Function1) nameChangedAction, measurer3, false, null, SettingsLabels.q, ComposeUtils.S(1401823044, new TimingLabelFunction(state, 0), composer), ComposeUtils.S(650156102, new StateToggleContent(showFlow, 13), composer), null, false, VisualTransformation, next, null, true, 0, 0, null, null, composer, 819462528, 12779520, 8207672);
                         // Closes the column node started above, before the row node below is
                         // started.
                         composer.p(true);
@@ -356,7 +357,7 @@ public final class WasherSettingsContent implements Function3
                         composer.f0(spinAction);
                     }
 
-                    SettingsRows.choiceRow("Default max spin", spinText, spinOptions, (rc1) spinAction, composer, 6);
+                    SettingsRows.choiceRow("Default max spin", spinText, spinOptions, (Function1) spinAction, composer, 6);
                     // The label comes from the stored value, so a value outside 30 and 40, such as
                     // 60, still reads "60 °C" while neither option matches.
                     String tempText = TextJoin.withSuffix(((FetchResponse) state.getValue()).washerDefaults.colourTemp, " °C");
@@ -373,7 +374,7 @@ public final class WasherSettingsContent implements Function3
                         composer.f0(tempAction);
                     }
 
-                    SettingsRows.choiceRow("Default temp for colours", tempText, tempList, (rc1) tempAction, composer, 390);
+                    SettingsRows.choiceRow("Default temp for colours", tempText, tempList, (Function1) tempAction, composer, 390);
                     DividerKt.b(null, 0.0F, 0L, composer, 0, 7);
                 }
                 else {
@@ -403,7 +404,7 @@ public final class WasherSettingsContent implements Function3
                         bleachAction = commandConsumer;
                     }
 
-                    SettingsRows.switchRow("Warn about bleach clashes", warnBleach, (rc1) bleachAction, null, composer, 6, 8);
+                    SettingsRows.switchRow("Warn about bleach clashes", warnBleach, (Function1) bleachAction, null, composer, 6, 8);
                     boolean warnTumble = ((FetchResponse) state.getValue()).washerDefaults.warnTumble;
                     boolean tumbleChanged = composer.h(viewModelState2);
                     Object tumbleAction = composer.K();
@@ -413,7 +414,7 @@ public final class WasherSettingsContent implements Function3
                         tumbleAction = commandConsumer;
                     }
 
-                    SettingsRows.switchRow("Warn about tumble-dry risks", warnTumble, (rc1) tumbleAction, null, composer, 6, 8);
+                    SettingsRows.switchRow("Warn about tumble-dry risks", warnTumble, (Function1) tumbleAction, null, composer, 6, 8);
                     boolean warnShrink = ((FetchResponse) state.getValue()).washerDefaults.warnShrink;
                     boolean shrinkChanged = composer.h(viewModelState2);
                     Object shrinkAction = composer.K();
@@ -423,7 +424,7 @@ public final class WasherSettingsContent implements Function3
                         shrinkAction = commandConsumer;
                     }
 
-                    SettingsRows.switchRow("Warn about shrinkage", warnShrink, (rc1) shrinkAction, null, composer, 6, 8);
+                    SettingsRows.switchRow("Warn about shrinkage", warnShrink, (Function1) shrinkAction, null, composer, 6, 8);
                     boolean warnLowConfidence = ((FetchResponse) state.getValue()).washerDefaults.warnLowConfidence;
                     boolean lowConfidenceChanged = composer.h(viewModelState2);
                     Object lowConfidenceAction = composer.K();
@@ -433,7 +434,7 @@ public final class WasherSettingsContent implements Function3
                         lowConfidenceAction = commandConsumer;
                     }
 
-                    SettingsRows.switchRow("Warn on low-confidence items", warnLowConfidence, (rc1) lowConfidenceAction, null, composer, 6, 8);
+                    SettingsRows.switchRow("Warn on low-confidence items", warnLowConfidence, (Function1) lowConfidenceAction, null, composer, 6, 8);
                     TextStyle noteStyle = ((Typography) composer.j(TypographyKt.a)).l;
                     long noteColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).s;
                     // Shown regardless of the four switches above.

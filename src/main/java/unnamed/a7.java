@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** R8-merged view-model initializers: kind 4 hands the application and the creation extras to a creator. */
-public final class a7 implements rc1 {
+public final class a7 implements Function1 {
     public final Function2 creator;
     public final Object app;
     public final int kind;
@@ -15,7 +16,7 @@ public final class a7 implements rc1 {
     }
 
     @Override
-    public Object s(Object extras) {
+    public Object invoke(Object extras) {
         return creator.invoke(app, extras);
     }
 }

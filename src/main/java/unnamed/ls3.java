@@ -4,9 +4,10 @@ import android.content.Context;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** R8-merged activity results: kind 0 scans the photo picked from the gallery (none picked: nothing). */
-public final class ls3 implements rc1 {
+public final class ls3 implements Function1 {
     public final int kind;
     public final ScanViewModel viewModel;
     public final Context context;
@@ -18,7 +19,7 @@ public final class ls3 implements rc1 {
     }
 
     @Override
-    public Object s(Object uri) {
+    public Object invoke(Object uri) {
         if (uri != null) viewModel.scanPhoto(context, (Uri) uri);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ot extends xd1 implements rc1 {
+public final class ot extends xd1 implements Function1 {
     /**
      * A shared singleton of arity 1 that forwards to vt.a.
      */
@@ -10,7 +11,7 @@ public final class ot extends xd1 implements rc1 {
             "registerAllExtensions(Lorg/jetbrains/kotlin/protobuf/ExtensionRegistryLite;)V", 0);
 
     @Override
-    public final Object s(Object p1) {
+    public final Object invoke(Object p1) {
         vt.a((l31) p1);
         return Unit.INSTANCE;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ou2 extends t54 {
-    public final rc1 e;
+    public final Function1 e;
     public final t54 f;
 
     /**
      * Registers with the parent at once. c() is the only place that releases it.
      */
-    public ou2(long id, y54 ids, rc1 observer, t54 parent) {
+    public ou2(long id, y54 ids, Function1 observer, t54 parent) {
         super(id, ids);
         this.e = observer;
         this.f = parent;
@@ -32,7 +34,7 @@ public final class ou2 extends t54 {
     }
 
     @Override
-    public final rc1 e() {
+    public final Function1 e() {
         return this.e;
     }
 
@@ -42,7 +44,7 @@ public final class ou2 extends t54 {
     }
 
     @Override
-    public final rc1 i() {
+    public final Function1 i() {
         return null;
     }
 
@@ -69,7 +71,7 @@ public final class ou2 extends t54 {
     }
 
     @Override
-    public final t54 u(rc1 observer) {
+    public final t54 u(Function1 observer) {
         return new ou2(this.b, this.a, b64.l(observer, this.e, true), this.f);
     }
 }

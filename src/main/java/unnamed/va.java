@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** R8-merged draw lambdas: kind 8 tints the whole area with the dim colour (DimmedBackdrop). */
-public final class va implements rc1 {
+public final class va implements Function1 {
     public final long color;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class va implements rc1 {
     }
 
     @Override
-    public Object s(Object scope) {
+    public Object invoke(Object scope) {
         DrawScope.E((DrawScope) scope, color, 0L, 0L, 0.0F, 126);
         return Unit.INSTANCE;
     }

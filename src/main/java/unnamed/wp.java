@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged callbacks of the scan screen. Kind 27: the camera permission result sets granted and
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * time an activity resumes, e.g. back from the app's settings. Kind 29 (DisposableEffect): loads
  * the engine once the model is downloaded and the engine idle.
  */
-public final class wp implements rc1 {
+public final class wp implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +26,7 @@ public final class wp implements rc1 {
     }
 
     @Override
-    public Object s(Object arg) {
+    public Object invoke(Object arg) {
         switch (kind) {
             case 27:
                 ((MutableState) first).setValue(arg);

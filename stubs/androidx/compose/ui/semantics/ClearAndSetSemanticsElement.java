@@ -1,13 +1,14 @@
 package androidx.compose.ui.semantics;
 
+import kotlin.jvm.functions.Function1;
+
 import unnamed.Modifier;
-import unnamed.rc1;
 
 /** Stand-in: Compose ui ClearAndSetSemanticsElement (Modifier.clearAndSetSemantics). */
 public final class ClearAndSetSemanticsElement implements Modifier {
-    public final rc1 properties;
+    public final Function1 properties;
 
-    public ClearAndSetSemanticsElement(rc1 properties) {
+    public ClearAndSetSemanticsElement(Function1 properties) {
         this.properties = properties;
     }
 }

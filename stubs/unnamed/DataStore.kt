@@ -16,18 +16,15 @@ import kotlinx.serialization.json.jsonObject
 
 // Stand-in: androidx DataStore (Preferences) over a JSON file: DataStore<Preferences>, MutablePreferences, the file store.
 
-/** DataStore<Preferences>: execute2 is updateData (the transform is a suspend (prefs) -> prefs), getBackend is data. */
-interface StoreDelegate {
-    suspend fun execute2(transform: Function2<Any?, Any?, Any?>): Any?
+/** DataStore<Preferences>: updateData takes a suspend (prefs) -> prefs transform; data is the flow of the stored preferences. */
+interface DataStore {
+    suspend fun updateData(transform: Function2<Any?, Any?, Any?>): Any?
 
-    fun getBackend(): FlowLauncher
+    val data: Flow<MutablePreferences>
 }
 
-/** DataStore's data flow as ServiceHolder names it. */
-interface FlowLauncher : Flow<GuardedResult>
-
 /** MutablePreferences: values by key (Int, Boolean or String); once frozen (guard.flag) it takes no more changes. */
-class GuardedResult(values: Map<String, Any> = emptyMap()) {
+class MutablePreferences(values: Map<String, Any> = emptyMap()) {
     class Guard {
         @JvmField val flag = AtomicBoolean(false)
     }
@@ -45,41 +42,40 @@ class GuardedResult(values: Map<String, Any> = emptyMap()) {
         if (value == null) map.remove(key) else map[key] = value
     }
 
-    fun toMutable() = GuardedResult(map)
+    fun toMutablePreferences() = MutablePreferences(map)
 
-    override fun equals(other: Any?) = other is GuardedResult && other.map == map
+    override fun equals(other: Any?) = other is MutablePreferences && other.map == map
 
     override fun hashCode() = map.hashCode()
 }
 
 /** The store over one file: read on first use, rewritten (whole, through a temporary file) on every change. */
-class FileDataStore(private val file: File) : StoreDelegate {
+class FileDataStore(private val file: File) : DataStore {
     private val mutex = Mutex()
-    private val data by lazy { MutableStateFlow(read()) }
-    private val backend by lazy { object : FlowLauncher, Flow<GuardedResult> by data {} }
+    private val state by lazy { MutableStateFlow(read()) }
 
-    override fun getBackend(): FlowLauncher = backend
+    override val data: Flow<MutablePreferences> get() = state
 
-    override suspend fun execute2(transform: Function2<Any?, Any?, Any?>): Any? = mutex.withLock {
-        val current = data.value
-        val next = suspendCoroutineUninterceptedOrReturn<Any?> { transform.invoke(current, it) } as GuardedResult
+    override suspend fun updateData(transform: Function2<Any?, Any?, Any?>): Any? = mutex.withLock {
+        val current = state.value
+        val next = suspendCoroutineUninterceptedOrReturn<Any?> { transform.invoke(current, it) } as MutablePreferences
         if (next != current) {
             write(next)
-            data.value = next
+            state.value = next
         }
         next
     }
 
-    private fun read(): GuardedResult {
-        if (!file.exists()) return GuardedResult()
+    private fun read(): MutablePreferences {
+        if (!file.exists()) return MutablePreferences()
         val values = Json.parseToJsonElement(file.readText()).jsonObject.mapValues { (_, v) ->
             val p = v as JsonPrimitive
             if (p.isString) p.content else p.booleanOrNull ?: p.intOrNull ?: p.content
         }
-        return GuardedResult(values)
+        return MutablePreferences(values)
     }
 
-    private fun write(prefs: GuardedResult) {
+    private fun write(prefs: MutablePreferences) {
         val json = JsonObject(prefs.keys().associateWith { key ->
             when (val v = prefs[key]) {
                 is Boolean -> JsonPrimitive(v)

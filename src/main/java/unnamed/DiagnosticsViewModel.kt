@@ -15,7 +15,7 @@ class DiagnosticsViewModel(app: LaundryLensApp) : ViewModel() {
     @JvmField val store: SettingsStore = app.settingsStore
 
     @JvmField val state: StateFlow<FetchResponse> =
-        store.settings.stateIn(viewModelScope, SharingStarted.Eagerly, SettingsStore.read(GuardedResult()))
+        store.settings.stateIn(viewModelScope, SharingStarted.Eagerly, SettingsStore.read(MutablePreferences()))
 
     /** The scan speed shown under Settings: statistics over the timing log. */
     @JvmField val speed: StateFlow<SpeedUi?> = combine(app.timingLog.timings, state) { timings, settings ->

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  */
 class PlanViewModel internal constructor(store: SettingsStore, private val repository: LaundryScanRepository?) : ViewModel() {
     @JvmField val settings: StateFlow<FetchResponse> =
-        store.settings.stateIn(viewModelScope, SharingStarted.Eagerly, SettingsStore.read(GuardedResult()))
+        store.settings.stateIn(viewModelScope, SharingStarted.Eagerly, SettingsStore.read(MutablePreferences()))
 
     @JvmField val state = MutableStateFlow(PlanState(LoadingState.INSTANCE))
 

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
  * Holds one target object whose type depends on kind; each method casts target to the type it
  * expects, so a method only works on a holder built for that kind.
  */
-public class ServiceHolder implements StoreDelegate, SurfaceRequestHandler, InstallResultListener, DatabaseDriver, ResultCallback {
+public class ServiceHolder implements DataStore, SurfaceRequestHandler, InstallResultListener, DatabaseDriver, ResultCallback {
 
     public final int kind;
     public Object target;
@@ -267,15 +267,15 @@ public class ServiceHolder implements StoreDelegate, SurfaceRequestHandler, Inst
     }
 
     @Override
-    public Object execute2(Function2 transform, kotlin.coroutines.Continuation continuation) {
+    public Object updateData(Function2 transform, kotlin.coroutines.Continuation continuation) {
         // The transform is wrapped before it reaches the delegate; the continuation passes through
         // unchanged.
-        return ((StoreDelegate)this.target).execute2(new SetFlagOnResultContinuation(transform, null, 0), continuation);
+        return ((DataStore)this.target).updateData(new SetFlagOnResultContinuation(transform, null, 0), continuation);
     }
 
     @Override
-    public FlowLauncher getBackend() {
-        return ((StoreDelegate)this.target).getBackend();
+    public kotlinx.coroutines.flow.Flow getData() {
+        return ((DataStore)this.target).getData();
     }
 
     // Inserts a piece into the stack of pieces, merging smaller ones so the tree stays balanced by depth.

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * Wraps body as a suspend lambda. Kind 0 takes a GuardedResult and sets its guard flag after body
+ * Wraps body as a suspend lambda. Kind 0 takes a MutablePreferences and sets its guard flag after body
  * returns; any other kind takes a CollectionScope and returns Unit.
  */
 class SetFlagOnResultContinuation(
@@ -40,7 +40,7 @@ class SetFlagOnResultContinuation(
     override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = Unit
         return when (kind) {
-            0 -> (create(value as GuardedResult, completion as Continuation<Any?>) as SetFlagOnResultContinuation)
+            0 -> (create(value as MutablePreferences, completion as Continuation<Any?>) as SetFlagOnResultContinuation)
                 .invokeSuspend(unit)
             else -> (create(value as CollectionScope, completion as Continuation<Any?>) as SetFlagOnResultContinuation)
                 .invokeSuspend(unit)
@@ -62,9 +62,9 @@ class SetFlagOnResultContinuation(
                     ComposeUtils.throwOnFailure(result)
                 } else {
                     ComposeUtils.throwOnFailure(result)
-                    val guardedResult = input as GuardedResult
+                    val preferences = input as MutablePreferences
                     label = 1
-                    r = body.invoke(guardedResult, this)
+                    r = body.invoke(preferences, this)
                     // When body suspends, the flag is set only later, once this continuation is
                     // resumed with body's result.
                     if (r === suspended) {
@@ -72,7 +72,7 @@ class SetFlagOnResultContinuation(
                     }
                 }
                 // Mark the produced result once the body has completed
-                val guarded = r as GuardedResult
+                val guarded = r as MutablePreferences
                 (guarded.guard.flag as AtomicBoolean).set(true)
                 return guarded
             }

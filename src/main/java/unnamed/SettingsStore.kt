@@ -9,15 +9,15 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 
 /** The app's settings, kept in a DataStore: Smart Mode, the scan choice, the washer defaults and °C/°F. */
-class SettingsStore(private val store: StoreDelegate) {
-    @JvmField val settings: Flow<FetchResponse> = store.getBackend().map { read(it) }
+class SettingsStore(private val store: DataStore) {
+    @JvmField val settings: Flow<FetchResponse> = store.data.map { read(it) }
 
     /** Seals the Smart Mode secret at rest; the app sets it (AesKeyProvider). */
     @JvmField var cipher: ByteCipher? = null
 
     /** Sets one value; null removes it, so its default applies again. */
     suspend fun set(key: String, value: Any?) {
-        store.execute2 { prefs, _ -> (prefs as GuardedResult).toMutable().also { it[key] = value } }
+        store.updateData { prefs, _ -> (prefs as MutablePreferences).toMutablePreferences().also { it[key] = value } }
     }
 
     /** Saves the secret sealed, with the host it is for; a blank one removes it. Without a cipher nothing is saved. */
@@ -44,7 +44,7 @@ class SettingsStore(private val store: StoreDelegate) {
 
     /** The saved secret, opened. */
     suspend fun secret(): String? {
-        val sealed = store.getBackend().first()[SMART_SECRET] as? String ?: return null
+        val sealed = store.data.first()[SMART_SECRET] as? String ?: return null
         return String(cipher!!.decrypt(Base64.getDecoder().decode(sealed)))
     }
 
@@ -65,7 +65,7 @@ class SettingsStore(private val store: StoreDelegate) {
 
         /** The settings in stored values, defaults where nothing is stored: no spin limit, colours at 30 °C, every warning on, °C. */
         @JvmStatic
-        fun read(p: GuardedResult) = FetchResponse(
+        fun read(p: MutablePreferences) = FetchResponse(
             p[SMART_MODE] as? Boolean ?: false,
             p[SMART_URL] as? String ?: "",
             p[SMART_MODEL] as? String ?: "",

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 /** Stand-in: Room DBUtil.performSuspending: runs a block with the connection on the database's thread, in a transaction if asked. */
 object DbCalls {
     @Suppress("UNCHECKED_CAST")
-    suspend fun <R> runSuspending(block: (DbConnection) -> Any?, db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean): R =
+    suspend fun <R> runSuspending(block: (SQLiteConnection) -> Any?, db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean): R =
         withContext(db.dispatcher) {
             (if (inTransaction) db.runInTransaction { block(db.connection) } else block(db.connection)) as R
         }

@@ -5,12 +5,11 @@ import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteProgram;
-import android.database.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in: androidx.sqlite SupportSQLiteDriver's connection over an android.database.sqlite database. */
-public final class HelperConnection implements DbConnection {
+public final class HelperConnection implements SQLiteConnection {
     public final SQLiteDatabase database;
 
     public HelperConnection(SQLiteDatabase database) {
@@ -18,12 +17,12 @@ public final class HelperConnection implements DbConnection {
     }
 
     @Override
-    public DbStatement prepare(String sql) {
+    public SQLiteStatement prepare(String sql) {
         return new Statement(sql);
     }
 
     /** Queries and pragmas step through a cursor; other statements run once on the first step. */
-    private final class Statement implements DbStatement {
+    private final class Statement implements SQLiteStatement {
         private final String sql;
         private final List<Object> args = new ArrayList<>();
         private final boolean query;
@@ -68,7 +67,7 @@ public final class HelperConnection implements DbConnection {
         @Override
         public boolean step() {
             if (query) return cursor().moveToNext();
-            try (SQLiteStatement statement = database.compileStatement(sql)) {
+            try (android.database.sqlite.SQLiteStatement statement = database.compileStatement(sql)) {
                 bindAll(statement);
                 statement.execute();
             }

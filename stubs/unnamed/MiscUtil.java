@@ -5,7 +5,7 @@ public class MiscUtil {
     protected MiscUtil() {
     }
 
-    public static int columnIndex(fq3 statement, String name) {
+    public static int columnIndex(SQLiteStatement statement, String name) {
         for (int i = 0; i < statement.getColumnCount(); i++) {
             if (name.equals(statement.getColumnName(i))) return i;
         }

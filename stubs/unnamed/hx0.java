@@ -16,25 +16,25 @@ public abstract class hx0 {
         this(null, 0, null);
     }
 
-    public void a(dq3 db) {
+    public void a(SQLiteConnection db) {
     }
 
-    public void b(dq3 db) {
+    public void b(SQLiteConnection db) {
     }
 
-    public void c(dq3 db) {
+    public void c(SQLiteConnection db) {
     }
 
-    public void d(dq3 db) {
+    public void d(SQLiteConnection db) {
     }
 
-    public void e(dq3 db) {
+    public void e(SQLiteConnection db) {
     }
 
-    public void f(dq3 db) {
+    public void f(SQLiteConnection db) {
     }
 
-    public ld g(dq3 db) {
+    public ld g(SQLiteConnection db) {
         return new ld(null, true);
     }
 }

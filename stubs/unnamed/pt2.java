@@ -12,13 +12,13 @@ public final class pt2 {
     private pt2() {
     }
 
-    public static void j(dq3 db, String sql) {
-        try (DbStatement statement = db.prepare(sql)) {
+    public static void j(SQLiteConnection db, String sql) {
+        try (SQLiteStatement statement = db.prepare(sql)) {
             statement.step();
         }
     }
 
-    public static xd4 w(dq3 db, String table) {
+    public static xd4 w(SQLiteConnection db, String table) {
         Map<String, ud4> columns = new LinkedHashMap<>();
         for (List<String> row : rows(db, "PRAGMA table_info(`" + table + "`)")) {
             columns.put(row.get(1), new ud4(Integer.parseInt(row.get(5)), 1, row.get(1), row.get(2), row.get(4),
@@ -46,9 +46,9 @@ public final class pt2 {
         return new xd4(table, columns, new LinkedHashSet<>(keys.values()), indices);
     }
 
-    private static List<List<String>> rows(dq3 db, String sql) {
+    private static List<List<String>> rows(SQLiteConnection db, String sql) {
         List<List<String>> rows = new ArrayList<>();
-        try (DbStatement statement = db.prepare(sql)) {
+        try (SQLiteStatement statement = db.prepare(sql)) {
             while (statement.step()) {
                 List<String> row = new ArrayList<>();
                 for (int i = 0; i < statement.getColumnCount(); i++) row.add(statement.getText(i));

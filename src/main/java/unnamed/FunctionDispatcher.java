@@ -119,10 +119,10 @@ public final class FunctionDispatcher implements OneArgFunction {
                     }
                 case 9:
                     {
-                        DbConnection connection = (DbConnection) arg;
+                        SQLiteConnection connection = (SQLiteConnection) arg;
                         connection.getClass();
                         // The `IS NOT NULL` filter means the returned list never holds null paths.
-                        DbStatement statement = connection.prepare("SELECT thumb_path FROM items WHERE thumb_path IS NOT NULL");
+                        SQLiteStatement statement = connection.prepare("SELECT thumb_path FROM items WHERE thumb_path IS NOT NULL");
                         ArrayList list;
                         try {
                             list = new ArrayList<>();
@@ -138,11 +138,11 @@ public final class FunctionDispatcher implements OneArgFunction {
                     }
                 case 10:
                     {
-                        DbConnection connection = (DbConnection) arg;
+                        SQLiteConnection connection = (SQLiteConnection) arg;
                         connection.getClass();
                         // The three counts come from one subquery each per plan; rows are ordered
                         // newest `created_at` first.
-                        DbStatement statement = connection.prepare("SELECT p.*,\n            (SELECT COUNT(*) FROM items i WHERE i.plan_id = p.id) AS item_count,\n            (SELECT COUNT(*) FROM rounds r WHERE r.plan_id = p.id) AS round_count,\n            (SELECT COUNT(*) FROM rounds r WHERE r.plan_id = p.id AND r.done = 1) AS done_count\n            FROM plans p ORDER BY p.created_at DESC");
+                        SQLiteStatement statement = connection.prepare("SELECT p.*,\n            (SELECT COUNT(*) FROM items i WHERE i.plan_id = p.id) AS item_count,\n            (SELECT COUNT(*) FROM rounds r WHERE r.plan_id = p.id) AS round_count,\n            (SELECT COUNT(*) FROM rounds r WHERE r.plan_id = p.id AND r.done = 1) AS done_count\n            FROM plans p ORDER BY p.created_at DESC");
                         ArrayList list;
                         try {
                             // Columns are resolved by name once, before the loop, because `p.*`
@@ -183,11 +183,11 @@ public final class FunctionDispatcher implements OneArgFunction {
                     }
                 case 11:
                     {
-                        DbConnection connection = (DbConnection) arg;
+                        SQLiteConnection connection = (SQLiteConnection) arg;
                         connection.getClass();
                         // Removes every row of `plans`; a single `step` runs the statement, since
                         // a DELETE returns no rows.
-                        DbStatement statement = connection.prepare("DELETE FROM plans");
+                        SQLiteStatement statement = connection.prepare("DELETE FROM plans");
                         try {
                             statement.step();
                         } finally {
@@ -197,10 +197,10 @@ public final class FunctionDispatcher implements OneArgFunction {
                     }
                 case 12:
                     {
-                        DbConnection connection = (DbConnection) arg;
+                        SQLiteConnection connection = (SQLiteConnection) arg;
                         connection.getClass();
                         // As in case 9, null paths are excluded, so every element is a string.
-                        DbStatement statement = connection.prepare("SELECT photo_path FROM plans WHERE photo_path IS NOT NULL");
+                        SQLiteStatement statement = connection.prepare("SELECT photo_path FROM plans WHERE photo_path IS NOT NULL");
                         ArrayList list;
                         try {
                             list = new ArrayList<>();
@@ -214,11 +214,11 @@ public final class FunctionDispatcher implements OneArgFunction {
                     }
                 case 13:
                     {
-                        DbConnection connection = (DbConnection) arg;
+                        SQLiteConnection connection = (SQLiteConnection) arg;
                         connection.getClass();
                         // Picks at most one plan: the newest ACTIVE plan that has at least one
                         // round.
-                        DbStatement statement = connection.prepare("SELECT p.*,\n            (SELECT COUNT(*) FROM items i WHERE i.plan_id = p.id) AS item_count,\n            (SELECT COUNT(*) FROM rounds r WHERE r.plan_id = p.id) AS round_count,\n            (SELECT COUNT(*) FROM rounds r WHERE r.plan_id = p.id AND r.done = 1) AS done_count\n            FROM plans p WHERE p.status = 'ACTIVE' AND round_count > 0 ORDER BY p.created_at DESC LIMIT 1");
+                        SQLiteStatement statement = connection.prepare("SELECT p.*,\n            (SELECT COUNT(*) FROM items i WHERE i.plan_id = p.id) AS item_count,\n            (SELECT COUNT(*) FROM rounds r WHERE r.plan_id = p.id) AS round_count,\n            (SELECT COUNT(*) FROM rounds r WHERE r.plan_id = p.id AND r.done = 1) AS done_count\n            FROM plans p WHERE p.status = 'ACTIVE' AND round_count > 0 ORDER BY p.created_at DESC LIMIT 1");
                         try {
                             int idColumn = MiscUtil.columnIndex(statement, "id");
                             int createdAtColumn = MiscUtil.columnIndex(statement, "created_at");

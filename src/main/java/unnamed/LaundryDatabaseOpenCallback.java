@@ -20,7 +20,7 @@ public final class LaundryDatabaseOpenCallback extends hx0 {
     }
 
     @Override
-    public void a(dq3 db) {
+    public void a(SQLiteConnection db) {
         pt2.j(db, "CREATE TABLE IF NOT EXISTS `plans` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `created_at` INTEGER NOT NULL, `status` TEXT NOT NULL, `photo_path` TEXT, `analysis_mode` TEXT NOT NULL, `note` TEXT, `completed_at` INTEGER)");
         // Deleting a plan removes its rounds only while foreign keys are enabled, which d() turns
         // on for every open.
@@ -37,18 +37,18 @@ public final class LaundryDatabaseOpenCallback extends hx0 {
     }
 
     @Override
-    public void b(dq3 db) {
+    public void b(SQLiteConnection db) {
         pt2.j(db, "DROP TABLE IF EXISTS `plans`");
         pt2.j(db, "DROP TABLE IF EXISTS `rounds`");
         pt2.j(db, "DROP TABLE IF EXISTS `items`");
     }
 
     @Override
-    public void c(dq3 db) {
+    public void c(SQLiteConnection db) {
     }
 
     @Override
-    public void d(dq3 db) {
+    public void d(SQLiteConnection db) {
         // SQLite keeps this setting per connection, so it has to run on every open. Without it,
         // CASCADE and SET NULL never fire.
         pt2.j(db, "PRAGMA foreign_keys = ON");
@@ -57,11 +57,11 @@ public final class LaundryDatabaseOpenCallback extends hx0 {
         implementation.getClass();
         // The statement is passed to iz4.t on both paths. On failure it also gets the thrown
         // error, and on success it gets null.
-        fq3 statement = db.c0("PRAGMA query_only");
+        SQLiteStatement statement = db.prepare("PRAGMA query_only");
         boolean queryOnly;
         try {
-            statement.U();
-            queryOnly = statement.N();
+            statement.step();
+            queryOnly = statement.getBoolean(0);
         } catch (Throwable th) {
             try {
                 throw th;
@@ -94,16 +94,16 @@ public final class LaundryDatabaseOpenCallback extends hx0 {
     }
 
     @Override
-    public void e(dq3 db) {
+    public void e(SQLiteConnection db) {
     }
 
     @Override
-    public void f(dq3 db) {
+    public void f(SQLiteConnection db) {
         List triggers = yo3.r();
-        fq3 statement = db.c0("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        SQLiteStatement statement = db.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
-            while (statement.U()) {
-                triggers.add(statement.m(0));
+            while (statement.step()) {
+                triggers.add(statement.getText(0));
             }
         } catch (Throwable th) {
             try {
@@ -127,7 +127,7 @@ public final class LaundryDatabaseOpenCallback extends hx0 {
     }
 
     @Override
-    public ld g(dq3 db) {
+    public ld g(SQLiteConnection db) {
         Map _columnsPlans = new LinkedHashMap();
         // The last argument is true exactly for the NOT NULL columns in the CREATE statement in
         // a(). Changing one without the other makes validation fail.

@@ -16,23 +16,23 @@ class ScanCache(@JvmField val db: LaundryDatabase) {
     /** The history: every plan with its counts, newest first. */
     suspend fun plans(): List<PlanWithCounts> = DbCalls.runSuspending(FunctionDispatcher(10), db, true, false)
 
-    fun insertPlan(connection: DbConnection, plan: PlanEntity): Long = insert(connection,
+    fun insertPlan(connection: SQLiteConnection, plan: PlanEntity): Long = insert(connection,
         "INSERT INTO plans (created_at, status, photo_path, analysis_mode, note, completed_at) VALUES (?, ?, ?, ?, ?, ?)",
         plan.createdAt, plan.status, plan.photoPath, plan.analysisMode, plan.note, plan.completedAt)
 
-    fun updatePlan(connection: DbConnection, plan: PlanEntity) {
+    fun updatePlan(connection: SQLiteConnection, plan: PlanEntity) {
         run(connection, "UPDATE plans SET status = ?, note = ?, completed_at = ? WHERE id = ?",
             plan.status, plan.note, plan.completedAt, plan.id)
     }
 
-    fun insertRound(connection: DbConnection, r: RoundEntity): Long = insert(connection,
+    fun insertRound(connection: SQLiteConnection, r: RoundEntity): Long = insert(connection,
         "INSERT INTO rounds (plan_id, ordinal, group_key, temp_c, spin_rpm, cycle, duration_min, max_temp_c, done, " +
             "rationale, warnings_json, air_dry_only, extra_rinse, custom_temp, custom_spin, custom_cycle) " +
             "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
         r.planId, r.ordinal, r.groupKey, r.tempC, r.spinRpm, r.cycle, r.durationMin, r.maxTempC, r.done,
         r.rationale, r.warningsJson, r.airDryOnly, r.extraRinse, r.customTemp, r.customSpin, r.customCycle)
 
-    fun insertItems(connection: DbConnection, items: List<ItemEntity>) {
+    fun insertItems(connection: SQLiteConnection, items: List<ItemEntity>) {
         for (i in items) {
             insert(connection,
                 "INSERT INTO items (plan_id, round_id, uid, position, name, category, fabric, tone, care, hand_wash, " +
@@ -45,7 +45,7 @@ class ScanCache(@JvmField val db: LaundryDatabase) {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun readScan(connection: DbConnection, id: Long): StoredPlan? {
+    private fun readScan(connection: SQLiteConnection, id: Long): StoredPlan? {
         val plan = query(connection, "SELECT * FROM plans WHERE id = ?", id) { s, c ->
             PlanEntity(s.getLong(c("id")), s.getLong(c("created_at")), s.getText(c("status")), text(s, c("photo_path")),
                 s.getText(c("analysis_mode")), text(s, c("note")), number(s, c("completed_at")))
@@ -62,11 +62,11 @@ class ScanCache(@JvmField val db: LaundryDatabase) {
         return StoredPlan(plan, StepAction(id, 4).invoke(connection) as List<RoundEntity>, items)
     }
 
-    private fun text(s: DbStatement, i: Int): String? = if (s.isNull(i)) null else s.getText(i)
+    private fun text(s: SQLiteStatement, i: Int): String? = if (s.isNull(i)) null else s.getText(i)
 
-    private fun number(s: DbStatement, i: Int): Long? = if (s.isNull(i)) null else s.getLong(i)
+    private fun number(s: SQLiteStatement, i: Int): Long? = if (s.isNull(i)) null else s.getLong(i)
 
-    private fun <T> query(connection: DbConnection, sql: String, id: Long, row: (DbStatement, (String) -> Int) -> T): List<T> =
+    private fun <T> query(connection: SQLiteConnection, sql: String, id: Long, row: (SQLiteStatement, (String) -> Int) -> T): List<T> =
         connection.prepare(sql).use { s ->
             s.bindLong(1, id)
             val rows = ArrayList<T>()
@@ -74,7 +74,7 @@ class ScanCache(@JvmField val db: LaundryDatabase) {
             rows
         }
 
-    private fun run(connection: DbConnection, sql: String, vararg values: Any?) {
+    private fun run(connection: SQLiteConnection, sql: String, vararg values: Any?) {
         connection.prepare(sql).use { s ->
             values.forEachIndexed { i, v ->
                 when (v) {
@@ -88,15 +88,15 @@ class ScanCache(@JvmField val db: LaundryDatabase) {
         }
     }
 
-    private fun insert(connection: DbConnection, sql: String, vararg values: Any?): Long {
+    private fun insert(connection: SQLiteConnection, sql: String, vararg values: Any?): Long {
         run(connection, sql, *values)
         return connection.prepare("SELECT last_insert_rowid()").use { it.step(); it.getLong(0) }
     }
 }
 
 /** R8-merged DAO lambdas over (dao, entity): kind 0 inserts a plan and 1 a round (each gives the row id), 2 updates a plan. */
-class DaoEntityLambda(private val dao: ScanCache, private val entity: Any, private val kind: Int) : (DbConnection) -> Any? {
-    override fun invoke(connection: DbConnection): Any? = when (kind) {
+class DaoEntityLambda(private val dao: ScanCache, private val entity: Any, private val kind: Int) : (SQLiteConnection) -> Any? {
+    override fun invoke(connection: SQLiteConnection): Any? = when (kind) {
         0 -> dao.insertPlan(connection, entity as PlanEntity)
         1 -> dao.insertRound(connection, entity as RoundEntity)
         else -> dao.updatePlan(connection, entity as PlanEntity)
@@ -104,6 +104,6 @@ class DaoEntityLambda(private val dao: ScanCache, private val entity: Any, priva
 }
 
 /** R8-merged DAO lambda over (dao, rows); kind 22 inserts item rows. */
-class DaoListLambda(private val kind: Int, private val dao: ScanCache, private val rows: List<ItemEntity>) : (DbConnection) -> Any? {
-    override fun invoke(connection: DbConnection): Any? = dao.insertItems(connection, rows)
+class DaoListLambda(private val kind: Int, private val dao: ScanCache, private val rows: List<ItemEntity>) : (SQLiteConnection) -> Any? {
+    override fun invoke(connection: SQLiteConnection): Any? = dao.insertItems(connection, rows)
 }

@@ -247,7 +247,7 @@ public class ServiceHolder implements DataStore, SurfaceRequestHandler, InstallR
     }
 
     @Override
-    public dq3 openDatabase(String fileName) {
+    public SQLiteConnection openDatabase(String fileName) {
         fileName.getClass();
         DatabaseOpenHelper helper = (DatabaseOpenHelper)this.target;
         String databaseName = helper.getDatabaseName();

@@ -61,17 +61,17 @@ public final class StepAction implements Function1 {
                 }
 
                 case 2: {
-                    dq3 database = (dq3)scope;
+                    SQLiteConnection database = (SQLiteConnection)scope;
 
                     database.getClass();
 
                     // Opcode 2 reads the round whose id is argument, or returns null when no row
                     // matches.
-                    fq3 statement = database.c0("SELECT * FROM rounds WHERE id = ?");
+                    SQLiteStatement statement = database.prepare("SELECT * FROM rounds WHERE id = ?");
 
                     try {
                         // Binds argument to parameter 1 of the statement.
-                        statement.e(argument, 1);
+                        statement.bindLong(1, argument);
 
                         // Column indexes are looked up once by name, before any row is read.
                         int idxID = vt2.r(statement, "id");
@@ -95,19 +95,19 @@ public final class StepAction implements Function1 {
                         RoundEntity roundEntity = null;
 
                         // Only the first row is read.
-                        if(statement.U()) {
+                        if(statement.step()) {
                             long id = statement.getLong(idxID);
                             long planId = statement.getLong(idxPlanId);
                             long ordinal_ = statement.getLong(idxOrdinal);
                             // Integer columns are read as long and narrowed, so values beyond the
                             // int range wrap.
                             int ordinal = (int)ordinal_;
-                            String groupKey = statement.m(idxGroupKey);
+                            String groupKey = statement.getText(idxGroupKey);
                             long tempC_ = statement.getLong(idxTempC);
                             int tempC = (int)tempC_;
                             long spinRPM_ = statement.getLong(idxSpinRPM);
                             int spinRPM = (int)spinRPM_;
-                            String cycle = statement.m(idxCycle);
+                            String cycle = statement.getText(idxCycle);
                             long duration_ = statement.getLong(idxDuration);
                             int duration = (int)duration_;
                             long maxTemp_ = statement.getLong(idxMaxTemp);
@@ -116,8 +116,8 @@ public final class StepAction implements Function1 {
                             // Flags narrow to int before the test, so only the low 32 bits count;
                             // e.g. 4294967296 reads as false.
                             boolean done = ((int)done_) != 0;
-                            String rationale = statement.m(idxRationale);
-                            String warningsJson = statement.m(idxWarnings);
+                            String rationale = statement.getText(idxRationale);
+                            String warningsJson = statement.getText(idxWarnings);
                             long airDry_ = statement.getLong(idxAirDry);
                             boolean airDry = ((int)airDry_) != 0;
                             long extraRinse_ = statement.getLong(idxExtraRinse);
@@ -148,16 +148,16 @@ public final class StepAction implements Function1 {
                 }
 
                 case 3: {
-                    dq3 database = (dq3)scope;
+                    SQLiteConnection database = (SQLiteConnection)scope;
 
                     database.getClass();
 
-                    // Opcode 3 deletes every round of plan argument; U() runs the statement once.
-                    fq3 statement = database.c0("DELETE FROM rounds WHERE plan_id = ?");
+                    // Opcode 3 deletes every round of plan argument; step() runs the statement once.
+                    SQLiteStatement statement = database.prepare("DELETE FROM rounds WHERE plan_id = ?");
 
                     try {
-                        statement.e(argument, 1);
-                        statement.U();
+                        statement.bindLong(1, argument);
+                        statement.step();
                     } finally {
                         statement.close();
                     }
@@ -166,16 +166,16 @@ public final class StepAction implements Function1 {
                 }
 
                 case 4: {
-                    dq3 database = (dq3)scope;
+                    SQLiteConnection database = (SQLiteConnection)scope;
 
                     database.getClass();
 
                     // Opcode 4 returns all rounds of plan argument in ordinal order, or an empty
                     // list when none match.
-                    fq3 statement = database.c0("SELECT * FROM rounds WHERE plan_id = ? ORDER BY ordinal");
+                    SQLiteStatement statement = database.prepare("SELECT * FROM rounds WHERE plan_id = ? ORDER BY ordinal");
 
                     try {
-                        statement.e(argument, 1);
+                        statement.bindLong(1, argument);
 
                         int idxID = vt2.r(statement, "id");
                         int idxPlanId = vt2.r(statement, "plan_id");
@@ -197,25 +197,25 @@ public final class StepAction implements Function1 {
 
                         List roundEntity = new ArrayList();
 
-                        while(statement.U()) {
+                        while(statement.step()) {
                             long id = statement.getLong(idxID);
                             long planId = statement.getLong(idxPlanId);
                             long ordinal_ = statement.getLong(idxOrdinal);
                             int ordinal = (int)ordinal_;
-                            String groupKey = statement.m(idxGroupKey);
+                            String groupKey = statement.getText(idxGroupKey);
                             long tempC_ = statement.getLong(idxTempC);
                             int tempC = (int)tempC_;
                             long spinRPM_ = statement.getLong(idxSpinRPM);
                             int spinRPM = (int)spinRPM_;
-                            String cycle = statement.m(idxCycle);
+                            String cycle = statement.getText(idxCycle);
                             long duration_ = statement.getLong(idxDuration);
                             int duration = (int)duration_;
                             long maxTemp_ = statement.getLong(idxMaxTemp);
                             int maxTemp = (int)maxTemp_;
                             long done_ = statement.getLong(idxDone);
                             boolean done = ((int)done_) != 0;
-                            String rationale = statement.m(idxRationale);
-                            String warningsJson = statement.m(idxWarnings);
+                            String rationale = statement.getText(idxRationale);
+                            String warningsJson = statement.getText(idxWarnings);
                             long airDry_ = statement.getLong(idxAirDry);
                             boolean airDry = ((int)airDry_) != 0;
                             long extraRinse_ = statement.getLong(idxExtraRinse);
@@ -247,16 +247,16 @@ public final class StepAction implements Function1 {
                 }
 
                 case 5: {
-                    dq3 database = (dq3)scope;
+                    SQLiteConnection database = (SQLiteConnection)scope;
 
                     database.getClass();
 
                     // Opcode 5 deletes the plan whose id is argument.
-                    fq3 statement = database.c0("DELETE FROM plans WHERE id = ?");
+                    SQLiteStatement statement = database.prepare("DELETE FROM plans WHERE id = ?");
 
                     try {
-                        statement.e(argument, 1);
-                        statement.U();
+                        statement.bindLong(1, argument);
+                        statement.step();
                     } finally {
                         statement.close();
                     }
@@ -265,16 +265,16 @@ public final class StepAction implements Function1 {
                 }
 
                 case 6: {
-                    dq3 database = (dq3)scope;
+                    SQLiteConnection database = (SQLiteConnection)scope;
 
                     database.getClass();
 
                     // Opcode 6 deletes every item of plan argument.
-                    fq3 statement = database.c0("DELETE FROM items WHERE plan_id = ?");
+                    SQLiteStatement statement = database.prepare("DELETE FROM items WHERE plan_id = ?");
 
                     try {
-                        statement.e(argument, 1);
-                        statement.U();
+                        statement.bindLong(1, argument);
+                        statement.step();
                     } finally {
                         statement.close();
                     }

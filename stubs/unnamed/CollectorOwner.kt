@@ -9,12 +9,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-typealias SourceFlow = FlowCollector<Any?>
-
-typealias ResultHolder<T> = Ref.ObjectRef<T>
-
 fun interface LatestTransform {
-    suspend fun collect(downstream: SourceFlow, value: String)
+    suspend fun collect(downstream: FlowCollector<Any?>, value: String)
 }
 
 interface CollectorOwner {
@@ -24,7 +20,7 @@ interface CollectorOwner {
 
 /** Kind 0: cancels and joins the previous transform, then starts one for the new value. */
 @Suppress("UNCHECKED_CAST")
-fun captureSession1(holder: Ref.ObjectRef<*>, scope: CoroutineScope, owner: CollectorOwner, downstream: SourceFlow, kind: Int): SourceFlow =
+fun captureSession1(holder: Ref.ObjectRef<*>, scope: CoroutineScope, owner: CollectorOwner, downstream: FlowCollector<Any?>, kind: Int): FlowCollector<Any?> =
     FlowCollector { value ->
         val previous = holder as Ref.ObjectRef<Any?>
         (previous.element as Job?)?.apply {

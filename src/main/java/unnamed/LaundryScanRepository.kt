@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import java.util.UUID
+import kotlinx.coroutines.Dispatchers
 import org.kalc.laundrylens.data.ItemEntity
 import org.kalc.laundrylens.data.LaundryDatabase
 
@@ -14,7 +15,7 @@ internal class LaundryScanRepository(
 
     companion object {
         private val defaultInstance = lazy(IntLambda(14))
-        private val defaultPolicy: PolicyHolder = PolicyHolder(IoDispatchers, 0)
+        private val defaultPolicy: PolicyHolder = PolicyHolder(Dispatchers, 0)
     }
 
     suspend fun insertItems(scanId: Long, plan: ScanPayload, garments: List<Garment>) {

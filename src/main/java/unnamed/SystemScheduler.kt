@@ -13,8 +13,6 @@ object SystemScheduler : Scheduler {
 }
 
 /** The repository companion's unused defaults: the IO dispatcher it names, a holder of it, and a lazy Json (IntLambda kind 14). */
-typealias IoDispatchers = Dispatchers
-
 class PolicyHolder(val dispatchers: Dispatchers, val kind: Int)
 
 class IntLambda(private val kind: Int) : () -> Any? {

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** R8-merged navigation-compose content lambdas: kind 8 runs the entry's destination content in its AnimatedContentScope. */
-public final class ItemBody implements cd1 {
+public final class ItemBody implements Function2 {
     public final int kind;
     public final NavBackStackEntry entry;
     public final AnimatedContentScope scope;
@@ -15,6 +18,6 @@ public final class ItemBody implements cd1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((ComposeNavDestination) entry.destination).content.invoke(scope, entry, composer, 0);
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every branch reads value at call time, so each call applies the current state.
  */
-public final class AnimatedDrawLambda implements rc1 {
+public final class AnimatedDrawLambda implements Function1 {
 
 
     public final int kind;
@@ -16,7 +19,7 @@ public final class AnimatedDrawLambda implements rc1 {
     }
 
     @Override
-    public final Object s(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0:
                 GraphicsLayerScope layer = (GraphicsLayerScope) p1;
@@ -24,7 +27,7 @@ public final class AnimatedDrawLambda implements rc1 {
                 layer.a(((Number) value.getValue()).floatValue());
                 // The argument shrinks as value grows: 0 gives 24, 0.5 gives 12, and 1 gives 0.
                 layer.o((1.0F - ((Number) value.getValue()).floatValue()) * 24.0F);
-                return iq4.a;
+                return Unit.INSTANCE;
             case 1:
                 DrawScope drawBehind = (DrawScope) p1;
                 long color = ((Color) value.getValue()).a;
@@ -32,14 +35,14 @@ public final class AnimatedDrawLambda implements rc1 {
                 if (!Color.c(color, Color.g)) {
                     DrawScope.E(drawBehind, color, 0L, 0L, 0.0F, 126);
                 }
-                return iq4.a;
+                return Unit.INSTANCE;
             case 2:
                 ((GraphicsLayerScope) p1).a(((Number) value.getValue()).floatValue());
-                return iq4.a;
+                return Unit.INSTANCE;
             default:
                 GraphicsLayerScope offsetLayer = (GraphicsLayerScope) p1;
                 offsetLayer.a(((Number) value.getValue()).floatValue());
-                return iq4.a;
+                return Unit.INSTANCE;
         }
     }
 }

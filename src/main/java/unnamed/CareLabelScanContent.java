@@ -5,12 +5,16 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two composable bodies share this class and its fields, and caseIndex picks between them. Case 0
  * wraps a fresh copy of itself with caseIndex 1, so the captured fields reach the inner body
  * unchanged.
  */
-public final class CareLabelScanContent implements cd1 {
+public final class CareLabelScanContent implements Function2 {
     public final LabelState labelState;
     public final GalleryLauncher galleryLauncher;
     public final oc1 onCameraCallback;
@@ -64,7 +68,7 @@ public final class CareLabelScanContent implements cd1 {
                 } else {
                     composer.Q();
                 }
-                return iq4.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 int changed2 = (Integer) p2;
@@ -283,7 +287,7 @@ public final class CareLabelScanContent implements cd1 {
                         semanticsAction = new NoopSelector(16);
                         composer2.f0(semanticsAction);
                     }
-                    Modifier captureSemantics = rw3.a(captureModifier, false, (rc1) semanticsAction);
+                    Modifier captureSemantics = rw3.a(captureModifier, false, (Function1) semanticsAction);
                     // The capture action is rebuilt when labelState, galleryLauncher or context
                     // changes. isBusy is captured but not part of this check.
                     boolean captureChanged = composer2.h(labelState) | composer2.h(galleryLauncher);
@@ -338,7 +342,7 @@ public final class CareLabelScanContent implements cd1 {
                 } else {
                     composer2.Q();
                 }
-                return iq4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,10 +3,13 @@ package unnamed;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ClearSemanticsContent implements cd1 {
-   public final cd1 contentBuilder;
+public final class ClearSemanticsContent implements Function2 {
+   public final Function2 contentBuilder;
    public final AnimationSpec animationSpec;
    public final boolean isSelected;
    public final wa0 icon;
@@ -19,7 +22,7 @@ public final class ClearSemanticsContent implements cd1 {
       boolean isSelected,
       boolean isEnabled,
       AnimationSpec animationSpec,
-      cd1 contentBuilder,
+      Function2 contentBuilder,
       boolean alwaysVisible,
       wa0 icon
    ) {
@@ -63,7 +66,7 @@ public final class ClearSemanticsContent implements cd1 {
                composer.f0(cached);
             }
 
-            rc1 properties = (rc1)cached;
+            Function1 properties = (Function1)cached;
             AtomicInteger idCounter = SemanticsModifierKt.a;
             semantics = new ClearAndSetSemanticsElement(properties);
             composer.p(false);
@@ -105,6 +108,6 @@ public final class ClearSemanticsContent implements cd1 {
          composer.Q();
       }
 
-      return iq4.a;
+      return Unit.INSTANCE;
    }
 }

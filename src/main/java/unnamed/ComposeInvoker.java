@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ComposeInvoker implements cd1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeInvoker implements Function2 {
     public final boolean enabled;
-    public final cd1 content;
+    public final Function2 content;
     public final int changed;
 
-    public ComposeInvoker(boolean enabled, cd1 content, int changed) {
+    public ComposeInvoker(boolean enabled, Function2 content, int changed) {
         this.enabled = enabled;
         this.content = content;
         this.changed = changed;
@@ -22,6 +25,6 @@ public final class ComposeInvoker implements cd1 {
 
         ActivityComposeKt.a(this.enabled, this.content, composer, flags);
 
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

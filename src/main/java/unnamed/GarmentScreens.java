@@ -2,13 +2,16 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** The garment list (add by hand, details, edit, remove after confirming, Undo) and the garment editor. */
 public final class GarmentScreens {
     private GarmentScreens() {
     }
 
     /** The list. onEdit opens the editor on a garment (null: a new one); onPlan opens the wash plan. */
-    public static void list(GarmentsViewModel viewModel, rc1 onEdit, oc1 onPlan, Composer composer) {
+    public static void list(GarmentsViewModel viewModel, Function1 onEdit, oc1 onPlan, Composer composer) {
         GarmentsUiState state = (GarmentsUiState) ComposeUtils.collectAsState(viewModel.uiState, composer).getValue();
         MutableState selected = (MutableState) composer.remember(() -> new MutableState<>(null));
         MutableState detail = (MutableState) composer.remember(() -> new MutableState<>(null));
@@ -23,10 +26,10 @@ public final class GarmentScreens {
             // garment's actions); "Why?" opens the details.
             new ScannedItemContent(garment, () -> {
                 selected.setValue(garment);
-                return iq4.a;
+                return Unit.INSTANCE;
             }, garment.lowConfidence(), () -> {
                 detail.setValue(garment);
-                return iq4.a;
+                return Unit.INSTANCE;
             }).render(ColumnScope.INSTANCE, composer, 0);
             composer.endGroup(false);
         }
@@ -36,16 +39,16 @@ public final class GarmentScreens {
             if (state.removed != null) {
                 ButtonKt.l(() -> {
                     viewModel.undoRemove();
-                    return iq4.a;
+                    return Unit.INSTANCE;
                 }, null, true, null, null, null, PlanScreen.label("Undo"), composer, 0, 0);
             }
             composer.endGroup(true);
         }
-        ButtonKt.Button(() -> onEdit.s(null), null, true, null, null, null, null, null, new LabelledActionLambda(4), composer, 0, 0);
+        ButtonKt.Button(() -> onEdit.invoke(null), null, true, null, null, null, null, null, new LabelledActionLambda(4), composer, 0, 0);
         if (state.garments.stream().anyMatch(g -> ((Garment) g).lowConfidence())) {
             ButtonKt.l(() -> {
                 viewModel.markAllSure();
-                return iq4.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, new LabelledActionLambda(13), composer, 0, 0);
         }
         ButtonKt.Button(onPlan, null, !state.garments.isEmpty(), null, null, null, null, null, new LabelledActionLambda(5), composer, 0, 0);
@@ -58,24 +61,24 @@ public final class GarmentScreens {
                 ButtonKt.l(new StateTask(chosen, selected, detail), null, true, null, null, null, new PlanActionContent(18), c1, 0, 0);
                 ButtonKt.l(() -> {
                     selected.setValue(null);
-                    return onEdit.s(chosen);
+                    return onEdit.invoke(chosen);
                 }, null, true, null, null, null, PlanScreen.label("Edit"), c1, 0, 0);
                 ButtonKt.l(() -> {
                     selected.setValue(null);
                     dialog.setValue(new SelectedGarmentAction(chosen));
-                    return iq4.a;
+                    return Unit.INSTANCE;
                 }, null, true, null, null, null, new LabelledActionLambda(18), c1, 0, 0);
-                return iq4.a;
+                return Unit.INSTANCE;
             }, composer);
         }
         Garment shown = (Garment) detail.getValue();
         if (shown != null) {
             DialogKt.AlertDialog(PlanScreen.set(detail, null), null, (c, i) -> {
                 ButtonKt.l(PlanScreen.set(detail, null), null, true, null, null, null, new LabelledActionLambda(20), (Composer) c, 0, 0);
-                return iq4.a;
+                return Unit.INSTANCE;
             }, PlanScreen.text(shown.name), (c, i) -> {
                 details(shown, (Composer) c);
-                return iq4.a;
+                return Unit.INSTANCE;
             }, composer);
         }
         GarmentAction action = (GarmentAction) dialog.getValue();
@@ -89,10 +92,10 @@ public final class GarmentScreens {
         DialogKt.AlertDialog(PlanScreen.set(dialog, null), (c, i) -> {
             ButtonKt.Button(new StateTask(viewModel, action, dialog, 0), null, true, null, null, null, null, null,
                     new LabelledActionLambda(16), (Composer) c, 0, 0);
-            return iq4.a;
+            return Unit.INSTANCE;
         }, (c, i) -> {
             ButtonKt.l(PlanScreen.set(dialog, null), null, true, null, null, null, new LabelledActionLambda(17), (Composer) c, 0, 0);
-            return iq4.a;
+            return Unit.INSTANCE;
         }, PlanScreen.text("Remove " + ((SelectedGarmentAction) action).garment.name + "?"), null, composer);
     }
 
@@ -117,10 +120,10 @@ public final class GarmentScreens {
         MutableState dialog = (MutableState) composer.remember(() -> new MutableState<>(null));
         editor(garment, saved -> {
             if (viewModel.save((Garment) saved)) onDone.a();
-            return iq4.a;
+            return Unit.INSTANCE;
         }, garment == null ? null : onReadLabel, garment == null ? null : () -> {
             dialog.setValue(new SelectedGarmentAction(garment));
-            return iq4.a;
+            return Unit.INSTANCE;
         }, composer);
         GarmentAction action = (GarmentAction) dialog.getValue();
         if (action != null) {
@@ -131,7 +134,7 @@ public final class GarmentScreens {
     }
 
     /** The form (ItemEditorContent variant 0) on a garment's values, or a new garment's: Save needs a name and a colour group. */
-    public static void editor(Garment garment, rc1 onSave, oc1 onReadLabel, oc1 onDelete, Composer composer) {
+    public static void editor(Garment garment, Function1 onSave, oc1 onReadLabel, oc1 onDelete, Composer composer) {
         composer.startReplaceGroup(garment == null ? 0 : garment.id.hashCode());
         MutableState name = (MutableState) composer.remember(() -> new MutableState<>(garment == null ? "" : garment.name));
         MutableState category = (MutableState) composer.remember(() -> new MutableState<>(garment == null ? Category.OTHER : garment.category));

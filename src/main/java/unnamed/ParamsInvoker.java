@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ParamsInvoker implements cd1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ParamsInvoker implements Function2 {
     public final TextFieldDefaults content;
     public final boolean enabled;
     public final boolean active;
@@ -38,6 +41,6 @@ public final class ParamsInvoker implements cd1 {
         // passed on unchanged.
         int flags = ComposeUtils.D(this.changedFlags | 1);
         this.content.a(this.enabled, this.active, this.colors, this.modifier, this.shape, this.typography, this.elevation, this.borderWidth, composer, flags, this.changedFlags2);
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

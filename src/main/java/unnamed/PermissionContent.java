@@ -2,8 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** R8-merged composable lambdas: kind 7 is the camera panel's button asking for the camera permission. */
-public final class PermissionContent implements cd1 {
+public final class PermissionContent implements Function2 {
     public final Context context;
     public final MutableState asked;
     public final ManagedActivityResultLauncher launcher;
@@ -20,8 +23,8 @@ public final class PermissionContent implements cd1 {
     public Object invoke(Object composer, Object changed) {
         ButtonKt.filledButton(() -> {
             LaundryScreensKt.requestCameraPermission(context, launcher, asked);
-            return iq4.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, null, new PlanActionContent(8), (Composer) composer, 0, 0);
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Supplies the content for one of the plan action labels, picked by index. Every branch is a
  * separate entry, even where two indices show the same text.
  */
-public final class PlanActionContent implements dd1 {
+public final class PlanActionContent implements Function3 {
     public final int index;
 
     public PlanActionContent(int i) {
@@ -12,13 +15,13 @@ public final class PlanActionContent implements dd1 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // The index is fixed at construction and selects the branch on every call. Indices 0 to 28
         // each have their own case. Any other value, including negatives, falls to the default
         // branch.
         int variant = this.index;
         EmptyModifier baseModifier = EmptyModifier.b;
-        Object result = iq4.a;
+        Object result = Unit.INSTANCE;
         Composer composerImpl = (Composer) composer;
         // N gets bit 0 of the flags, plus whether the bits under mask 0x11 differ from 16. With
         // flags 16 (0x10) the first is 0 and the second is false, so the group is skipped through
@@ -32,7 +35,7 @@ public final class PlanActionContent implements dd1 {
                 } else {
                     TextKt.b("Add an item", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
-                // Every branch returns the same iq4.a value, whether it composed or skipped.
+                // Every branch returns the same Unit.INSTANCE value, whether it composed or skipped.
                 // Callers cannot tell which path ran.
                 return result;
             // This case emits three calls in order: IconKt.a with a modifier from c.j(…, 18), then

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged composable lambdas of the scan screen. The two-action kind: the failed-download
  * dialog's buttons ("Retry" runs onDownload, "Skip for now" onCancel). Kind 19: the status card's
  * message and its one action, a (label, callback) pair.
  */
-public final class g10 implements cd1 {
+public final class g10 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -32,7 +34,7 @@ public final class g10 implements cd1 {
             TextKt.Text((String) first, composer);
             ButtonKt.textButton((oc1) action.getSecond(), null, true, null, null, null, null, (scope, c, i) -> {
                 TextKt.Text((String) action.getFirst(), (Composer) c);
-                return iq4.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
         } else {
             LayoutKt.open(composer, "Row", null);
@@ -40,6 +42,6 @@ public final class g10 implements cd1 {
             ButtonKt.textButton((oc1) second, null, true, null, null, null, null, new PlanActionContent(11), composer, 0, 0);
             composer.endGroup(true);
         }
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** R8-merged restart lambdas: kind 1 recomposes LaundryScreensKt.DimmedBackdrop. */
-public final class zr implements cd1 {
+public final class zr implements Function2 {
     public final Modifier modifier;
     public final int changed;
     public final int kind;
@@ -15,6 +18,6 @@ public final class zr implements cd1 {
     @Override
     public Object invoke(Object composer, Object flags) {
         LaundryScreensKt.DimmedBackdrop(modifier, (Composer) composer, ComposeUtils.updateChangedFlags(changed | 1));
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in: CameraX ImageCapture (R8 fl1; also GalleryLauncher) with its Builder (R8 wy), config options (R8 in, gl1.T, ol1.v) and option bundle (R8 eq2). */
+/** Stand-in: CameraX ImageCapture (R8 fl1; also GalleryLauncher) with its Builder (R8 wy), config options (R8 in, ImageCaptureConfig.OPTION_IMAGE_CAPTURE_MODE, ol1.v) and option bundle (R8 eq2). */
 public final class ImageCapture extends GalleryLauncher {
     /** Stand-in: CameraX Config.Option. */
     public static final class Option {

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 public class fl1 extends UseCase {
     public static final String PHOTO_PROPERTY = "laundrylens.camera.photo";
 
-    public void G(wv0 options, Executor executor, CompletionListener callback) {
+    public void G(OutputFileOptions options, Executor executor, CompletionListener callback) {
         String photo = System.getProperty(PHOTO_PROPERTY);
         try {
             if (photo == null) {

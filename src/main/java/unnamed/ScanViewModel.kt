@@ -139,7 +139,7 @@ class ScanViewModel(@JvmField val app: LaundryLensApp) : ViewModel() {
     /** Takes a photo with the camera, then scans it. */
     fun capture(imageCapture: ImageCapture, context: Context) {
         val file = File(context.cacheDir, "scan-" + System.currentTimeMillis() + ".jpg")
-        imageCapture.G(wv0(file), { it.run() }, object : CompletionListener {
+        imageCapture.G(OutputFileOptions(file), { it.run() }, object : CompletionListener {
             override fun onComplete(results: EventSource) {
                 scan { BitmapFactory.decodeFile(file.path).also { file.delete() } }
             }

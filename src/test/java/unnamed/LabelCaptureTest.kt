@@ -26,9 +26,9 @@ class LabelCaptureTest {
         }
         val file = folder.newFile()
         System.setProperty(fl1.PHOTO_PROPERTY, folder.newFile().apply { writeText("label photo") }.path)
-        fl1().G(wv0(file), Executor { it.run() }, DualHandler(12, owner, file))
+        fl1().G(OutputFileOptions(file), Executor { it.run() }, DualHandler(12, owner, file))
         System.clearProperty(fl1.PHOTO_PROPERTY)
-        fl1().G(wv0(file), Executor { it.run() }, DualHandler(12, owner, file))
+        fl1().G(OutputFileOptions(file), Executor { it.run() }, DualHandler(12, owner, file))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("label photo", "failed"), got)
     }

@@ -39,5 +39,5 @@ public final class CommonUtils extends ObjectUtils {
         return type instanceof DefinitelyNotNullMarker ? type : null;
     }
 
-    public static java.util.concurrent.Executor mainExecutor(android.content.Context context) { return qr.u(context); }
+    public static java.util.concurrent.Executor mainExecutor(android.content.Context context) { return ContextCompat.getMainExecutor(context); }
 }

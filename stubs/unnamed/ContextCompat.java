@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-/** Stand-in: androidx.core ContextCompat (R8 qr.j is checkSelfPermission). */
+import java.util.concurrent.Executor;
+
+/** Stand-in: androidx.core ContextCompat (R8 qr: qr.j is checkSelfPermission, qr.u getMainExecutor). */
 public final class ContextCompat {
     private ContextCompat() {
     }
@@ -12,4 +14,8 @@ public final class ContextCompat {
     }
 
     public static int j(Context context, String permission) { return checkSelfPermission(context, permission); }
+
+    public static Executor getMainExecutor(Context context) {
+        return context.getMainExecutor();
+    }
 }

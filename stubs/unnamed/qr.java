@@ -1,15 +1,7 @@
 package unnamed;
 
-import android.content.Context;
-
-import java.util.concurrent.Executor;
-
-/** Stand-in: androidx.core ContextCompat helpers under their R8 name (u = getMainExecutor). */
+/** Stand-in: an R8 static holder under its R8 name: v gives a view-model store owner's default factory (its ContextCompat helpers are in ContextCompat). */
 public final class qr {
-    public static Executor u(Context context) {
-        return context.getMainExecutor();
-    }
-
     /** A view-model store owner's default factory (compiled only). */
     public static Object v(ViewModelStoreOwner owner) { throw new UnsupportedOperationException("lifecycle stand-in: not rebuilt"); }
 }

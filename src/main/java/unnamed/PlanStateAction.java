@@ -65,7 +65,7 @@ public final class PlanStateAction implements oc1 {
                 // The same file is passed both to the first argument and to the result handler of
                 // G.
                 File file = request.photoFile();
-                capture.G(new OutputFileOptions(file), qr.u(context), new DualHandler(12, request, file));
+                capture.G(new OutputFileOptions(file), ContextCompat.getMainExecutor(context), new DualHandler(12, request, file));
                 return unit;
             }
             case 2: {

@@ -5,7 +5,7 @@ public final class CameraPreviewKt {
     private CameraPreviewKt() {
     }
 
-    public static void cameraPreview(fl1 imageCapture, oc1 onError, Composer composer, int changed) {
+    public static void cameraPreview(GalleryLauncher imageCapture, oc1 onError, Composer composer, int changed) {
         LayoutKt.open(composer, "CameraPreview", null).label = "Camera preview";
         composer.endGroup(true);
     }

@@ -1,4 +1,4 @@
-// Stand-in: the CameraX pieces DualHandler's camera kinds call (stream specs, surface requests, take-picture requests, use-case attach state); only compiled, the app's camera runs through fl1.
+// Stand-in: the CameraX pieces DualHandler's camera kinds call (stream specs, surface requests, take-picture requests, use-case attach state); only compiled, the app's camera runs through ImageCapture.
 package unnamed
 
 import android.graphics.Rect

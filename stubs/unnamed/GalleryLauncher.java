@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: CameraX ImageCapture as the care-label screen names it; ImageCapture extends it. */
-public class GalleryLauncher extends fl1 {
+public class GalleryLauncher extends ImageCaptureUseCase {
 }

@@ -1,10 +1,18 @@
 package unnamed;
 
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.Executor;
 
-/** Stand-in: CameraX ImageCapture (R8 fl1; also GalleryLauncher) with its Builder (R8 wy), config options (R8 in, ImageCaptureConfig.OPTION_IMAGE_CAPTURE_MODE, ol1.v) and option bundle (R8 eq2). */
+/** Stand-in: CameraX ImageCapture (R8 fl1; the files also name it GalleryLauncher and ImageCaptureUseCase, which it extends) with its Builder (R8 wy), config options (R8 in, ImageCaptureConfig.OPTION_IMAGE_CAPTURE_MODE, ol1.v) and option bundle (R8 eq2). takePicture (R8 G) copies the photo from the file the system property laundrylens.camera.photo names. */
 public final class ImageCapture extends GalleryLauncher {
+    public static final String PHOTO_PROPERTY = "laundrylens.camera.photo";
+
     /** Stand-in: CameraX Config.Option. */
     public static final class Option {
         public final String id;
@@ -49,4 +57,21 @@ public final class ImageCapture extends GalleryLauncher {
     public ImageCapture(Map<Option, Object> config) {
         this.config = config;
     }
+
+    public void takePicture(OutputFileOptions options, Executor executor, CompletionListener callback) {
+        String photo = System.getProperty(PHOTO_PROPERTY);
+        try {
+            if (photo == null) {
+                throw new FileNotFoundException("No photo: " + PHOTO_PROPERTY + " is not set");
+            }
+            Files.copy(Paths.get(photo), options.file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        } catch (IOException e) {
+            CaptureFailedException error = new CaptureFailedException("Failed to write the photo", e);
+            executor.execute(() -> callback.onError(error));
+            return;
+        }
+        executor.execute(() -> callback.onComplete(new EventSource()));
+    }
+
+    public void G(OutputFileOptions options, Executor executor, CompletionListener callback) { takePicture(options, executor, callback); }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: CameraX UseCase, the base of ImageCapture (fl1) and Preview. */
+/** Stand-in: CameraX UseCase, the base of ImageCapture and Preview. */
 public abstract class UseCase {
     /** What stream-spec resolution (DualHandler kind 8) reads; no camera session sets them here. */
     public StreamSpecInfo attachedSpec;

@@ -9,7 +9,7 @@ public final class mi2 {
     public static final Arrangement b = new Arrangement(0f, true, null);
 
     /** The app's CameraX preview composable. */
-    public static void a(fl1 imageCapture, oc1 onError, Composer composer, int changed) { CameraPreviewKt.cameraPreview(imageCapture, onError, composer, changed); }
+    public static void a(GalleryLauncher imageCapture, oc1 onError, Composer composer, int changed) { CameraPreviewKt.cameraPreview(imageCapture, onError, composer, changed); }
 
     public static kotlin.Lazy F(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);

@@ -7,7 +7,7 @@ public final class wy {
     public wy(int kind) {
     }
 
-    public fl1 b() {
-        return new fl1();
+    public ImageCapture b() {
+        return new ImageCapture(b.values);
     }
 }

@@ -59,7 +59,7 @@ public final class PlanStateAction implements oc1 {
             }
             case 1: {
                 LabelRequest request = (LabelRequest) this.first;
-                fl1 capture = (fl1) this.second;
+                ImageCapture capture = (ImageCapture) this.second;
                 Context context = (Context) this.third;
                 ((MutableState) this.fourth).setValue(Boolean.TRUE);
                 // The same file is passed both to the first argument and to the result handler of

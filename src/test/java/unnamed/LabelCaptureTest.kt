@@ -25,10 +25,10 @@ class LabelCaptureTest {
             override suspend fun captureFailed() { got.add("failed") }
         }
         val file = folder.newFile()
-        System.setProperty(fl1.PHOTO_PROPERTY, folder.newFile().apply { writeText("label photo") }.path)
-        fl1().G(OutputFileOptions(file), Executor { it.run() }, DualHandler(12, owner, file))
-        System.clearProperty(fl1.PHOTO_PROPERTY)
-        fl1().G(OutputFileOptions(file), Executor { it.run() }, DualHandler(12, owner, file))
+        System.setProperty(ImageCapture.PHOTO_PROPERTY, folder.newFile().apply { writeText("label photo") }.path)
+        ImageCapture.Builder(3).build().G(OutputFileOptions(file), Executor { it.run() }, DualHandler(12, owner, file))
+        System.clearProperty(ImageCapture.PHOTO_PROPERTY)
+        ImageCapture.Builder(3).build().G(OutputFileOptions(file), Executor { it.run() }, DualHandler(12, owner, file))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("label photo", "failed"), got)
     }

@@ -9,6 +9,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One function-reference class for several call sites; caseId chooses the body, and each case
@@ -229,8 +230,8 @@ public final class SettingsAction extends xd1 implements Function1
                     // Commands with S set are ignored unless editable.
                     if (key5 != null && (!key5.S || editable))
                     {
-                        pj3 consumed = new pj3();
-                        consumed.S = true;
+                        Ref.BooleanRef consumed = new Ref.BooleanRef();
+                        consumed.element = true;
                         g6 callback = new g6(key5, mg, consumed, 20);
                         jh4 lock2;
                         pg4 event3 = new pg4(lock2 = mg.c, mg.g, mg.a.d(), processor);
@@ -247,7 +248,7 @@ public final class SettingsAction extends xd1 implements Function1
                         {
                             cb.e = true;
                         }
-                        handled = consumed.S;
+                        handled = consumed.element;
                     }
                 }
 

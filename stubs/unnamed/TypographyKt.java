@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: material3 LocalTypography (R8 ap4.a; also TypographyLocals.styles, TypeScaleLocals.LOCAL). */
+/** Stand-in: material3 LocalTypography (R8 a; also TypographyLocals.styles, TypeScaleLocals.LOCAL). */
 public class TypographyKt {
     public static final ProvidableCompositionLocal LocalTypography = new ProvidableCompositionLocal(Typography::new);
     public static final ProvidableCompositionLocal a = LocalTypography;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: material3 LocalColorScheme (R8 z80.a; also ColorLocals.colors, PaletteLocals.LOCAL). */
+/** Stand-in: material3 LocalColorScheme (R8 a; also ColorLocals.colors, PaletteLocals.LOCAL). */
 public class ColorSchemeKt {
     public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal(ColorScheme::new);
     public static final ProvidableCompositionLocal a = LocalColorScheme;

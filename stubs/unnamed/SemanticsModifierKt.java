@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in: Compose ui Modifier.semantics (R8 rw3; also Semantics.semantics); its block runs when the node takes the modifier. */
+/** Stand-in: Compose ui Modifier.semantics (also Semantics.semantics); its block runs when the node takes the modifier. */
 public final class SemanticsModifierKt {
     public static final AtomicInteger lastIdentifier = new AtomicInteger(0);
     public static final AtomicInteger a = lastIdentifier;

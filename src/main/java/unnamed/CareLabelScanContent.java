@@ -287,7 +287,7 @@ public final class CareLabelScanContent implements Function2 {
                         semanticsAction = new NoopSelector(16);
                         composer2.f0(semanticsAction);
                     }
-                    Modifier captureSemantics = rw3.a(captureModifier, false, (Function1) semanticsAction);
+                    Modifier captureSemantics = SemanticsModifierKt.semantics(captureModifier, false, (Function1) semanticsAction);
                     // The capture action is rebuilt when labelState, galleryLauncher or context
                     // changes. isBusy is captured but not part of this check.
                     boolean captureChanged = composer2.h(labelState) | composer2.h(galleryLauncher);

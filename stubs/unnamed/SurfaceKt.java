@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in: material3 Surface (R8 gc4.a) and Card (also Cards.card): a node holding the content; shapes and colours draw nothing. */
+/** Stand-in: material3 Surface (R8 a) and Card (also Cards.card): a node holding the content; shapes and colours draw nothing. */
 public class SurfaceKt {
     protected SurfaceKt() {
     }

@@ -64,7 +64,7 @@ public final class CareLabelScanContent implements Function2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // A new instance with caseIndex 1 is passed instead of this, so the lambda
                     // always reaches the default branch even though this one is case 0.
-                    gc4.a(androidx.compose.foundation.layout.c.c, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).p, 0L, 0.0f, 0.0f, null, uz1.S(-1080629515, new CareLabelScanContent(this.isLocked, this.labelState, this.galleryLauncher, this.context, this.onCameraCallback, this.isBusy, this.cameraAvailable, this.onRequestPermission, this.galleryAvailable, this.uiState, this.onTakePhoto, 1), composer), composer, 12582918, 122);
+                    SurfaceKt.a(androidx.compose.foundation.layout.c.c, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).p, 0L, 0.0f, 0.0f, null, uz1.S(-1080629515, new CareLabelScanContent(this.isLocked, this.labelState, this.galleryLauncher, this.context, this.onCameraCallback, this.isBusy, this.cameraAvailable, this.onRequestPermission, this.galleryAvailable, this.uiState, this.onTakePhoto, 1), composer), composer, 12582918, 122);
                 } else {
                     composer.Q();
                 }
@@ -271,7 +271,7 @@ public final class CareLabelScanContent implements Function2 {
                     if ((ScanState) uiState.getValue() instanceof ScanStateMessage) {
                         composer2.V(-1945374547);
                         long messageColor = fa.u(composer2).y;
-                        gc4.a(null, lp3.a(14.0f), messageColor, 0L, 0.0f, 0.0f, null, uz1.S(-529426783, new StateContentLambda(uiState, 5), composer2), composer2, 12582912, 121);
+                        SurfaceKt.a(null, lp3.a(14.0f), messageColor, 0L, 0.0f, 0.0f, null, uz1.S(-529426783, new StateContentLambda(uiState, 5), composer2), composer2, 12582912, 121);
                         composer2.p(false);
                     } else {
                         composer2.V(-1944885801);

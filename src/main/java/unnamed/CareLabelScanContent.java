@@ -79,7 +79,7 @@ public final class CareLabelScanContent implements Function2 {
                     int columnHash = Long.hashCode(composer2.T);
                     d43 columnLocals = composer2.l();
                     Modifier columnModifier = sj2.y(composer2, screenModifier);
-                    kc0.g.getClass();
+                    ComposeUiNode.g.getClass();
                     ld0 nodeFactory = jc0.b;
                     // Every node below follows this order. First the hash, locals and modifier are
                     // captured. Then Y runs, then k with nodeFactory when S is set or i0

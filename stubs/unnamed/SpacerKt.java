@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: foundation Spacer (R8 vs2.a; also Spacers.spacer): an empty node. */
+/** Stand-in: foundation Spacer (R8 a; also Spacers.spacer): an empty node. */
 public class SpacerKt {
     protected SpacerKt() {
     }

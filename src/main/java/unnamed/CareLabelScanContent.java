@@ -337,7 +337,7 @@ public final class CareLabelScanContent implements Function2 {
                     el.l((oc1) (zz1) footerAction, null, !((Boolean) isBusy.getValue()).booleanValue(), null, null, null, CareLabelComposables.footerIconContent, composer2, 805306368, 506);
                     // This closes the button row. The final p(true) below closes the outer column.
                     composer2.p(true);
-                    vs2.a(composer2, androidx.compose.foundation.layout.c.j(modifier, 16.0f));
+                    SpacerKt.a(composer2, androidx.compose.foundation.layout.c.j(modifier, 16.0f));
                     composer2.p(true);
                 } else {
                     composer2.Q();

@@ -10,7 +10,7 @@ public class IconKt {
         composer.endGroup(true);
     }
 
-    /** Icon of an ImageVector (R8 xk1.a; also IconComposable.icon): named by its description, else by the vector's name. */
+    /** Icon of an ImageVector (R8 a; also IconComposable.icon): named by its description, else by the vector's name. */
     public static void icon(ImageVector image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Icon(contentDescription != null ? contentDescription : image.name, modifier, composer);
     }

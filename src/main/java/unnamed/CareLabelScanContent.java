@@ -198,7 +198,7 @@ public final class CareLabelScanContent implements Function2 {
                             tw.r(permissionHash, composer2, permissionHash, setHash);
                         }
                         vt2.y(composer2, setModifier, permissionMaterialized);
-                        xk1.a(mr2.j(), null, androidx.compose.foundation.layout.c.j(modifier, 40.0f), 0L, composer2, 432, 8);
+                        IconKt.a(mr2.j(), null, androidx.compose.foundation.layout.c.j(modifier, 40.0f), 0L, composer2, 432, 8);
                         TextStyle messageStyle = fa.w(composer2).k;
                         th4.b("Camera access helps you aim at the label.", null, 0L, 0L, 0L, null, new ze4(3), 0L, 0, false, 0, 0, messageStyle, composer2, 6, 0, 130046);
                         pi2 onRequestPermission = this.onRequestPermission;

@@ -25,7 +25,7 @@ public final class os4 extends IndexedParameterDescriptor {
 
     /**
      * The copy keeps annotations, type, the reified flag and the Z, a0, b0 fields, but has no
-     * original and uses x64.z as source. Null annotations or type throw NullPointerException.
+     * original and uses SourceRefs.NONE as source. Null annotations or type throw NullPointerException.
      */
     @Override
     public final IndexedParameterDescriptor copy(vd1 newOwner, SimpleName newName, int newIndex) {

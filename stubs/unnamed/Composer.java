@@ -210,7 +210,7 @@ public final class Composer {
         return value;
     }
 
-    public Object consume(b94 local) {
+    public Object consume(ProvidableCompositionLocal local) {
         return locals.get(local);
     }
 
@@ -266,9 +266,9 @@ public final class Composer {
 
     public void i0() { useNode(); }
 
-    public Object j(b94 local) { return consume(local); }
+    public Object j(ProvidableCompositionLocal local) { return consume(local); }
 
-    public Object read(b94 local) { return consume(local); }
+    public Object read(ProvidableCompositionLocal local) { return consume(local); }
 
     public CompositionLocalMap l() { return currentLocals(); }
 

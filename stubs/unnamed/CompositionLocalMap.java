@@ -11,7 +11,7 @@ public final class CompositionLocalMap implements LocalMap, LocalsMap {
         this.values = values;
     }
 
-    public Object get(b94 local) {
+    public Object get(ProvidableCompositionLocal local) {
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: Compose runtime ProvidableCompositionLocal (R8 od0, b94; also CompositionKey, LocalKey, ProvidableLocal). */
-public class ProvidableCompositionLocal implements b94 {
+/** Stand-in: Compose runtime ProvidableCompositionLocal (R8 od0; also CompositionKey, LocalKey, ProvidableLocal). */
+public class ProvidableCompositionLocal {
     private final oc1 defaultFactory;
 
     public ProvidableCompositionLocal(oc1 defaultFactory) {
@@ -17,4 +17,5 @@ public class ProvidableCompositionLocal implements b94 {
         return new ProvidedValue(this, value);
     }
 
+    public ProvidedValue a(Object value) { return provides(value); }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: Compose runtime CompositionLocalMap under its R8 name d43 (also LocalMap, LocalsMap); CompositionLocalMap implements it. */
 public interface d43 {
-    Object get(b94 local);
+    Object get(ProvidableCompositionLocal local);
 
     CompositionLocalMap plus(ProvidedValue... provided);
 }

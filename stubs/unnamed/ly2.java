@@ -9,7 +9,7 @@ public final class ly2 {
     }
 
     /** currentValueOf(node, local): modifier nodes are not attached in the stand-in, so the local's default. */
-    public static Object p(Object node, b94 local) {
+    public static Object p(Object node, ProvidableCompositionLocal local) {
         return local.defaultValue();
     }
 }

@@ -27,7 +27,7 @@ public final class yo3 extends CollectionUtils {
         return listOf(items);
     }
 
-    public static Object P(d43 node, b94 local) {
+    public static Object P(d43 node, ProvidableCompositionLocal local) {
         return node.get(local);
     }
 

@@ -217,7 +217,7 @@ public final class SchemaStep implements Function1 {
             }
             case 20: {
                 d43 scope = (d43) obj;
-                b94 localContext = AndroidCompositionLocals_androidKt.b;
+                ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
                 Object result;
                 // "android.software.leanback" is present on TV-style devices. Those devices get
                 // ss.b and all others get ps.c.

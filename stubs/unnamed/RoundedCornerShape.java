@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose foundation RoundedCornerShape (lp3.a builds one of a dp size). */
+/** Stand-in: Compose foundation RoundedCornerShape (of, R8 a, builds one of a dp size: the RoundedCornerShape(size) function of RoundedCornerShapeKt). */
 public class RoundedCornerShape extends CornerBasedShape {
     public RoundedCornerShape(float dp) {
         super(new CornerSize(dp), new CornerSize(dp), new CornerSize(dp), new CornerSize(dp));

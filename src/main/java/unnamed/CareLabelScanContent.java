@@ -149,7 +149,7 @@ public final class CareLabelScanContent implements Function2 {
                     th4.b("Lay the label flat in good light, fill the frame.", null, fa.u(composer2).s, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer2, 6, 0, 131066);
                     // Weight 1 without fill gives the preview at most the height the column has
                     // left.
-                    Modifier previewModifier = o12.l(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.c(modifier, 1.0f).d(new LayoutWeightElement(1.0f, false))), lp3.a(24.0f));
+                    Modifier previewModifier = o12.l(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.c(modifier, 1.0f).d(new LayoutWeightElement(1.0f, false))), RoundedCornerShape.a(24.0f));
                     long previewColor = fa.u(composer2).G;
                     aj1 backgroundShape = iz4.e0;
                     Modifier previewBackground = androidx.compose.foundation.a.b(previewModifier, previewColor, backgroundShape);
@@ -271,7 +271,7 @@ public final class CareLabelScanContent implements Function2 {
                     if ((ScanState) uiState.getValue() instanceof ScanStateMessage) {
                         composer2.V(-1945374547);
                         long messageColor = fa.u(composer2).y;
-                        SurfaceKt.a(null, lp3.a(14.0f), messageColor, 0L, 0.0f, 0.0f, null, uz1.S(-529426783, new StateContentLambda(uiState, 5), composer2), composer2, 12582912, 121);
+                        SurfaceKt.a(null, RoundedCornerShape.a(14.0f), messageColor, 0L, 0.0f, 0.0f, null, uz1.S(-529426783, new StateContentLambda(uiState, 5), composer2), composer2, 12582912, 121);
                         composer2.p(false);
                     } else {
                         composer2.V(-1944885801);

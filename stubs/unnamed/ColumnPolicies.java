@@ -4,8 +4,4 @@ package unnamed;
 public final class ColumnPolicies extends LayoutKt {
     private ColumnPolicies() {
     }
-
-    public static MeasurePolicy columnMeasurePolicy(Arrangement arrangement, HorizontalAlign alignment, Composer composer, int changed) {
-        return columnMeasurePolicy(arrangement, (Alignment) alignment, composer, changed);
-    }
 }

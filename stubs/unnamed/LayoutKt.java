@@ -5,7 +5,7 @@ public class LayoutKt {
     protected LayoutKt() {
     }
 
-    public static MeasurePolicy columnMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+    public static MeasurePolicy columnMeasurePolicy(Arrangement arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return new MeasurePolicy("Column");
     }
 
@@ -17,9 +17,9 @@ public class LayoutKt {
         return new MeasurePolicy("Box");
     }
 
-    public static MeasurePolicy a(Arrangement arrangement, Alignment alignment, Composer composer, int changed) { return columnMeasurePolicy(arrangement, alignment, composer, changed); }
+    public static MeasurePolicy a(Arrangement arrangement, HorizontalAlign alignment, Composer composer, int changed) { return columnMeasurePolicy(arrangement, alignment, composer, changed); }
 
-    public static MeasurePolicy measurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) { return columnMeasurePolicy(arrangement, alignment, composer, changed); }
+    public static MeasurePolicy measurePolicy(Arrangement arrangement, HorizontalAlign alignment, Composer composer, int changed) { return columnMeasurePolicy(arrangement, alignment, composer, changed); }
 
     public static MeasurePolicy create(Arrangement arrangement, Alignment alignment, Composer composer, int changed) { return rowMeasurePolicy(arrangement, alignment, composer, changed); }
 

@@ -8,6 +8,6 @@ public final class wt {
     public static final Alignment i0 = Alignment.Start;
     public static final lq g0 = new lq();
     public static final mq a0 = new mq();
-    public static final kq j0 = new kq();
+    public static final HorizontalAlign j0 = Alignment.CenterHorizontally;
     public static final Alignment f0 = Alignment.TopStart;
 }

@@ -181,7 +181,7 @@ public final class CareLabelScanContent implements Function2 {
                         // Each branch opens a V group with its own key and closes it with p(false)
                         // before the next sibling.
                         composer2.V(-1440544483);
-                        kq verticalArrangement = wt.j0;
+                        HorizontalAlign verticalArrangement = wt.j0;
                         i90 permissionPolicy = g90.a(new ik(10.0f, true, new z6(1)), verticalArrangement, composer2, 54);
                         int permissionHash = Long.hashCode(composer2.T);
                         d43 permissionLocals = composer2.l();

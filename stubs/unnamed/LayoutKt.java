@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose foundation Column/Row/Box measure policies (R8 g90.a, tp3.a, as.d; also ColumnLayout, RowPolicies, BoxLayout): they only name the node. */
+/** Stand-in: Compose foundation Column/Row/Box measure policies (R8 a = Column, d = Box; also ColumnLayout, RowPolicies, BoxLayout): they only name the node. */
 public class LayoutKt {
     protected LayoutKt() {
     }

@@ -9,7 +9,7 @@ public class LayoutKt {
         return new MeasurePolicy("Column");
     }
 
-    public static MeasurePolicy rowMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+    public static MeasurePolicy rowMeasurePolicy(Arrangement arrangement, VerticalAlign alignment, Composer composer, int changed) {
         return new MeasurePolicy("Row");
     }
 
@@ -21,7 +21,7 @@ public class LayoutKt {
 
     public static MeasurePolicy measurePolicy(Arrangement arrangement, HorizontalAlign alignment, Composer composer, int changed) { return columnMeasurePolicy(arrangement, alignment, composer, changed); }
 
-    public static MeasurePolicy create(Arrangement arrangement, Alignment alignment, Composer composer, int changed) { return rowMeasurePolicy(arrangement, alignment, composer, changed); }
+    public static MeasurePolicy create(Arrangement arrangement, VerticalAlign alignment, Composer composer, int changed) { return rowMeasurePolicy(arrangement, alignment, composer, changed); }
 
     public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) { return boxMeasurePolicy(alignment, propagateMinConstraints); }
 

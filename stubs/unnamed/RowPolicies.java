@@ -4,8 +4,4 @@ package unnamed;
 public final class RowPolicies extends LayoutKt {
     private RowPolicies() {
     }
-
-    public static MeasurePolicy rowMeasurePolicy(Arrangement arrangement, VerticalAlign alignment, Composer composer, int changed) {
-        return rowMeasurePolicy(arrangement, (Alignment) alignment, composer, changed);
-    }
 }

@@ -105,7 +105,7 @@ public final class CareLabelScanContent implements Function2 {
                     vt2.y(composer2, setModifier, columnModifier);
                     EmptyModifier modifier = EmptyModifier.b;
                     Modifier headerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.c(modifier, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
-                    lq contentAlignment = wt.g0;
+                    VerticalAlign contentAlignment = wt.g0;
                     up3 headerPolicy = LayoutKt.rowMeasurePolicy(mi2.b, contentAlignment, composer2, 48);
                     int headerHash = Long.hashCode(composer2.T);
                     d43 headerLocals = composer2.l();

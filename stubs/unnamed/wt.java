@@ -7,7 +7,7 @@ public final class wt {
     /** Compose Alignment constants under the same holder: Start, CenterVertically, Center, CenterHorizontally, Top. */
     public static final Alignment i0 = Alignment.Start;
     public static final VerticalAlign g0 = Alignment.CenterVertically;
-    public static final mq a0 = new mq();
+    public static final BiasAlignment a0 = new BiasAlignment();
     public static final HorizontalAlign j0 = Alignment.CenterHorizontally;
     public static final Alignment f0 = Alignment.TopStart;
 }

@@ -153,7 +153,7 @@ public final class CareLabelScanContent implements Function2 {
                     long previewColor = fa.u(composer2).G;
                     aj1 backgroundShape = iz4.e0;
                     Modifier previewBackground = androidx.compose.foundation.a.b(previewModifier, previewColor, backgroundShape);
-                    mq boxAlignment = wt.a0;
+                    BiasAlignment boxAlignment = wt.a0;
                     ak2 previewPolicy = LayoutKt.d(boxAlignment, false);
                     int previewHash = Long.hashCode(composer2.T);
                     d43 previewLocals = composer2.l();

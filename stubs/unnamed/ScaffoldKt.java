@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in: material3 Scaffold (R8 lp2.b), TopAppBar, NavigationBar and its items, SnackbarHost: nodes in reading order. */
+/** Stand-in: material3 Scaffold (R8 b), TopAppBar, NavigationBar and its items, SnackbarHost: nodes in reading order. */
 public class ScaffoldKt {
     protected ScaffoldKt() {
     }

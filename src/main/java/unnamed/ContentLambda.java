@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures every argument of one lp2.b call and replays it each time it is invoked, passing the
+ * Captures every argument of one ScaffoldKt.b call and replays it each time it is invoked, passing the
  * composer it is given then.
  */
 public final class ContentLambda implements Function2 {
@@ -43,7 +43,7 @@ public final class ContentLambda implements Function2 {
         // Bit 0 is always set on the captured changed flags before they are passed on, whatever
         // value was captured.
         int changed = ComposeUtils.D(this.$$changed | 1);
-        lp2.b(this.$composer, this.$content, this.$header, this.$footer, this.$overlay, this.$flags, this.$startTime, this.$endTime, this.$theme, this.$shape$delegate, composer, changed, this.$$default);
+        ScaffoldKt.b(this.$composer, this.$content, this.$header, this.$footer, this.$overlay, this.$flags, this.$startTime, this.$endTime, this.$theme, this.$shape$delegate, composer, changed, this.$$default);
         return Unit.INSTANCE;
     }
 }

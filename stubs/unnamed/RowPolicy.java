@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: MeasurePolicy as some files name it; MeasurePolicy implements it. */
-public interface RowPolicy extends i90 {
+public interface RowPolicy {
 }

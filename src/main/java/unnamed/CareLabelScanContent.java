@@ -75,7 +75,7 @@ public final class CareLabelScanContent implements Function2 {
                 if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                     Modifier screenModifier = androidx.compose.foundation.layout.a.l(fillMaxSize, 20.0f, 0.0f, 2);
-                    i90 columnPolicy = LayoutKt.a(new ik(14.0f, true, new z6(1)), wt.i0, composer2, 6);
+                    MeasurePolicy columnPolicy = LayoutKt.a(new ik(14.0f, true, new z6(1)), wt.i0, composer2, 6);
                     int columnHash = Long.hashCode(composer2.T);
                     d43 columnLocals = composer2.l();
                     Modifier columnModifier = sj2.y(composer2, screenModifier);
@@ -106,7 +106,7 @@ public final class CareLabelScanContent implements Function2 {
                     EmptyModifier modifier = EmptyModifier.b;
                     Modifier headerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.c(modifier, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
                     VerticalAlign contentAlignment = wt.g0;
-                    up3 headerPolicy = LayoutKt.rowMeasurePolicy(mi2.b, contentAlignment, composer2, 48);
+                    MeasurePolicy headerPolicy = LayoutKt.rowMeasurePolicy(mi2.b, contentAlignment, composer2, 48);
                     int headerHash = Long.hashCode(composer2.T);
                     d43 headerLocals = composer2.l();
                     Modifier headerMaterialized = sj2.y(composer2, headerModifier);
@@ -154,7 +154,7 @@ public final class CareLabelScanContent implements Function2 {
                     aj1 backgroundShape = iz4.e0;
                     Modifier previewBackground = androidx.compose.foundation.a.b(previewModifier, previewColor, backgroundShape);
                     BiasAlignment boxAlignment = wt.a0;
-                    ak2 previewPolicy = LayoutKt.d(boxAlignment, false);
+                    MeasurePolicy previewPolicy = LayoutKt.d(boxAlignment, false);
                     int previewHash = Long.hashCode(composer2.T);
                     d43 previewLocals = composer2.l();
                     Modifier previewMaterialized = sj2.y(composer2, previewBackground);
@@ -182,7 +182,7 @@ public final class CareLabelScanContent implements Function2 {
                         // before the next sibling.
                         composer2.V(-1440544483);
                         HorizontalAlign verticalArrangement = wt.j0;
-                        i90 permissionPolicy = LayoutKt.a(new ik(10.0f, true, new z6(1)), verticalArrangement, composer2, 54);
+                        MeasurePolicy permissionPolicy = LayoutKt.a(new ik(10.0f, true, new z6(1)), verticalArrangement, composer2, 54);
                         int permissionHash = Long.hashCode(composer2.T);
                         d43 permissionLocals = composer2.l();
                         Modifier permissionMaterialized = sj2.y(composer2, modifier);
@@ -238,7 +238,7 @@ public final class CareLabelScanContent implements Function2 {
                     if ((ScanState) uiState.getValue() instanceof ScanStateLoading) {
                         composer2.V(-1439432699);
                         Modifier scrimModifier = androidx.compose.foundation.a.b(fillMaxSize, Color.b(0.35f, fa.u(composer2).C), backgroundShape);
-                        ak2 scrimPolicy = LayoutKt.d(boxAlignment, false);
+                        MeasurePolicy scrimPolicy = LayoutKt.d(boxAlignment, false);
                         int scrimHash = Long.hashCode(composer2.T);
                         d43 scrimLocals = composer2.l();
                         Modifier scrimMaterialized = sj2.y(composer2, scrimModifier);
@@ -300,7 +300,7 @@ public final class CareLabelScanContent implements Function2 {
                         captureAction = action;
                     }
                     el.a((oc1) captureAction, captureSemantics, isEnabled, null, null, null, null, null, uz1.S(-1150436901, new CaptureLabelContent(uiState, 0), composer2), composer2, 805306368, 504);
-                    up3 buttonRowPolicy = LayoutKt.rowMeasurePolicy(new ik(8.0f, true, new z6(1)), wt.f0, composer2, 6);
+                    MeasurePolicy buttonRowPolicy = LayoutKt.rowMeasurePolicy(new ik(8.0f, true, new z6(1)), wt.f0, composer2, 6);
                     int buttonRowHash = Long.hashCode(composer2.T);
                     d43 buttonRowLocals = composer2.l();
                     Modifier buttonRowMaterialized = sj2.y(composer2, modifier);

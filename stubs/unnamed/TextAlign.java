@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose ui TextAlign (R8 ze4); 3 is Center. */
+/** Stand-in: Compose ui TextAlign; 3 is Center. */
 public class TextAlign {
     public final int value;
 

@@ -200,7 +200,7 @@ public final class CareLabelScanContent implements Function2 {
                         vt2.y(composer2, setModifier, permissionMaterialized);
                         IconKt.a(mr2.j(), null, androidx.compose.foundation.layout.c.j(modifier, 40.0f), 0L, composer2, 432, 8);
                         TextStyle messageStyle = fa.w(composer2).k;
-                        th4.b("Camera access helps you aim at the label.", null, 0L, 0L, 0L, null, new ze4(3), 0L, 0, false, 0, 0, messageStyle, composer2, 6, 0, 130046);
+                        th4.b("Camera access helps you aim at the label.", null, 0L, 0L, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, messageStyle, composer2, 6, 0, 130046);
                         pi2 onRequestPermission = this.onRequestPermission;
                         boolean permissionChanged = composer2.h(onRequestPermission);
                         Object permissionAction = composer2.K();
@@ -228,7 +228,7 @@ public final class CareLabelScanContent implements Function2 {
                         composer2.V(-1440011531);
                         TextStyle unavailableStyle = fa.w(composer2).k;
                         long unavailableColor = fa.u(composer2).s;
-                        th4.b("Camera unavailable \u2014 you can still choose a label photo from your gallery.", androidx.compose.foundation.layout.a.j(modifier, 24.0f), unavailableColor, 0L, 0L, null, new ze4(3), 0L, 0, false, 0, 0, unavailableStyle, composer2, 54, 0, 130040);
+                        th4.b("Camera unavailable \u2014 you can still choose a label photo from your gallery.", androidx.compose.foundation.layout.a.j(modifier, 24.0f), unavailableColor, 0L, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, unavailableStyle, composer2, 54, 0, 130040);
                         composer2.p(false);
                     }
                     MutableState uiState = this.uiState;

@@ -183,13 +183,13 @@ public abstract class LaundryScreensKt {
       if (title != null) {
         $composer.V(-795582035);
         TextStyle titleStyle = ((Typography) $composer.j(TypographyKt.a)).g;
-        TextKt.b(title, null, 0L, 0L, 0L, null, new ze4(3), 0L, 0, false, 0, 0, titleStyle, $composer, 6, 0, 130046);
+        TextKt.b(title, null, 0L, 0L, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, $composer, 6, 0, 130046);
       } else {
         $composer.V(-795499389);
       }
       $composer.p(false);
       TextStyle bodyStyle = ((Typography) $composer.j(TypographyKt.a)).j;
-      TextKt.b(body, null, ((ColorScheme) $composer.j(ColorSchemeKt.a)).s, 0L, 0L, null, new ze4(3), 0L, 0, false, 0, 0, bodyStyle,
+      TextKt.b(body, null, ((ColorScheme) $composer.j(ColorSchemeKt.a)).s, 0L, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle,
           $composer, dirty >> 6 & 0xe, 0, 130042);
       action.invoke($composer, slotChanged);
       // Closes the node opened by Y above.

@@ -146,7 +146,7 @@ public final class Composer {
         start(125, true);
     }
 
-    public void createNode(ld0 factory) {
+    public void createNode(NodeConstructor factory) {
         LayoutNode node = factory.create();
         nodes.peek().add(node);
         nodes.push(node);
@@ -262,7 +262,7 @@ public final class Composer {
 
     public void startNode() { startReusableNode(); }
 
-    public void k(ld0 factory) { createNode(factory); }
+    public void k(NodeConstructor factory) { createNode(factory); }
 
     public void i0() { useNode(); }
 

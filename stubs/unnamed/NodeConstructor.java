@@ -1,5 +1,6 @@
 package unnamed;
 
 /** Stand-in: Compose ui node constructor as some files name it; NodeFactory extends it. */
-public interface NodeConstructor extends ld0 {
+public interface NodeConstructor {
+    LayoutNode create();
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in: Compose ui node constructor (R8 ld0; also NodeConstructor). */
+/** Stand-in: Compose ui node constructor (also NodeConstructor, which it extends). */
 public interface NodeFactory extends NodeConstructor {
-    LayoutNode create();
 }

@@ -80,7 +80,7 @@ public final class CareLabelScanContent implements Function2 {
                     d43 columnLocals = composer2.l();
                     Modifier columnModifier = sj2.y(composer2, screenModifier);
                     ComposeUiNode.g.getClass();
-                    ld0 nodeFactory = jc0.b;
+                    NodeFactory nodeFactory = jc0.b;
                     // Every node below follows this order. First the hash, locals and modifier are
                     // captured. Then Y runs, then k with nodeFactory when S is set or i0
                     // otherwise. Last come the policy, locals, hash and modifier writes. Each Y is

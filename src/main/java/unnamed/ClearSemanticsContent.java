@@ -80,7 +80,7 @@ public final class ClearSemanticsContent implements Function2 {
          int compositeKeyHash = ComposeUtils.x(composer);
          d43 currentCompositionLocalScope = composer.l();
          Modifier modifier = sj2.y(composer, semantics);
-         ld0 factory = jc0.b;
+         NodeFactory factory = jc0.b;
          composer.Y();
          // composer.S decides between creating a new node from factory and reusing the current
          // one.

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-/** Stand-in: kotlin's internal SuspendLambda, which the first commit's Kotlin lambdas subclass as R8 left them (create, invokeSuspend with the raw result). */
+/** Stand-in: kotlin's internal SuspendLambda, which the app's compiled Kotlin lambdas subclass as R8 left them (create, invokeSuspend with the raw result). */
 abstract class SuspendLambda(arity: Int, completion: Continuation<Any?>?) : SuspendLambdaBase(arity, completion) {
     abstract fun invokeSuspend(result: Any?): Any?
 

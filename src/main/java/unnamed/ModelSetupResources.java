@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** The scan screen's fixed icons (R8 o12.k, o12.n); its button labels are the first commit's PlanActionContent cases. */
+/** The scan screen's fixed icons (R8 o12.k, o12.n); its button labels are PlanActionContent cases. */
 public final class ModelSetupResources {
     private ModelSetupResources() {
     }

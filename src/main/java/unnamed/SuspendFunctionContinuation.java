@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation3 extends ContinuationImpl {
+public final class SuspendFunctionContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendFunction callee;
 
-    public ResumeContinuation3(SuspendFunction function, ContinuationImpl c) {
+    public SuspendFunctionContinuation(SuspendFunction function, ContinuationImpl c) {
         super(c);
         this.callee = function;
     }

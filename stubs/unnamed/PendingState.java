@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the state SuspendContinuation2 saves across a suspension (library, unknown). */
+/** Stand-in: the state ProcessContinuation saves across a suspension (library, unknown). */
 public interface PendingState {
 }

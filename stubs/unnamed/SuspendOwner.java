@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Stand-in: owner of the suspend process(arg) that SuspendContinuation2 resumes (library, unknown). */
+/** Stand-in: owner of the suspend process(arg) that ProcessContinuation resumes (library, unknown). */
 public interface SuspendOwner {
     Object process(Object arg, Continuation continuation);
 }

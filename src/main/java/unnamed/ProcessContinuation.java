@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation2 extends ContinuationImpl {
+public final class ProcessContinuation extends ContinuationImpl {
     public final SuspendOwner owner;
     public PendingState pending;
     public Object result;
     public int label;
 
-    public SuspendContinuation2(SuspendOwner owner, ContinuationImpl parent) {
+    public ProcessContinuation(SuspendOwner owner, ContinuationImpl parent) {
         super(parent);
         this.owner = owner;
     }

@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
  * Describes one reflected Method; the type variables, return type and caller are computed lazily,
  * each on its first read.
  */
-public final class ReflectMethodDescriptor extends Execution2 {
+public final class ReflectMethodDescriptor extends ReflectMemberDescriptor {
     public final Lazy typeVariablesLazy;
     public final Lazy returnTypeLazy;
     public final Lazy callerLazy;

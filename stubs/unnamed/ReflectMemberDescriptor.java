@@ -4,13 +4,13 @@ import java.lang.reflect.Member;
 import java.lang.reflect.TypeVariable;
 
 /** Stand-in: kotlin-reflect base of a callable over one java.lang.reflect member. */
-public abstract class Execution2 implements MemberDescriptor {
+public abstract class ReflectMemberDescriptor implements MemberDescriptor {
     public final Owner owner;
     public final Member member;
     public final Object receiver;
     public final Options options;
 
-    public Execution2(Owner owner, Member member, Object receiver, Options options) {
+    public ReflectMemberDescriptor(Owner owner, Member member, Object receiver, Options options) {
         this.owner = owner;
         this.member = member;
         this.receiver = receiver;

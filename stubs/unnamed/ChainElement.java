@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the base class of DelegatingWrapper2 (library, unknown). */
+/** Stand-in: the base class of DelegatingWrapper (library, unknown). */
 public abstract class ChainElement {
 }

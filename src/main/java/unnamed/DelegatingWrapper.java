@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class DelegatingWrapper2 extends ChainElement {
+public final class DelegatingWrapper extends ChainElement {
   public final ChainElement delegate;
 
-  public DelegatingWrapper2(ChainElement delegate) {
+  public DelegatingWrapper(ChainElement delegate) {
     // getClass() throws NullPointerException on null, so a null delegate fails at construction.
     delegate.getClass();
     this.delegate = delegate;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the event EventListener2 receives (library, unknown). */
+/** Stand-in: the event DefaultEventListener receives (library, unknown). */
 public interface Event {
 }

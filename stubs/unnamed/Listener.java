@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: listener marker interface (library, unknown); EventListener2 extends it, TouchGestureHandler holds one. */
+/** Stand-in: listener marker interface (library, unknown); DefaultEventListener extends it, TouchGestureHandler holds one. */
 public interface Listener {
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both callbacks default to no-ops, so implementers override only what they need.
  */
-public interface EventListener2 extends Listener {
+public interface DefaultEventListener extends Listener {
     default void onEvent(Event event) {
     }
 

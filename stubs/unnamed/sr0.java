@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the dimension type Size2 holds (library, unknown). */
+/** Stand-in: the dimension type DimensionSize holds (library, unknown). */
 public abstract class sr0 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Size2 {
+public final class DimensionSize {
     public final sr0 width;
 
     public final sr0 height;
@@ -8,9 +8,9 @@ public final class Size2 {
     /**
      * Both dimensions use rr0.a.
      */
-    public static final Size2 UNSPECIFIED = new Size2(rr0.a, rr0.a);
+    public static final DimensionSize UNSPECIFIED = new DimensionSize(rr0.a, rr0.a);
 
-    public Size2(sr0 width, sr0 height) {
+    public DimensionSize(sr0 width, sr0 height) {
         this.width = width;
         this.height = height;
     }
@@ -18,9 +18,9 @@ public final class Size2 {
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof Size2)) return false;
+        if (!(o instanceof DimensionSize)) return false;
 
-        Size2 size = (Size2) o;
+        DimensionSize size = (DimensionSize) o;
         return width.equals(size.width) && height.equals(size.height);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keeps every argument of ly2.e so the same call can be repeated. flagsArg is ignored.
  */
-public final class ComposeLambda2 implements cd1 {
+public final class FloatingActionButtonRestart implements cd1 {
     public final oc1 action;
     public final ji4 modifier;
     public final float amount;
@@ -16,7 +16,7 @@ public final class ComposeLambda2 implements cd1 {
     public final int changed;
     public final int changed1;
 
-    public ComposeLambda2(oc1 action, TextStyle modifier, float amount, Modifier style, Shape shape, long firstColor, long secondColor, FloatingActionButtonElevation settings, ComposableLambda content, int changed, int changed1) {
+    public FloatingActionButtonRestart(oc1 action, TextStyle modifier, float amount, Modifier style, Shape shape, long firstColor, long secondColor, FloatingActionButtonElevation settings, ComposableLambda content, int changed, int changed1) {
         this.action = action;
         this.modifier = modifier;
         this.amount = amount;

@@ -1,13 +1,8 @@
 package unnamed;
 
-public abstract class ConfigHolder {
-    /**
-     * Built once, when the class is initialized, from i.k0.
-     */
-    public static final wa0 DEFAULT;
-
-    static {
-        i block = i.k0;
-        DEFAULT = new ComposableLambda(1863131183, block, false);
-    }
+/**
+ * A BaseHolder that also exposes its HolderConfig through getConfig.
+ */
+public interface ConfigHolder extends BaseHolder {
+    HolderConfig getConfig();
 }

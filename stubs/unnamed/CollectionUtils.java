@@ -97,4 +97,12 @@ public class CollectionUtils {
     }
 
     public static Object lastOrNull(java.util.List items) { return items.isEmpty() ? null : items.get(items.size() - 1); }
+
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return collectionSizeOrDefault(items, fallback);
+    }
+
+    public static int capacityFor(Iterable items, int fallback) {
+        return collectionSizeOrDefault(items, fallback);
+    }
 }

@@ -34,4 +34,6 @@ public class StringUtils {
     public static Double toDoubleOrNull(String text) {
         return StringsKt.toDoubleOrNull(text);
     }
+
+    public static CharSequence trimmed(CharSequence text) { return trim(text); }
 }

@@ -80,7 +80,7 @@ public final class BoundingBoxParser {
                 MatchResult match = (MatchResult) allMatches.next();
                 // Skips the whole-match value so that only the four captured numbers remain.
                 Iterable values = CollectionUtils.drop(1, match.getGroupValues());
-                ArrayList intValues = new ArrayList(CollectionUtils2.capacityFor(values, 10));
+                ArrayList intValues = new ArrayList(CollectionUtils.capacityFor(values, 10));
 
                 for (String value : (Iterable<String>) values) {
                     intValues.add(NumberUtils.toDoubleOrNull(value));
@@ -182,7 +182,7 @@ public final class BoundingBoxParser {
 
             NormalizedBox box = null;
             if (arr != null) {
-                ArrayList<Double> values = new ArrayList(CollectionUtils2.capacityFor(arr, 10));
+                ArrayList<Double> values = new ArrayList(CollectionUtils.capacityFor(arr, 10));
 
                 for (JsonElement elem : (List<JsonElement>) arr) {
                     values.add(toDouble(elem));
@@ -205,7 +205,7 @@ public final class BoundingBoxParser {
             }
         } else if (element instanceof JsonArray) {
             Iterable arr = (Iterable) element;
-            ArrayList<Double> values = new ArrayList(CollectionUtils2.capacityFor(arr, 10));
+            ArrayList<Double> values = new ArrayList(CollectionUtils.capacityFor(arr, 10));
 
             for (Object item : arr) {
                 values.add(toDouble((JsonElement) item));
@@ -261,7 +261,7 @@ public final class BoundingBoxParser {
             values = null;
         }
         if (values != null) {
-            ArrayList<Integer> result = new ArrayList<>(CollectionUtils2.capacityFor(values, 10));
+            ArrayList<Integer> result = new ArrayList<>(CollectionUtils.capacityFor(values, 10));
 
             for (Double value : values) {
                 // Truncates toward zero, so 12.9 becomes 12 and -0.5 becomes 0.

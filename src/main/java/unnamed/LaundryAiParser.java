@@ -37,7 +37,7 @@ public final class LaundryAiParser {
 
     static {
         EnumEntries colours = ColourShade.ENTRIES;
-        ArrayList list = new ArrayList(CollectionUtils2.sizeOrDefault(colours, 10));
+        ArrayList list = new ArrayList(CollectionUtils.sizeOrDefault(colours, 10));
         Iterator it = colours.iterator();
         while (it.hasNext()) {
             list.add(((ColourShade) it.next()).label);
@@ -150,7 +150,7 @@ public final class LaundryAiParser {
      * Code fences are removed first.
      */
     public static JsonElement findJson(String output) {
-        String text = StringUtils2.trim(StringUtils.replace(StringUtils.replace(output, "```json", ""), "```", "")).toString();
+        String text = StringUtils.trim(StringUtils.replace(StringUtils.replace(output, "```json", ""), "```", "")).toString();
         // collect every balanced [...] or {...} span, skipping over string literals
         ArrayList candidates = new ArrayList();
         int i = 0;
@@ -241,7 +241,7 @@ public final class LaundryAiParser {
             // Tuple order is name, type, fabric, tone; missing positions and JSON nulls become
             // null.
             if (isPrimitiveList(arr)) {
-                ArrayList values = new ArrayList(CollectionUtils2.sizeOrDefault(arr, 10));
+                ArrayList values = new ArrayList(CollectionUtils.sizeOrDefault(arr, 10));
                 for (JsonElement value : (List<JsonElement>) arr) {
                     JsonPrimitive it = (JsonPrimitive) value;
                     values.add(it instanceof JsonNull ? null : it.getContent());
@@ -279,7 +279,7 @@ public final class LaundryAiParser {
                         String raw = confidenceField instanceof JsonNull ? null : confidenceField.getContent();
                         if (raw != null) {
                             // accept percentages such as "85%"
-                            Number number = NumberText.toDoubleOrNull(StringUtils2.removeSuffix(StringUtils2.trim(raw).toString(), "%"));
+                            Number number = NumberText.toDoubleOrNull(StringUtils.removeSuffix(StringUtils.trim(raw).toString(), "%"));
                             if (number != null) {
                                 double value = number.doubleValue();
                                 // Only this fallback divides. "85%" gives 0.85, while a bare 85
@@ -375,7 +375,7 @@ public final class LaundryAiParser {
             return null;
         }
         String collapsed = Pattern.compile("\\s+").matcher(raw).replaceAll(" ");
-        String trimmed = StringUtils2.trim(collapsed).toString();
+        String trimmed = StringUtils.trim(collapsed).toString();
         // strip leading and trailing quotes, dots and commas
         char[] stripChars = {'"', '.', ','};
         int start = 0;
@@ -407,8 +407,8 @@ public final class LaundryAiParser {
         String stripped = trimmed.subSequence(start, end + 1).toString();
         // The cut comes after stripping, so a long name may end in a space; the next trim removes
         // it.
-        String curated = StringUtils2.take(40, stripped);
-        String trim = StringUtils2.trim(curated).toString();
+        String curated = StringUtils.take(40, stripped);
+        String trim = StringUtils.trim(curated).toString();
         if (trim.length() == 0) {
             return null;
         }
@@ -510,7 +510,7 @@ public final class LaundryAiParser {
         for (Map.Entry entry : (Set<Map.Entry>) byKey.entrySet()) {
             metas.put(entry.getKey(), CollectionUtils.toMutableList((Collection) entry.getValue()));
         }
-        ArrayList result = new ArrayList(CollectionUtils2.sizeOrDefault(itemsWithNames, 10));
+        ArrayList result = new ArrayList(CollectionUtils.sizeOrDefault(itemsWithNames, 10));
         for (Garment item : (List<Garment>) itemsWithNames) {
             List meta = (List) metas.get(itemKey(item));
             if (meta != null) {

@@ -85,7 +85,7 @@ public final class ThumbnailCropper extends SuspendLambda implements Function2<O
                 ArrayList arrayList = (ArrayList) this.$context$inlined;
                 // The list is sized to the item count, or to 10 when the iterable's size is
                 // unknown.
-                ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                 int i = 0;
                 for (Object obj2 : iterable) {
                     int i2 = i + 1;

@@ -49,7 +49,7 @@ public final class TimingLabelFunction implements Function2 {
                                 // A parse failure is wrapped in FailureResult instead of thrown.
                                 // It compares as null, as a missing host does, so the hint falls
                                 // back to the "Saved for" text.
-                                String host = new URI(StringUtils2.trimmed(hostWithPort2).toString()).getHost();
+                                String host = new URI(StringUtils.trimmed(hostWithPort2).toString()).getHost();
                                 if (host != null) {
                                     // Lowercasing with Locale.ROOT keeps the result the same under
                                     // every device locale. savedHost is not lowercased, so it must

@@ -27,13 +27,13 @@ import kotlin.jvm.internal.ReflectionFactory;
  * arguments.
  */
 public abstract class LaundryScreensKt {
-  public static final RoundedCornerShape IconSize = RoundedCornerShape.a(28.0F);
+  public static final RoundedCornerShape PreviewShape = RoundedCornerShape.a(28.0F);
 
-  public static final void DimmedBackdrop(Modifier onDismiss, Composer $composer, int $changed) {
+  public static final void DimmedBackdrop(Modifier modifier, Composer $composer, int $changed) {
     $composer.W(-1392174084);
-    // onDismiss changed sets 4 and unchanged sets 2. The body runs unless the low bits read
+    // modifier changed sets 4 and unchanged sets 2. The body runs unless the low bits read
     // exactly 2, meaning known unchanged and not forced.
-    int dirty = ($composer.f(onDismiss) ? 4 : 2) | $changed;
+    int dirty = ($composer.f(modifier) ? 4 : 2) | $changed;
     if ($composer.N(dirty & 1, (dirty & 3) != 2)) {
       long dimColor = Color.b(0.08F, ((ColorScheme) $composer.j(ColorSchemeKt.a)).a);
       boolean colorChanged = $composer.e(dimColor);
@@ -44,7 +44,7 @@ public abstract class LaundryScreensKt {
         drawBlock = new va(dimColor, 8);
         $composer.f0(drawBlock);
       }
-      CanvasKt.c(dirty & 0xe, $composer, (rc1) drawBlock, onDismiss);
+      CanvasKt.c(dirty & 0xe, $composer, (rc1) drawBlock, modifier);
     } else {
       $composer.Q();
     }
@@ -52,16 +52,16 @@ public abstract class LaundryScreensKt {
     // recomposed on its own.
     RecomposeScopeImpl scope = $composer.r();
     if (scope != null) {
-      scope.d = new zr(onDismiss, $changed, 1);
+      scope.d = new zr(modifier, $changed, 1);
     }
   }
 
-  public static final void DownloadPrompt(DownloadState state, oc1 onDownload, oc1 onRetry, oc1 onCancel, Composer $composer, int $changed) {
+  public static final void DownloadPrompt(DownloadState state, oc1 onDownload, oc1 onPause, oc1 onCancel, Composer $composer, int $changed) {
     $composer.W(-79223986);
     // Each argument gets its own bit pair: 4/2, 32/16, 256/128 and 2048/1024. Mask 0x493 is
     // 1+2+16+128+1024, so the body is skipped only at 1170: all four unchanged and no force bit.
     int dirty = ($composer.f(state) ? 4 : 2) | $changed | ($composer.h(onDownload) ? 32 : 16)
-        | ($composer.h(onRetry) ? 256 : 128) | ($composer.h(onCancel) ? 2048 : 1024);
+        | ($composer.h(onPause) ? 256 : 128) | ($composer.h(onCancel) ? 2048 : 1024);
     if ($composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
       // A failed download returns early. It closes its group and registers restart variant 0
       // first, so the slot structure stays balanced.
@@ -73,7 +73,7 @@ public abstract class LaundryScreensKt {
         $composer.p(false);
         RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
-          scope.d = new DownloadStatusContent(state, onDownload, onRetry, onCancel, $changed, 0);
+          scope.d = new DownloadStatusContent(state, onDownload, onPause, onCancel, $changed, 0);
         }
         return;
       }
@@ -84,26 +84,26 @@ public abstract class LaundryScreensKt {
       InfoDialog(dialogIcon, "Get the laundry model",
           TextJoin.p("One download, about ", formatSize(2588147712L),
               ". After that everything runs on your phone, even offline."),
-          ComposeUtils.S(-1695131277, new DownloadStatusContent(state, onRetry, onDownload, onCancel), $composer), $composer, 3126);
+          ComposeUtils.S(-1695131277, new DownloadStatusContent(state, onPause, onDownload, onCancel), $composer), $composer, 3126);
     } else {
       $composer.Q();
     }
     RecomposeScopeImpl scope = $composer.r();
     if (scope != null) {
-      scope.d = new DownloadStatusContent(state, onDownload, onRetry, onCancel, $changed, 2);
+      scope.d = new DownloadStatusContent(state, onDownload, onPause, onCancel, $changed, 2);
     }
   }
 
-  public static final void ModelStatusCard(ModelUiState status, oc1 onGetModel, oc1 onManual, oc1 onRetryGpu, Composer $composer, int $changed) {
+  public static final void ModelStatusCard(ModelUiState status, oc1 onGetModel, oc1 onDetails, oc1 onRetryGpu, Composer $composer, int $changed) {
     $composer.W(1542656618);
     int dirty = $changed | ($composer.f(status) ? 4 : 2) | ($composer.h(onGetModel) ? 32 : 16)
-        | ($composer.h(onManual) ? 256 : 128) | ($composer.h(onRetryGpu) ? 2048 : 1024);
+        | ($composer.h(onDetails) ? 256 : 128) | ($composer.h(onRetryGpu) ? 2048 : 1024);
     if ($composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
       Pair text;
       // Engine failure wins over a missing model, which wins over CPU fallback. A downloaded model
       // that is not yet ready falls through to the fallback check.
       if (status.engine instanceof EngineFailed) {
-        Pair action = new Pair("Details", onManual);
+        Pair action = new Pair("Details", onDetails);
         text = new Pair("The model couldn't start on this phone \u2014 you'll list items yourself.", action);
       } else if (!status.isReady() && !(status.download instanceof DownloadComplete)) {
         Pair action = new Pair("Get model", onGetModel);
@@ -115,7 +115,7 @@ public abstract class LaundryScreensKt {
           // status changes.
           RecomposeScopeImpl scope = $composer.r();
           if (scope != null) {
-            scope.d = new js3(status, onGetModel, onManual, onRetryGpu, $changed, 0);
+            scope.d = new js3(status, onGetModel, onDetails, onRetryGpu, $changed, 0);
           }
           return;
         }
@@ -135,7 +135,7 @@ public abstract class LaundryScreensKt {
     }
     RecomposeScopeImpl scope = $composer.r();
     if (scope != null) {
-      scope.d = new js3(status, onGetModel, onManual, onRetryGpu, $changed, 1);
+      scope.d = new js3(status, onGetModel, onDetails, onRetryGpu, $changed, 1);
     }
   }
 

@@ -141,7 +141,7 @@ public final class ModelSetupScreen implements Function3 {
             }
             Updater.set(composer, setModifier, h2);
             Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.PaddingKt.n(emptyModifier, 0.0f,
-                    0.0f, 0.0f, 28.0f, 7)), LaundryScreensKt.IconSize);
+                    0.0f, 0.0f, 28.0f, 7)), LaundryScreensKt.PreviewShape);
             ProvidableCompositionLocal colors = ColorSchemeKt.colors;
             Modifier background = androidx.compose.foundation.BackgroundKt.b(clipped, ((ColorScheme) composer.consume(colors)).previewBackground, RectangleShape.rectangle);
             MeasurePolicy previewPolicy = LayoutKt.measurePolicy(Alignment.previewAlignment, false);

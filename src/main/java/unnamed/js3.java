@@ -4,15 +4,15 @@ package unnamed;
 public final class js3 implements cd1 {
     public final ModelUiState status;
     public final oc1 onGetModel;
-    public final oc1 onManual;
+    public final oc1 onDetails;
     public final oc1 onRetryGpu;
     public final int changed;
     public final int kind;
 
-    public js3(ModelUiState status, oc1 onGetModel, oc1 onManual, oc1 onRetryGpu, int changed, int kind) {
+    public js3(ModelUiState status, oc1 onGetModel, oc1 onDetails, oc1 onRetryGpu, int changed, int kind) {
         this.status = status;
         this.onGetModel = onGetModel;
-        this.onManual = onManual;
+        this.onDetails = onDetails;
         this.onRetryGpu = onRetryGpu;
         this.changed = changed;
         this.kind = kind;
@@ -20,7 +20,7 @@ public final class js3 implements cd1 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        LaundryScreensKt.ModelStatusCard(status, onGetModel, onManual, onRetryGpu, (Composer) composer, ComposeUtils.updateChangedFlags(changed | 1));
+        LaundryScreensKt.ModelStatusCard(status, onGetModel, onDetails, onRetryGpu, (Composer) composer, ComposeUtils.updateChangedFlags(changed | 1));
         return iq4.a;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /** The capture button: without camera access it asks for it, else it takes the photo for the view model to scan. */
 public final class CaptureClickHandler implements oc1 {
-    public final boolean showSheet;
+    public final boolean cameraWithoutModel;
     public final ScanViewModel viewModel;
     public final ImageCapture imageCapture;
     public final Context context;
@@ -14,9 +14,9 @@ public final class CaptureClickHandler implements oc1 {
     public final MutableState asked;
     public final MutableState scanning;
 
-    public CaptureClickHandler(boolean showSheet, ScanViewModel viewModel, ImageCapture imageCapture, Context context, MutableState uiState,
+    public CaptureClickHandler(boolean cameraWithoutModel, ScanViewModel viewModel, ImageCapture imageCapture, Context context, MutableState uiState,
             MutableState cameraGranted, ManagedActivityResultLauncher cameraPermission, MutableState asked, MutableState scanning) {
-        this.showSheet = showSheet;
+        this.cameraWithoutModel = cameraWithoutModel;
         this.viewModel = viewModel;
         this.imageCapture = imageCapture;
         this.context = context;

@@ -200,15 +200,15 @@ public abstract class LaundryScreensKt {
     }
   }
 
-  public static final void CameraScanScreen(rc1 onScan, rc1 onPhotoPicked, oc1 onBack, Composer $composer, int $changed) {
+  public static final void CameraScanScreen(rc1 onScan, rc1 onPhotoPicked, oc1 onOpenModel, Composer $composer, int $changed) {
     AspectRatioStrategy aspectRatio = AspectRatioStrategy.m0;
     // Null callbacks fail here with NullPointerException before anything is composed.
     onScan.getClass();
     onPhotoPicked.getClass();
-    onBack.getClass();
+    onOpenModel.getClass();
     $composer.W(-1167347045);
     int dirty = ($composer.h(onScan) ? 4 : 2) | $changed | ($composer.h(onPhotoPicked) ? 32 : 16)
-        | ($composer.h(onBack) ? 256 : 128);
+        | ($composer.h(onOpenModel) ? 256 : 128);
     if ($composer.N(dirty & 1, (dirty & 0x93) != 146)) {
       Object creatorValue = $composer.K();
       EmptyMarker empty = EmptyMarker.a;
@@ -318,7 +318,7 @@ public abstract class LaundryScreensKt {
         galleryResult = new ls3(0, viewModel, context);
         $composer.f0(galleryResult);
       }
-      ManagedActivityResultLauncher galleryPermission = ActivityComposeKt.E(galleryContract, (rc1) galleryResult, $composer, 0);
+      ManagedActivityResultLauncher galleryLauncher = ActivityComposeKt.E(galleryContract, (rc1) galleryResult, $composer, 0);
       Object captureValue = $composer.K();
       // Built once and kept. Capture mode 1 with a 2048x1536 target gives a 4:3 frame (2048/1536 =
       // 4/3).
@@ -336,32 +336,32 @@ public abstract class LaundryScreensKt {
       }
       ImageCapture imageCapture = (ImageCapture) captureValue;
       imageCapture.getClass();
-      Object dismissedValue = $composer.K();
-      if (dismissedValue == empty) {
-        dismissedValue = ComposeUtils.v(Boolean.FALSE);
-        $composer.f0(dismissedValue);
+      Object cameraFailedValue = $composer.K();
+      if (cameraFailedValue == empty) {
+        cameraFailedValue = ComposeUtils.v(Boolean.FALSE);
+        $composer.f0(cameraFailedValue);
       }
-      MutableState sheetDismissed = (MutableState) dismissedValue;
-      // The sheet shows only while the model is not ready, the camera is granted, and the user has
-      // not dismissed it.
-      boolean showSheet = !((ModelUiState) uiState.getValue()).isReady() && (Boolean) cameraGranted.getValue()
-          && !(Boolean) sheetDismissed.getValue();
-      ComposableLambda topBar = ComposeUtils.S(1743918431, new u63(onBack, 4, (byte) 0), $composer);
+      MutableState cameraFailed = (MutableState) cameraFailedValue;
+      // True only while the model is not ready, the camera is granted, and the camera has reported
+      // no error.
+      boolean cameraWithoutModel = !((ModelUiState) uiState.getValue()).isReady() && (Boolean) cameraGranted.getValue()
+          && !(Boolean) cameraFailed.getValue();
+      ComposableLambda topBar = ComposeUtils.S(1743918431, new u63(onOpenModel, 4, (byte) 0), $composer);
       ComposableLambda snackbarHost = ComposeUtils.S(21915745, new k6(snackbarHostState, 3), $composer);
       WeakHashMap insetsCache = WindowInsets.v;
       WindowInsets barInsets = WindowInsets.d($composer).g;
       WindowInsets cutoutInsets = WindowInsets.d($composer).b;
       WindowInsets contentInsets = new WindowInsets(barInsets, cutoutInsets);
       ScaffoldKt.b(null, topBar, null, snackbarHost, null, 0, 0L, 0L, new WindowInsets(contentInsets, 0x10 | 0xf),
-          ComposeUtils.S(30048938, new ModelSetupScreen(viewModel, onBack, galleryPermission, uiState, onPhotoPicked, showSheet, context,
-              permissionRequested, cameraPermission, imageCapture, cameraGranted, sheetDismissed, scanning), $composer),
+          ComposeUtils.S(30048938, new ModelSetupScreen(viewModel, onOpenModel, galleryLauncher, uiState, onPhotoPicked, cameraWithoutModel, context,
+              permissionRequested, cameraPermission, imageCapture, cameraGranted, cameraFailed, scanning), $composer),
           $composer, 805309488, 245);
     } else {
       $composer.Q();
     }
     RecomposeScopeImpl scope = $composer.r();
     if (scope != null) {
-      scope.d = new q6(onScan, onPhotoPicked, onBack, $changed);
+      scope.d = new q6(onScan, onPhotoPicked, onOpenModel, $changed);
     }
   }
 

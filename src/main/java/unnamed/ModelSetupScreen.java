@@ -15,33 +15,33 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ModelSetupScreen implements Function3 {
     public final Context $context;
-    public final MutableState $available;
-    public final boolean $cameraGranted;
-    public final MutableState $cameraSupported;
-    public final MutableState $dryCount;
-    public final rc1 $onCapture;
-    public final ManagedActivityResultLauncher $onFinish;
-    public final ManagedActivityResultLauncher $onPickCapture;
-    public final oc1 $onRetry;
-    public final MutableState $photoState;
-    public final ImageCapture $pickerLaunch;
+    public final MutableState $cameraGranted;
+    public final boolean $cameraWithoutModel;
+    public final MutableState $cameraFailed;
+    public final MutableState $scanning;
+    public final rc1 $onPhotoPicked;
+    public final ManagedActivityResultLauncher $galleryLauncher;
+    public final ManagedActivityResultLauncher $cameraPermission;
+    public final oc1 $onOpenModel;
+    public final MutableState $permissionRequested;
+    public final ImageCapture $imageCapture;
     public final MutableState $state;
     public final ScanViewModel $viewModel;
 
-    public ModelSetupScreen(ScanViewModel viewModel, oc1 clock, ManagedActivityResultLauncher logoutUser2, MutableState stateFlow, rc1 function1, boolean z, Context context, MutableState stateFlow2, ManagedActivityResultLauncher logoutUser, ImageCapture localeProvider, MutableState stateFlow3, MutableState stateFlow4, MutableState stateFlow5) {
+    public ModelSetupScreen(ScanViewModel viewModel, oc1 onOpenModel, ManagedActivityResultLauncher galleryLauncher, MutableState stateFlow, rc1 onPhotoPicked, boolean cameraWithoutModel, Context context, MutableState permissionRequested, ManagedActivityResultLauncher cameraPermission, ImageCapture imageCapture, MutableState cameraGranted, MutableState cameraFailed, MutableState scanning) {
         this.$viewModel = viewModel;
-        this.$onRetry = clock;
-        this.$onFinish = logoutUser2;
+        this.$onOpenModel = onOpenModel;
+        this.$galleryLauncher = galleryLauncher;
         this.$state = stateFlow;
-        this.$onCapture = function1;
-        this.$cameraGranted = z;
+        this.$onPhotoPicked = onPhotoPicked;
+        this.$cameraWithoutModel = cameraWithoutModel;
         this.$context = context;
-        this.$photoState = stateFlow2;
-        this.$onPickCapture = logoutUser;
-        this.$pickerLaunch = localeProvider;
-        this.$available = stateFlow3;
-        this.$cameraSupported = stateFlow4;
-        this.$dryCount = stateFlow5;
+        this.$permissionRequested = permissionRequested;
+        this.$cameraPermission = cameraPermission;
+        this.$imageCapture = imageCapture;
+        this.$cameraGranted = cameraGranted;
+        this.$cameraFailed = cameraFailed;
+        this.$scanning = scanning;
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class ModelSetupScreen implements Function3 {
                 // between banner and no banner then replaces the group instead of misaligning
                 // slots.
                 composer.startReplaceGroup(1067180900);
-                SurfaceKt.card(androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.c(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7), null, null, null, ComposeUtils.remember(203223169, new CallbackContent(3, this.$onCapture, banner), composer), composer, 24582);
+                SurfaceKt.card(androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.c(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7), null, null, null, ComposeUtils.remember(203223169, new CallbackContent(3, this.$onPhotoPicked, banner), composer), composer, 24582);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1067180899);
@@ -121,7 +121,7 @@ public final class ModelSetupScreen implements Function3 {
                 K2 = new ViewModelAction(viewModel, 0);
                 composer.updateRememberedValue(K2);
             }
-            LaundryScreensKt.ModelStatusCard(value, onDownload, this.$onRetry, (oc1) K2, composer, 0);
+            LaundryScreensKt.ModelStatusCard(value, onDownload, this.$onOpenModel, (oc1) K2, composer, 0);
             Modifier weighted = androidx.compose.foundation.layout.SizeKt.c(new LayoutWeightElement(1.0f, false), 1.0f);
             Alignment frameAlignment = Alignment.frameAlignment;
             MeasurePolicy boxPolicy = LayoutKt.measurePolicy(frameAlignment, false);
@@ -161,14 +161,14 @@ public final class ModelSetupScreen implements Function3 {
             }
             Updater.set(composer, setModifier, h3);
             // The panel is chosen in this order. A pending download shows the download prompt.
-            // Otherwise, $available false shows the camera-access message. Otherwise,
-            // $cameraSupported true shows the gallery fallback, and false shows the live preview.
+            // Otherwise, $cameraGranted false shows the camera-access message. Otherwise,
+            // $cameraFailed true shows the gallery fallback, and false shows the live preview.
             boolean needsDownload = ((ModelUiState) stateFlow.getValue()).needsDownload();
             Context context = this.$context;
-            MutableState photoState = this.$photoState;
-            ManagedActivityResultLauncher permissionCallback = this.$onPickCapture;
-            ImageCapture galleryLauncher = this.$pickerLaunch;
-            MutableState stateFlow2 = this.$available;
+            MutableState permissionRequested = this.$permissionRequested;
+            ManagedActivityResultLauncher cameraPermission = this.$cameraPermission;
+            ImageCapture imageCapture = this.$imageCapture;
+            MutableState cameraGranted = this.$cameraGranted;
             if (needsDownload) {
                 composer.startReplaceGroup(-236064761);
                 DownloadState progress = ((ModelUiState) stateFlow.getValue()).download;
@@ -194,14 +194,14 @@ public final class ModelSetupScreen implements Function3 {
                 }
                 LaundryScreensKt.DownloadPrompt(progress, onStart, onPause, (oc1) K5, composer, 0);
                 composer.endGroup(false);
-            } else if (!(Boolean) stateFlow2.getValue()) {
+            } else if (!(Boolean) cameraGranted.getValue()) {
                 composer.startReplaceGroup(-236060231);
                 LaundryScreensKt.InfoDialog(ModelSetupResources.cameraIcon, null, "Camera access helps you see the pile before you shoot.",
-                        ComposeUtils.remember(1395401506, new PermissionContent(context, photoState, permissionCallback, 7), composer), composer, 3510);
+                        ComposeUtils.remember(1395401506, new PermissionContent(context, permissionRequested, cameraPermission, 7), composer), composer, 3510);
                 composer.endGroup(false);
             } else {
-                MutableState cameraSupported = this.$cameraSupported;
-                if ((Boolean) cameraSupported.getValue()) {
+                MutableState cameraFailed = this.$cameraFailed;
+                if ((Boolean) cameraFailed.getValue()) {
                     composer.startReplaceGroup(-236048216);
                     LaundryScreensKt.InfoDialog(ModelSetupResources.cameraOffIcon, "Camera unavailable", "You can still choose a photo from your gallery.", ModelSetupResources.galleryAction, composer,
                             3510);
@@ -211,10 +211,10 @@ public final class ModelSetupScreen implements Function3 {
                     Object K6 = composer.rememberedValue();
                     // This action is created once for this slot, with no key.
                     if (K6 == empty) {
-                        K6 = new StateAction(cameraSupported, 25);
+                        K6 = new StateAction(cameraFailed, 25);
                         composer.updateRememberedValue(K6);
                     }
-                    CameraPreviewKt.cameraPreview(galleryLauncher, (oc1) K6, composer, 48);
+                    CameraPreviewKt.cameraPreview(imageCapture, (oc1) K6, composer, 48);
                     composer.endGroup(false);
                 }
             }
@@ -222,10 +222,10 @@ public final class ModelSetupScreen implements Function3 {
                     frameAlignment), 1.0f), 72.0f), composer, 0);
             composer.endGroup(true);
             boolean needsDownload2 = ((ModelUiState) stateFlow.getValue()).needsDownload();
-            boolean z = this.$cameraGranted;
-            // Capture is enabled only when no download is pending and either $cameraGranted is
-            // true or $available is false. This one flag drives both colors and the semantics.
-            boolean z2 = !needsDownload2 && (z || !(Boolean) stateFlow2.getValue());
+            boolean z = this.$cameraWithoutModel;
+            // Capture is enabled only when no download is pending and either $cameraWithoutModel is
+            // true or $cameraGranted is false. This one flag drives both colors and the semantics.
+            boolean z2 = !needsDownload2 && (z || !(Boolean) cameraGranted.getValue());
             long j3;
             if (z2) {
                 composer.startReplaceGroup(-364514);
@@ -255,26 +255,26 @@ public final class ModelSetupScreen implements Function3 {
                 composer.updateRememberedValue(K7);
             }
             Modifier semantics = SemanticsModifierKt.semantics(aligned, false, (rc1) K7);
-            MutableState dryCount;
-            // The button label reads $dryCount, which the click handler also receives.
-            ComposableLambda buttonContent = ComposeUtils.remember(-372228423, new StateContent(dryCount = this.$dryCount, 7), composer);
+            MutableState scanning;
+            // The button label reads $scanning, which the click handler also receives.
+            ComposableLambda buttonContent = ComposeUtils.remember(-372228423, new StateContent(scanning = this.$scanning, 7), composer);
             // This uses | rather than || so every changed call runs and keeps its slot position on
             // each recomposition. A change in any of these values rebuilds the click handler.
-            boolean changedAny = composer.changed(stateFlow) | composer.changedInstance(context) | composer.changed(photoState) | composer.changedInstance(permissionCallback)
-                    | composer.changedFlag(z) | composer.changedInstance(viewModel) | composer.changedInstance(galleryLauncher);
+            boolean changedAny = composer.changed(stateFlow) | composer.changedInstance(context) | composer.changed(permissionRequested) | composer.changedInstance(cameraPermission)
+                    | composer.changedFlag(z) | composer.changedInstance(viewModel) | composer.changedInstance(imageCapture);
             Object K8 = composer.rememberedValue();
             if (changedAny || K8 == empty) {
-                K8 = new CaptureClickHandler(z, viewModel, galleryLauncher, context, stateFlow, stateFlow2, permissionCallback, photoState, dryCount);
+                K8 = new CaptureClickHandler(z, viewModel, imageCapture, context, stateFlow, cameraGranted, cameraPermission, permissionRequested, scanning);
                 composer.updateRememberedValue(K8);
             }
             ButtonKt.captureButton(24630, j3, j4, buttonContent, composer, null, (oc1) K8, semantics, null);
             composer.endGroup(true);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(emptyModifier, 12.0f));
-            ManagedActivityResultLauncher permissionCallback2 = this.$onFinish;
-            boolean h7 = composer.changedInstance(permissionCallback2);
+            ManagedActivityResultLauncher galleryLauncher = this.$galleryLauncher;
+            boolean h7 = composer.changedInstance(galleryLauncher);
             Object K9 = composer.rememberedValue();
             if (h7 || K9 == empty) {
-                K9 = new CallbackAction(permissionCallback2, 2);
+                K9 = new CallbackAction(galleryLauncher, 2);
                 composer.updateRememberedValue(K9);
             }
             ButtonKt.textButton((oc1) K9, null, false, null, null, null, null, new PlanActionContent(9), composer, 805306368, 510);

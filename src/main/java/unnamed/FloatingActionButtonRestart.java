@@ -5,26 +5,26 @@ package unnamed;
  */
 public final class FloatingActionButtonRestart implements cd1 {
     public final oc1 action;
-    public final ji4 modifier;
+    public final ji4 textStyle;
     public final float amount;
-    public final on2 style;
+    public final on2 modifier;
     public final Shape shape;
     public final long firstColor;
     public final long secondColor;
-    public final FloatingActionButtonElevation settings;
+    public final FloatingActionButtonElevation elevation;
     public final wa0 content;
     public final int changed;
     public final int changed1;
 
-    public FloatingActionButtonRestart(oc1 action, TextStyle modifier, float amount, Modifier style, Shape shape, long firstColor, long secondColor, FloatingActionButtonElevation settings, ComposableLambda content, int changed, int changed1) {
+    public FloatingActionButtonRestart(oc1 action, TextStyle textStyle, float amount, Modifier modifier, Shape shape, long firstColor, long secondColor, FloatingActionButtonElevation elevation, ComposableLambda content, int changed, int changed1) {
         this.action = action;
-        this.modifier = modifier;
+        this.textStyle = textStyle;
         this.amount = amount;
-        this.style = style;
+        this.modifier = modifier;
         this.shape = shape;
         this.firstColor = firstColor;
         this.secondColor = secondColor;
-        this.settings = settings;
+        this.elevation = elevation;
         this.content = content;
         this.changed = changed;
         this.changed1 = changed1;
@@ -37,7 +37,7 @@ public final class FloatingActionButtonRestart implements cd1 {
         // Only changed gets bit 1 ORed in before gp2.D. changed1 goes through gp2.D as it is.
         int updatedChanged = ComposeUtils.D(this.changed | 1);
         int updatedChanged1 = ComposeUtils.D(this.changed1);
-        ButtonKt.e(this.action, this.modifier, this.amount, this.style, this.shape, this.firstColor, this.secondColor, this.settings, this.content, composer, updatedChanged, updatedChanged1);
+        ButtonKt.e(this.action, this.textStyle, this.amount, this.modifier, this.shape, this.firstColor, this.secondColor, this.elevation, this.content, composer, updatedChanged, updatedChanged1);
         return iq4.a;
     }
 }

@@ -7,7 +7,6 @@ public abstract class DefaultComposableHolder {
     public static final wa0 DEFAULT;
 
     static {
-        i block = i.k0;
-        DEFAULT = new ComposableLambda(1863131183, block, false);
+        DEFAULT = new ComposableLambda(1863131183, i.k0, false);
     }
 }

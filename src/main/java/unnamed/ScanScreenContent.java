@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -114,7 +113,7 @@ public final class ScanScreenContent implements Function3 {
                 K = new BoundMethodRef(0, viewModel, ScanViewModel.class, "download", "download()V", 0, 0, 13);
                 composer.updateRememberedValue(K);
             }
-            oc1 onDownload = (oc1) (CallableReference) K;
+            oc1 onDownload = (oc1) K;
             boolean changedViewModel2 = composer.changedInstance(viewModel);
             Object K2 = composer.rememberedValue();
             if (changedViewModel2 || K2 == empty) {
@@ -178,14 +177,14 @@ public final class ScanScreenContent implements Function3 {
                     K3 = new BoundMethodRef(0, viewModel, ScanViewModel.class, "download", "download()V", 0, 0, 14);
                     composer.updateRememberedValue(K3);
                 }
-                oc1 onStart = (oc1) (CallableReference) K3;
+                oc1 onStart = (oc1) K3;
                 boolean h5 = composer.changedInstance(viewModel);
                 Object K4 = composer.rememberedValue();
                 if (h5 || K4 == empty) {
                     K4 = new BoundMethodRef(0, viewModel, ScanViewModel.class, "pause", "pause()V", 0, 0, 15);
                     composer.updateRememberedValue(K4);
                 }
-                oc1 onPause = (oc1) (CallableReference) K4;
+                oc1 onPause = (oc1) K4;
                 boolean h6 = composer.changedInstance(viewModel);
                 Object K5 = composer.rememberedValue();
                 if (h6 || K5 == empty) {

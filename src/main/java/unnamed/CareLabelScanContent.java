@@ -18,8 +18,8 @@ public final class CareLabelScanContent implements cd1 {
     public final pi2 onRequestPermission;
     public final boolean isLocked;
     public final tq2 isBusy;
-    public final tq2 cameraAvailable;
-    public final tq2 galleryAvailable;
+    public final tq2 cameraGranted;
+    public final tq2 cameraFailed;
     public final tq2 uiState;
     public final pi2 onTakePhoto;
 
@@ -28,7 +28,7 @@ public final class CareLabelScanContent implements cd1 {
      * Only caseIndex steers behaviour. Every other argument is stored and read later by the
      * default branch.
      */
-    public CareLabelScanContent(boolean isLocked, LabelState labelState, GalleryLauncher galleryLauncher, Context context, oc1 onCameraCallback, tq2 isBusy, tq2 cameraAvailable, pi2 onRequestPermission, tq2 galleryAvailable, tq2 uiState, pi2 onTakePhoto, int caseIndex) {
+    public CareLabelScanContent(boolean isLocked, LabelState labelState, GalleryLauncher galleryLauncher, Context context, oc1 onCameraCallback, tq2 isBusy, tq2 cameraGranted, pi2 onRequestPermission, tq2 cameraFailed, tq2 uiState, pi2 onTakePhoto, int caseIndex) {
         this.caseIndex = caseIndex;
         this.isLocked = isLocked;
         this.labelState = labelState;
@@ -36,9 +36,9 @@ public final class CareLabelScanContent implements cd1 {
         this.context = context;
         this.onCameraCallback = onCameraCallback;
         this.isBusy = isBusy;
-        this.cameraAvailable = cameraAvailable;
+        this.cameraGranted = cameraGranted;
         this.onRequestPermission = onRequestPermission;
-        this.galleryAvailable = galleryAvailable;
+        this.cameraFailed = cameraFailed;
         this.uiState = uiState;
         this.onTakePhoto = onTakePhoto;
     }
@@ -60,7 +60,7 @@ public final class CareLabelScanContent implements cd1 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // A new instance with caseIndex 1 is passed instead of this, so the lambda
                     // always reaches the default branch even though this one is case 0.
-                    gc4.a(androidx.compose.foundation.layout.c.c, null, ((x80) composer.j(z80.a)).p, 0L, 0.0f, 0.0f, null, uz1.S(-1080629515, new CareLabelScanContent(this.isLocked, this.labelState, this.galleryLauncher, this.context, this.onCameraCallback, this.isBusy, this.cameraAvailable, this.onRequestPermission, this.galleryAvailable, this.uiState, this.onTakePhoto, 1), composer), composer, 12582918, 122);
+                    gc4.a(androidx.compose.foundation.layout.c.c, null, ((x80) composer.j(z80.a)).p, 0L, 0.0f, 0.0f, null, uz1.S(-1080629515, new CareLabelScanContent(this.isLocked, this.labelState, this.galleryLauncher, this.context, this.onCameraCallback, this.isBusy, this.cameraGranted, this.onRequestPermission, this.cameraFailed, this.uiState, this.onTakePhoto, 1), composer), composer, 12582918, 122);
                 } else {
                     composer.Q();
                 }
@@ -166,13 +166,13 @@ public final class CareLabelScanContent implements cd1 {
                         tw.r(previewHash, composer2, previewHash, setHash);
                     }
                     vt2.y(composer2, setModifier, previewMaterialized);
-                    l84 cameraAvailable = this.cameraAvailable;
+                    l84 cameraGranted = this.cameraGranted;
                     // Three exclusive branches follow. Without a camera, the permission prompt
-                    // shows. With a camera and galleryAvailable false, mi2.a shows with
+                    // shows. With a camera and cameraFailed false, mi2.a shows with
                     // galleryLauncher. With both true, only the fallback text shows.
-                    boolean hasCamera = ((Boolean) cameraAvailable.getValue()).booleanValue();
+                    boolean hasCamera = ((Boolean) cameraGranted.getValue()).booleanValue();
                     GalleryLauncher galleryLauncher = this.galleryLauncher;
-                    tq2 galleryAvailable = this.galleryAvailable;
+                    tq2 cameraFailed = this.cameraFailed;
                     if (!hasCamera) {
                         // Each branch opens a V group with its own key and closes it with p(false)
                         // before the next sibling.
@@ -209,13 +209,13 @@ public final class CareLabelScanContent implements cd1 {
                         // group.
                         composer2.p(true);
                         composer2.p(false);
-                    } else if (!((Boolean) galleryAvailable.getValue()).booleanValue()) {
+                    } else if (!((Boolean) cameraFailed.getValue()).booleanValue()) {
                         composer2.V(2031771886);
                         Object previewCallback = composer2.K();
                         // Nothing is checked for change here, so the callback is built once and
                         // then reused for as long as the slot keeps it.
                         if (previewCallback == empty) {
-                            previewCallback = new GalleryLambda(galleryAvailable, 10);
+                            previewCallback = new GalleryLambda(cameraFailed, 10);
                             composer2.f0(previewCallback);
                         }
                         mi2.a(galleryLauncher, (oc1) previewCallback, composer2, 48);
@@ -274,8 +274,8 @@ public final class CareLabelScanContent implements cd1 {
                         composer2.p(false);
                     }
                     // Capture is enabled only in the branch that shows mi2.a (camera available,
-                    // galleryAvailable false), and only while isLocked is false.
-                    boolean isEnabled = ((Boolean) cameraAvailable.getValue()).booleanValue() && !((Boolean) galleryAvailable.getValue()).booleanValue() && !this.isLocked;
+                    // cameraFailed false), and only while isLocked is false.
+                    boolean isEnabled = ((Boolean) cameraGranted.getValue()).booleanValue() && !((Boolean) cameraFailed.getValue()).booleanValue() && !this.isLocked;
                     on2 captureModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0f);
                     Object semanticsAction = composer2.K();
                     if (semanticsAction == empty) {

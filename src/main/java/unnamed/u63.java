@@ -1,26 +1,26 @@
 package unnamed;
 
-/** R8-merged composable lambdas: kind 2 is a dialog's Close button; kind 4 the scan screen's top bar, whose "Model" action runs onBack. */
+/** R8-merged composable lambdas: kind 2 is a dialog's Close button; kind 4 the scan screen's top bar, whose "Model" action runs onClick. */
 public final class u63 implements cd1 {
-    public final oc1 onBack;
+    public final oc1 onClick;
     public final int kind;
 
-    public u63(oc1 onBack, int kind, byte unused) {
-        this.onBack = onBack;
+    public u63(oc1 onClick, int kind, byte unused) {
+        this.onClick = onClick;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 2) {
-            ButtonKt.l(onBack, null, true, null, null, null, new LabelledActionLambda(20), (Composer) composer, 0, 0);
+            ButtonKt.l(onClick, null, true, null, null, null, new LabelledActionLambda(20), (Composer) composer, 0, 0);
             return iq4.a;
         }
         ScaffoldKt.TopAppBar((c, i) -> {
             TextKt.Text("Scan a pile", (Composer) c);
             return iq4.a;
         }, (c, i) -> {
-            ButtonKt.IconButton(onBack, null, true, (c2, i2) -> {
+            ButtonKt.IconButton(onClick, null, true, (c2, i2) -> {
                 IconKt.Icon("Model", null, (Composer) c2);
                 return iq4.a;
             }, (Composer) c);

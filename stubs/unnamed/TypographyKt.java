@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: material3 LocalTypography (R8 ap4.a; also TypographyLocals.styles, TypeScaleLocals.LOCAL). */
 public class TypographyKt {
-    public static final ProvidableCompositionLocal LocalTypography = new ProvidableCompositionLocal(yo4::new);
+    public static final ProvidableCompositionLocal LocalTypography = new ProvidableCompositionLocal(Typography::new);
     public static final ProvidableCompositionLocal a = LocalTypography;
     public static final ProvidableCompositionLocal styles = LocalTypography;
     public static final ProvidableCompositionLocal LOCAL = LocalTypography;
@@ -11,12 +11,12 @@ public class TypographyKt {
     }
 
     /** The current typography's style for a token (also Locals.current). */
-    public static TextStyle fromToken(TypographyKeyTokens token, wc0 composer) {
+    public static TextStyle fromToken(TypographyKeyTokens token, Composer composer) {
         Typography typography = (Typography) composer.consume(LocalTypography);
         return token == TypographyKeyTokens.BodyMedium ? typography.bodyMedium : typography.titleMedium;
     }
 
-    public static TextStyle current(TypographyKeyTokens token, wc0 composer) { return fromToken(token, composer); }
+    public static TextStyle current(TypographyKeyTokens token, Composer composer) { return fromToken(token, composer); }
 
     public static final ProvidableCompositionLocal key = LocalTypography;
 

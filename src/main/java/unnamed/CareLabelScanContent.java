@@ -5,22 +5,26 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two composable bodies share this class and its fields, and caseIndex picks between them. Case 0
  * wraps a fresh copy of itself with caseIndex 1, so the captured fields reach the inner body
  * unchanged.
  */
-public final class CareLabelScanContent implements cd1 {
+public final class CareLabelScanContent implements Function2 {
     public final LabelState labelState;
     public final GalleryLauncher galleryLauncher;
     public final oc1 onCameraCallback;
     public final Context context;
     public final pi2 onRequestPermission;
     public final boolean isLocked;
-    public final tq2 isBusy;
-    public final tq2 cameraGranted;
-    public final tq2 cameraFailed;
-    public final tq2 uiState;
+    public final MutableState isBusy;
+    public final MutableState cameraGranted;
+    public final MutableState cameraFailed;
+    public final MutableState uiState;
     public final pi2 onTakePhoto;
 
 
@@ -28,7 +32,7 @@ public final class CareLabelScanContent implements cd1 {
      * Only caseIndex steers behaviour. Every other argument is stored and read later by the
      * default branch.
      */
-    public CareLabelScanContent(boolean isLocked, LabelState labelState, GalleryLauncher galleryLauncher, Context context, oc1 onCameraCallback, tq2 isBusy, tq2 cameraGranted, pi2 onRequestPermission, tq2 cameraFailed, tq2 uiState, pi2 onTakePhoto, int caseIndex) {
+    public CareLabelScanContent(boolean isLocked, LabelState labelState, GalleryLauncher galleryLauncher, Context context, oc1 onCameraCallback, MutableState isBusy, MutableState cameraGranted, pi2 onRequestPermission, MutableState cameraFailed, MutableState uiState, pi2 onTakePhoto, int caseIndex) {
         this.caseIndex = caseIndex;
         this.isLocked = isLocked;
         this.labelState = labelState;
@@ -52,7 +56,7 @@ public final class CareLabelScanContent implements cd1 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.caseIndex) {
             case 0:
-                wc0 composer = (wc0) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // The body runs only when composer.N accepts these two flags: the low bit of
                 // changed, and whether its two low bits differ from 2. Otherwise Q is called and
@@ -60,21 +64,21 @@ public final class CareLabelScanContent implements cd1 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // A new instance with caseIndex 1 is passed instead of this, so the lambda
                     // always reaches the default branch even though this one is case 0.
-                    gc4.a(androidx.compose.foundation.layout.c.c, null, ((x80) composer.j(z80.a)).p, 0L, 0.0f, 0.0f, null, uz1.S(-1080629515, new CareLabelScanContent(this.isLocked, this.labelState, this.galleryLauncher, this.context, this.onCameraCallback, this.isBusy, this.cameraGranted, this.onRequestPermission, this.cameraFailed, this.uiState, this.onTakePhoto, 1), composer), composer, 12582918, 122);
+                    gc4.a(androidx.compose.foundation.layout.c.c, null, ((ColorScheme) composer.j(z80.a)).p, 0L, 0.0f, 0.0f, null, uz1.S(-1080629515, new CareLabelScanContent(this.isLocked, this.labelState, this.galleryLauncher, this.context, this.onCameraCallback, this.isBusy, this.cameraGranted, this.onRequestPermission, this.cameraFailed, this.uiState, this.onTakePhoto, 1), composer), composer, 12582918, 122);
                 } else {
                     composer.Q();
                 }
-                return iq4.a;
+                return Unit.INSTANCE;
             default:
-                wc0 composer2 = (wc0) p1;
+                Composer composer2 = (Composer) p1;
                 int changed2 = (Integer) p2;
                 if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-                    on2 screenModifier = androidx.compose.foundation.layout.a.l(fillMaxSize, 20.0f, 0.0f, 2);
+                    Modifier screenModifier = androidx.compose.foundation.layout.a.l(fillMaxSize, 20.0f, 0.0f, 2);
                     i90 columnPolicy = g90.a(new ik(14.0f, true, new z6(1)), wt.i0, composer2, 6);
                     int columnHash = Long.hashCode(composer2.T);
                     d43 columnLocals = composer2.l();
-                    on2 columnModifier = sj2.y(composer2, screenModifier);
+                    Modifier columnModifier = sj2.y(composer2, screenModifier);
                     kc0.g.getClass();
                     ld0 nodeFactory = jc0.b;
                     // Every node below follows this order. First the hash, locals and modifier are
@@ -99,13 +103,13 @@ public final class CareLabelScanContent implements cd1 {
                     }
                     nf setModifier = jc0.d;
                     vt2.y(composer2, setModifier, columnModifier);
-                    ln2 modifier = ln2.b;
-                    on2 headerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.c(modifier, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
+                    EmptyModifier modifier = EmptyModifier.b;
+                    Modifier headerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.c(modifier, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
                     lq contentAlignment = wt.g0;
                     up3 headerPolicy = tp3.a(mi2.b, contentAlignment, composer2, 48);
                     int headerHash = Long.hashCode(composer2.T);
                     d43 headerLocals = composer2.l();
-                    on2 headerMaterialized = sj2.y(composer2, headerModifier);
+                    Modifier headerMaterialized = sj2.y(composer2, headerModifier);
                     composer2.Y();
                     if (composer2.S) {
                         composer2.k(nodeFactory);
@@ -118,7 +122,7 @@ public final class CareLabelScanContent implements cd1 {
                         tw.r(headerHash, composer2, headerHash, setHash);
                     }
                     vt2.y(composer2, setModifier, headerMaterialized);
-                    ji4 titleStyle = fa.w(composer2).g;
+                    TextStyle titleStyle = fa.w(composer2).g;
                     // Weight 1 with fill makes the title take the row width left over beside the
                     // header button.
                     th4.b("Read the care label", new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 6, 0, 131068);
@@ -141,19 +145,19 @@ public final class CareLabelScanContent implements cd1 {
                     el.l(onHeaderAction, null, !((Boolean) isBusy.getValue()).booleanValue(), null, null, null, CareLabelComposables.headerIconContent, composer2, 805306368, 506);
                     // This closes the header row, so the hint text below belongs to the column.
                     composer2.p(true);
-                    ji4 hintStyle = fa.w(composer2).j;
+                    TextStyle hintStyle = fa.w(composer2).j;
                     th4.b("Lay the label flat in good light, fill the frame.", null, fa.u(composer2).s, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer2, 6, 0, 131066);
                     // Weight 1 without fill gives the preview at most the height the column has
                     // left.
-                    on2 previewModifier = o12.l(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.c(modifier, 1.0f).d(new LayoutWeightElement(1.0f, false))), lp3.a(24.0f));
+                    Modifier previewModifier = o12.l(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.c(modifier, 1.0f).d(new LayoutWeightElement(1.0f, false))), lp3.a(24.0f));
                     long previewColor = fa.u(composer2).G;
                     aj1 backgroundShape = iz4.e0;
-                    on2 previewBackground = androidx.compose.foundation.a.b(previewModifier, previewColor, backgroundShape);
+                    Modifier previewBackground = androidx.compose.foundation.a.b(previewModifier, previewColor, backgroundShape);
                     mq boxAlignment = wt.a0;
                     ak2 previewPolicy = as.d(boxAlignment, false);
                     int previewHash = Long.hashCode(composer2.T);
                     d43 previewLocals = composer2.l();
-                    on2 previewMaterialized = sj2.y(composer2, previewBackground);
+                    Modifier previewMaterialized = sj2.y(composer2, previewBackground);
                     composer2.Y();
                     if (composer2.S) {
                         composer2.k(nodeFactory);
@@ -172,7 +176,7 @@ public final class CareLabelScanContent implements cd1 {
                     // galleryLauncher. With both true, only the fallback text shows.
                     boolean hasCamera = ((Boolean) cameraGranted.getValue()).booleanValue();
                     GalleryLauncher galleryLauncher = this.galleryLauncher;
-                    tq2 cameraFailed = this.cameraFailed;
+                    MutableState cameraFailed = this.cameraFailed;
                     if (!hasCamera) {
                         // Each branch opens a V group with its own key and closes it with p(false)
                         // before the next sibling.
@@ -181,7 +185,7 @@ public final class CareLabelScanContent implements cd1 {
                         i90 permissionPolicy = g90.a(new ik(10.0f, true, new z6(1)), verticalArrangement, composer2, 54);
                         int permissionHash = Long.hashCode(composer2.T);
                         d43 permissionLocals = composer2.l();
-                        on2 permissionMaterialized = sj2.y(composer2, modifier);
+                        Modifier permissionMaterialized = sj2.y(composer2, modifier);
                         composer2.Y();
                         if (composer2.S) {
                             composer2.k(nodeFactory);
@@ -195,7 +199,7 @@ public final class CareLabelScanContent implements cd1 {
                         }
                         vt2.y(composer2, setModifier, permissionMaterialized);
                         xk1.a(mr2.j(), null, androidx.compose.foundation.layout.c.j(modifier, 40.0f), 0L, composer2, 432, 8);
-                        ji4 messageStyle = fa.w(composer2).k;
+                        TextStyle messageStyle = fa.w(composer2).k;
                         th4.b("Camera access helps you aim at the label.", null, 0L, 0L, 0L, null, new ze4(3), 0L, 0, false, 0, 0, messageStyle, composer2, 6, 0, 130046);
                         pi2 onRequestPermission = this.onRequestPermission;
                         boolean permissionChanged = composer2.h(onRequestPermission);
@@ -222,22 +226,22 @@ public final class CareLabelScanContent implements cd1 {
                         composer2.p(false);
                     } else {
                         composer2.V(-1440011531);
-                        ji4 unavailableStyle = fa.w(composer2).k;
+                        TextStyle unavailableStyle = fa.w(composer2).k;
                         long unavailableColor = fa.u(composer2).s;
                         th4.b("Camera unavailable \u2014 you can still choose a label photo from your gallery.", androidx.compose.foundation.layout.a.j(modifier, 24.0f), unavailableColor, 0L, 0L, null, new ze4(3), 0L, 0, false, 0, 0, unavailableStyle, composer2, 54, 0, 130040);
                         composer2.p(false);
                     }
-                    tq2 uiState = this.uiState;
+                    MutableState uiState = this.uiState;
                     // The scrim and spinner show only while uiState holds ScanStateLoading. The
                     // else branch still opens and closes an empty group, so both paths emit the
                     // same group count.
                     if ((ScanState) uiState.getValue() instanceof ScanStateLoading) {
                         composer2.V(-1439432699);
-                        on2 scrimModifier = androidx.compose.foundation.a.b(fillMaxSize, t80.b(0.35f, fa.u(composer2).C), backgroundShape);
+                        Modifier scrimModifier = androidx.compose.foundation.a.b(fillMaxSize, Color.b(0.35f, fa.u(composer2).C), backgroundShape);
                         ak2 scrimPolicy = as.d(boxAlignment, false);
                         int scrimHash = Long.hashCode(composer2.T);
                         d43 scrimLocals = composer2.l();
-                        on2 scrimMaterialized = sj2.y(composer2, scrimModifier);
+                        Modifier scrimMaterialized = sj2.y(composer2, scrimModifier);
                         composer2.Y();
                         if (composer2.S) {
                             composer2.k(nodeFactory);
@@ -250,7 +254,7 @@ public final class CareLabelScanContent implements cd1 {
                             tw.r(scrimHash, composer2, scrimHash, setHash);
                         }
                         vt2.y(composer2, setModifier, scrimMaterialized);
-                        on2 progressModifier = androidx.compose.foundation.layout.c.j(modifier, 36.0f);
+                        Modifier progressModifier = androidx.compose.foundation.layout.c.j(modifier, 36.0f);
                         long progressColor = fa.u(composer2).v;
                         vd3.a(progressModifier, progressColor, 0.0f, 0L, 0, 0.0f, composer2, 6, 60);
                         composer2.p(true);
@@ -276,14 +280,14 @@ public final class CareLabelScanContent implements cd1 {
                     // Capture is enabled only in the branch that shows mi2.a (camera available,
                     // cameraFailed false), and only while isLocked is false.
                     boolean isEnabled = ((Boolean) cameraGranted.getValue()).booleanValue() && !((Boolean) cameraFailed.getValue()).booleanValue() && !this.isLocked;
-                    on2 captureModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0f);
+                    Modifier captureModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0f);
                     Object semanticsAction = composer2.K();
                     if (semanticsAction == empty) {
                         // The semantics selector is built once and never replaced.
                         semanticsAction = new NoopSelector(16);
                         composer2.f0(semanticsAction);
                     }
-                    on2 captureSemantics = rw3.a(captureModifier, false, (rc1) semanticsAction);
+                    Modifier captureSemantics = rw3.a(captureModifier, false, (Function1) semanticsAction);
                     // The capture action is rebuilt when labelState, galleryLauncher or context
                     // changes. isBusy is captured but not part of this check.
                     boolean captureChanged = composer2.h(labelState) | composer2.h(galleryLauncher);
@@ -299,7 +303,7 @@ public final class CareLabelScanContent implements cd1 {
                     up3 buttonRowPolicy = tp3.a(new ik(8.0f, true, new z6(1)), wt.f0, composer2, 6);
                     int buttonRowHash = Long.hashCode(composer2.T);
                     d43 buttonRowLocals = composer2.l();
-                    on2 buttonRowMaterialized = sj2.y(composer2, modifier);
+                    Modifier buttonRowMaterialized = sj2.y(composer2, modifier);
                     composer2.Y();
                     if (composer2.S) {
                         composer2.k(nodeFactory);
@@ -338,7 +342,7 @@ public final class CareLabelScanContent implements cd1 {
                 } else {
                     composer2.Q();
                 }
-                return iq4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,10 +3,13 @@ package unnamed;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ClearSemanticsContent implements cd1 {
-   public final cd1 contentBuilder;
+public final class ClearSemanticsContent implements Function2 {
+   public final Function2 contentBuilder;
    public final AnimationSpec animationSpec;
    public final boolean isSelected;
    public final wa0 icon;
@@ -19,7 +22,7 @@ public final class ClearSemanticsContent implements cd1 {
       boolean isSelected,
       boolean isEnabled,
       AnimationSpec animationSpec,
-      cd1 contentBuilder,
+      Function2 contentBuilder,
       boolean alwaysVisible,
       wa0 icon
    ) {
@@ -34,7 +37,7 @@ public final class ClearSemanticsContent implements cd1 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      wc0 composer = (wc0)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       // When composer.N returns false, the body is skipped and composer.Q runs instead.
       if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -48,9 +51,9 @@ public final class ClearSemanticsContent implements cd1 {
             this.animationSpec,
             composer
          );
-         on2 semantics;
+         Modifier semantics;
          // Semantics are cleared and replaced only when contentBuilder is non-null and the item is
-         // selected or alwaysVisible; otherwise ln2.b is used.
+         // selected or alwaysVisible; otherwise EmptyModifier.b is used.
          if (this.contentBuilder != null && (this.alwaysVisible || selected)) {
             // Each branch opens a group with its own key and closes it with p(false); the two
             // calls must stay paired.
@@ -63,20 +66,20 @@ public final class ClearSemanticsContent implements cd1 {
                composer.f0(cached);
             }
 
-            rc1 properties = (rc1)cached;
+            Function1 properties = (Function1)cached;
             AtomicInteger idCounter = SemanticsModifierKt.a;
             semantics = new ClearAndSetSemanticsElement(properties);
             composer.p(false);
          } else {
             composer.V(-634793532);
             composer.p(false);
-            semantics = ln2.b;
+            semantics = EmptyModifier.b;
          }
 
          MeasurePolicy measurePolicy = LayoutKt.d(Alignment.W, false);
          int compositeKeyHash = ComposeUtils.x(composer);
          d43 currentCompositionLocalScope = composer.l();
-         on2 modifier = sj2.y(composer, semantics);
+         Modifier modifier = sj2.y(composer, semantics);
          ld0 factory = jc0.b;
          composer.Y();
          // composer.S decides between creating a new node from factory and reusing the current
@@ -97,14 +100,14 @@ public final class ClearSemanticsContent implements cd1 {
 
          vt2.y(composer, jc0.d, modifier);
          ProvidableCompositionLocal localColor = ContentColorKt.a;
-         long color = ((t80)contentColor.getValue()).a;
+         long color = ((Color)contentColor.getValue()).a;
          // The animated color is provided through localColor while the icon is composed.
-         bl3.b(localColor.a(new t80(color)), this.icon, composer, 8);
+         bl3.b(localColor.a(new Color(color)), this.icon, composer, 8);
          composer.p(true);
       } else {
          composer.Q();
       }
 
-      return iq4.a;
+      return Unit.INSTANCE;
    }
 }

@@ -10,6 +10,9 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -17,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * cast to that branch's types, so a kind paired with the wrong arguments throws
  * ClassCastException.
  */
-public final class DispatchLambda implements cd1 {
+public final class DispatchLambda implements Function2 {
     public final int kind;
     public final Object secondArg;
     public final Object firstArg;
@@ -52,7 +55,7 @@ public final class DispatchLambda implements cd1 {
         int kind = this.kind;
         // Used as an identity sentinel in cases 15 and 21 to detect an empty remembered slot.
         EmptyMarker contentScale = EmptyMarker.EMPTY;
-        Object unit = iq4.a;
+        Object unit = Unit.INSTANCE;
         Object first = this.firstArg;
         Object second = this.secondArg;
         switch (kind) {
@@ -68,7 +71,7 @@ public final class DispatchLambda implements cd1 {
             }
             case 1: {
                 Modifier modifier = (Modifier) second;
-                rc1 onResult = (rc1) first;
+                Function1 onResult = (Function1) first;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 CanvasKt.c(ComposeUtils.D(1), composer, onResult, modifier);
@@ -155,7 +158,7 @@ public final class DispatchLambda implements cd1 {
                 return unit;
             }
             case 10: {
-                cd1 content = (cd1) second;
+                Function2 content = (Function2) second;
                 oc1 action = (oc1) first;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();

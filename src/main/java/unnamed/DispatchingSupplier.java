@@ -17,7 +17,9 @@ import java.util.Enumeration;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 /**
@@ -93,9 +95,9 @@ public final class DispatchingSupplier implements oc1 {
                         // The awaiter is resumed after the lock is released, so it never runs
                         // while holding recomposer.b.
                         if (awaiter != null) {
-                            ((Continuation) awaiter).resumeWith(iq4.a);
+                            ((Continuation) awaiter).resumeWith(Unit.INSTANCE);
                         }
-                        return iq4.a;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -184,7 +186,7 @@ public final class DispatchingSupplier implements oc1 {
                     {
                         qd2 owner = (ir3) this.value;
                         owner.g().a(new lj3(0, owner));
-                        return iq4.a;
+                        return Unit.INSTANCE;
                     }
                 case 9:
                     return ((bu3) this.value).f0;
@@ -198,7 +200,7 @@ public final class DispatchingSupplier implements oc1 {
                             converted = new jb(insets.a, insets.b, insets.c, insets.d);
                         }
                         node.s0 = converted;
-                        return iq4.a;
+                        return Unit.INSTANCE;
                     }
                 case 11:
                     {
@@ -206,7 +208,7 @@ public final class DispatchingSupplier implements oc1 {
                         ll4 source = target.W;
                         // X falls back to 0 when W is null.
                         target.X = source != null ? ((Number) source.l.getValue()).longValue() : 0L;
-                        return iq4.a;
+                        return Unit.INSTANCE;
                     }
                 case 12:
                     return this.value;
@@ -232,7 +234,7 @@ public final class DispatchingSupplier implements oc1 {
                 case 17:
                     {
                         ((Boolean) ((r34) this.value).e0.getValue()).booleanValue();
-                        return iq4.a;
+                        return Unit.INSTANCE;
                     }
                 case 18:
                     {
@@ -250,7 +252,7 @@ public final class DispatchingSupplier implements oc1 {
                                         for (int index = 0; index < size; index++) {
                                             m64 scopeMap = (m64) content[index];
                                             nq2 changedSet = scopeMap.g;
-                                            rc1 onChanged = scopeMap.a;
+                                            Function1 onChanged = scopeMap.a;
                                             Object[] elements = changedSet.b;
                                             long[] metadata = changedSet.a;
                                             int lastGroup = metadata.length - 2;
@@ -272,7 +274,7 @@ public final class DispatchingSupplier implements oc1 {
                                                             // element index is groupIndex*8 + slot, so group 2,
                                                             // slot 3 gives 19.
                                                             if ((group & 0xffL) < 128L) {
-                                                                onChanged.s(elements[(groupIndex << 3) + slot]);
+                                                                onChanged.invoke(elements[(groupIndex << 3) + slot]);
                                                             }
                                                             group >>= 8;
                                                         }
@@ -296,7 +298,7 @@ public final class DispatchingSupplier implements oc1 {
                                 }
                             }
                         } while (observer.c());
-                        return iq4.a;
+                        return Unit.INSTANCE;
                     }
                 case 19:
                     {
@@ -321,7 +323,7 @@ public final class DispatchingSupplier implements oc1 {
                         } else {
                             actionIntent.send();
                         }
-                        return iq4.a;
+                        return Unit.INSTANCE;
                     }
                 case 21:
                     {
@@ -341,8 +343,8 @@ public final class DispatchingSupplier implements oc1 {
                 default:
                     {
                         rj4 target = (rj4) this.value;
-                        target.E0.s(!target.D0);
-                        return iq4.a;
+                        target.E0.invoke(!target.D0);
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

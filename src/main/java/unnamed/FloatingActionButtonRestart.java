@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps every argument of ly2.e so the same call can be repeated. flagsArg is ignored.
  */
-public final class FloatingActionButtonRestart implements cd1 {
+public final class FloatingActionButtonRestart implements Function2 {
     public final oc1 action;
-    public final ji4 textStyle;
+    public final TextStyle textStyle;
     public final float amount;
-    public final on2 modifier;
+    public final Modifier modifier;
     public final Shape shape;
     public final long firstColor;
     public final long secondColor;
@@ -33,11 +36,11 @@ public final class FloatingActionButtonRestart implements cd1 {
     // Re-runs the composable with updated change flags.
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        wc0 composer = (wc0) composerArg;
+        Composer composer = (Composer) composerArg;
         // Only changed gets bit 1 ORed in before gp2.D. changed1 goes through gp2.D as it is.
         int updatedChanged = ComposeUtils.D(this.changed | 1);
         int updatedChanged1 = ComposeUtils.D(this.changed1);
         ButtonKt.e(this.action, this.textStyle, this.amount, this.modifier, this.shape, this.firstColor, this.secondColor, this.elevation, this.content, composer, updatedChanged, updatedChanged1);
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

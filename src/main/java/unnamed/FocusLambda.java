@@ -5,10 +5,13 @@ import android.view.FocusFinder;
 import android.view.View;
 import android.view.ViewGroup;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Both behaviours of s() run against the same host; switchingField picks which one.
+ * Both behaviours of invoke() run against the same host; switchingField picks which one.
  */
-public final class FocusLambda extends kotlin.jvm.internal.Lambda<Object> implements rc1 {
+public final class FocusLambda extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int switchingField;
     public final o91 host;
 
@@ -19,7 +22,7 @@ public final class FocusLambda extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invoke(Object obj) {
         // Case 0 acts only while the host view holds no focus, and then only sets scope.b when
         // zq1.g0 returns false. Any other value moves focus only when the host view already has
         // it.
@@ -34,13 +37,13 @@ public final class FocusLambda extends kotlin.jvm.internal.Lambda<Object> implem
                         scope.b = true;
                     }
                 }
-                return iq4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 d20 scope = (d20) obj;
                 View hostView = f30.h(this.host);
                 if (!hostView.hasFocus()) {
-                    return iq4.a;
+                    return Unit.INSTANCE;
                 }
                 v91 focusOwner = ((q9) ViewUtils.getOwner(this.host)).getFocusOwner();
                 View childView = mi2.N(this.host);
@@ -48,7 +51,7 @@ public final class FocusLambda extends kotlin.jvm.internal.Lambda<Object> implem
                 // directly.
                 if (!(hostView instanceof ViewGroup)) {
                     if (childView.requestFocus()) {
-                        return iq4.a;
+                        return Unit.INSTANCE;
                     }
                     Preconditions.reportFailure("host view did not take focus");
                 } else {
@@ -71,15 +74,15 @@ public final class FocusLambda extends kotlin.jvm.internal.Lambda<Object> implem
                     if (next != null && f30.f(hostView, next)) {
                         next.requestFocus(focusDirection, focusedRect);
                         scope.b = true;
-                        return iq4.a;
+                        return Unit.INSTANCE;
                     }
                     // Fallback when no usable candidate exists.
                     if (childView.requestFocus()) {
-                        return iq4.a;
+                        return Unit.INSTANCE;
                     }
                     Preconditions.reportFailure("host view did not take focus");
                 }
-                // Reached only after a failure report; every successful path returns iq4.a.
+                // Reached only after a failure report; every successful path returns Unit.INSTANCE.
                 return null;
             }
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument function whose behaviour is chosen by variant. this.S is cast to the type each
  * variant needs, so a mismatched variant throws ClassCastException.
  */
-public final class ForwardingInvoker extends m4 implements cd1 {
+public final class ForwardingInvoker extends m4 implements Function2 {
     public final int variant;
 
     public ForwardingInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -24,7 +26,7 @@ public final class ForwardingInvoker extends m4 implements cd1 {
                 // p2 may be any Number; only its int value is used.
                 int intValue = ((Number) p2).intValue();
                 ((BoundComposable) this.S).b(intValue, composer);
-                return iq4.a;
+                return Unit.INSTANCE;
             case 1:
 
                 FetchRequest stub = (FetchRequest) p1;
@@ -34,7 +36,7 @@ public final class ForwardingInvoker extends m4 implements cd1 {
                 provider.getClass();
                 // Variant 1 hands the flag change to provider.f as a task.
                 provider.f(new CategoryFlagTask(provider, stub, click, null));
-                return iq4.a;
+                return Unit.INSTANCE;
             case 2:
 
                 FetchRequest loader = (FetchRequest) p1;
@@ -45,7 +47,7 @@ public final class ForwardingInvoker extends m4 implements cd1 {
                 target.getClass();
                 // Variant 2 hands the category and wash pair to target.f as a task.
                 target.f(new CategoryWashTask(target, loader, wash, null));
-                return iq4.a;
+                return Unit.INSTANCE;
             default:
 
                 // The default variant takes field a of an ht4 in p1.
@@ -53,7 +55,7 @@ public final class ForwardingInvoker extends m4 implements cd1 {
                 Continuation continuation = (Continuation) p2;
                 bu3 navigator = (bu3) this.S;
                 bl3.L(navigator.t0.c(), null, new yt3(navigator, coord, null, 2), 3);
-                return iq4.a;
+                return Unit.INSTANCE;
         }
     }
 }

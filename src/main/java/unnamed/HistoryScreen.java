@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import org.kalc.laundrylens.data.PlanEntity;
 
 /** The history: the saved plans with their counts, newest first; open, copy, delete after confirming, clear all. */
@@ -11,7 +14,7 @@ public final class HistoryScreen {
     }
 
     /** onOpen opens a plan by its id. */
-    public static void screen(HistoryViewModel viewModel, rc1 onOpen, Composer composer) {
+    public static void screen(HistoryViewModel viewModel, Function1 onOpen, Composer composer) {
         List plans = (List) ComposeUtils.collectAsState(viewModel.plans, composer).getValue();
         MutableState deleting = (MutableState) composer.remember(() -> new MutableState<>(null));
         MutableState clearing = (MutableState) composer.remember(() -> new MutableState<>(Boolean.FALSE));
@@ -23,7 +26,7 @@ public final class HistoryScreen {
             PlanWithCounts row = (PlanWithCounts) item;
             PlanEntity plan = row.plan;
             composer.startReplaceGroup(Long.hashCode(plan.id));
-            LayoutKt.open(composer, "Column", ClickableElement.clickable(EmptyModifier.INSTANCE, true, () -> onOpen.s(plan.id)));
+            LayoutKt.open(composer, "Column", ClickableElement.clickable(EmptyModifier.INSTANCE, true, () -> onOpen.invoke(plan.id)));
             new WashSummaryContent(new WashPlan(plan.id, plan.createdAt, plan.completedAt,
                     "COMPLETED".equals(plan.status) ? Status.COMPLETED : Status.IN_PROGRESS, plan.note, List.of(), new ArrayList<>()), 0)
                     .invoke(composer, 0);
@@ -57,10 +60,10 @@ public final class HistoryScreen {
                 shown.setValue(closed);
                 return action.a();
             }, null, true, null, null, null, null, null, new PlanActionContent(confirmLabel), (Composer) c, 0, 0);
-            return iq4.a;
+            return Unit.INSTANCE;
         }, (c, i) -> {
             ButtonKt.l(PlanScreen.set(shown, closed), null, true, null, null, null, new PlanActionContent(dismissLabel), (Composer) c, 0, 0);
-            return iq4.a;
+            return Unit.INSTANCE;
         }, PlanScreen.text(text), null, composer);
     }
 }

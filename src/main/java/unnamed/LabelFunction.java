@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElementKt;
 
@@ -7,7 +9,7 @@ import kotlinx.serialization.json.JsonElementKt;
  * R8-merged one-argument lambdas of the care-label prompt and schema: 17 fibre to its code, 18 the
  * schema properties, 19 the required names, 20 an empty list-builder action.
  */
-public final class LabelFunction implements rc1 {
+public final class LabelFunction implements Function1 {
     public final int kind;
 
     public LabelFunction(int kind) {
@@ -15,7 +17,7 @@ public final class LabelFunction implements rc1 {
     }
 
     @Override
-    public Object s(Object obj) {
+    public Object invoke(Object obj) {
         switch (kind) {
             case 17:
                 return ((CareLabelInfo) obj).code;
@@ -40,15 +42,15 @@ public final class LabelFunction implements rc1 {
                 JsonObjectBuilder noTumble = new fw1();
                 JsonBuilders.putString(noTumble, "type", "boolean");
                 properties.put(noTumble.build(), "no_tumble");
-                return iq4.a;
+                return Unit.INSTANCE;
             }
             case 19:
                 for (String name : new String[]{"fibre", "max_temp_c", "handwash", "no_tumble"}) {
                     JsonBuilders.add((bv1) obj, name);
                 }
-                return iq4.a;
+                return Unit.INSTANCE;
             case 20:
-                return iq4.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("LabelFunction kind " + kind);
         }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** R8-merged composable lambdas: the Close button under the plan screen's "no longer exists" (kind 0) and "couldn't load" (kind 1) messages. */
-public final class MessageContent implements cd1 {
+public final class MessageContent implements Function2 {
     public final oc1 close;
     public final int kind;
 
@@ -13,6 +16,6 @@ public final class MessageContent implements cd1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ButtonKt.l(close, null, true, null, null, null, new LabelledActionLambda(20), (Composer) composer, 0, 0);
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ParamsInvoker implements cd1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ParamsInvoker implements Function2 {
     public final TextFieldDefaults content;
     public final boolean enabled;
     public final boolean active;
     public final InteractionSource colors;
-    public final on2 modifier;
+    public final Modifier modifier;
     public final TextFieldColors shape;
     public final Shape typography;
     public final float elevation;
@@ -32,12 +35,12 @@ public final class ParamsInvoker implements cd1 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        wc0 composer = (wc0) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // ORs 1 into the stored flags before ComposeUtils.D, e.g. 6 becomes 7. changedFlags2 is
         // passed on unchanged.
         int flags = ComposeUtils.D(this.changedFlags | 1);
         this.content.a(this.enabled, this.active, this.colors, this.modifier, this.shape, this.typography, this.elevation, this.borderWidth, composer, flags, this.changedFlags2);
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -36,7 +37,7 @@ public final class PlanStateAction implements oc1 {
 
     @Override
     public final Object a() {
-        Object unit = iq4.a;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Float f = (Float) this.first;
@@ -60,7 +61,7 @@ public final class PlanStateAction implements oc1 {
                 LabelRequest request = (LabelRequest) this.first;
                 fl1 capture = (fl1) this.second;
                 Context context = (Context) this.third;
-                ((tq2) this.fourth).setValue(Boolean.TRUE);
+                ((MutableState) this.fourth).setValue(Boolean.TRUE);
                 // The same file is passed both to the first argument and to the result handler of
                 // G.
                 File file = request.photoFile();
@@ -96,7 +97,7 @@ public final class PlanStateAction implements oc1 {
                 PlanViewModel screen = (PlanViewModel) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
                 Clipboard clipboard = (Clipboard) this.third;
-                k54 hostState = (k54) this.fourth;
+                SnackbarHostState hostState = (SnackbarHostState) this.fourth;
                 WashPlan l = screen.e();
                 String planText;
                 // With no scan result there is no plan text and nothing is copied.
@@ -195,8 +196,8 @@ public final class PlanStateAction implements oc1 {
             }
             default: {
                 CoroutineScope scope = (CoroutineScope) this.first;
-                tq2 shown = (tq2) this.second;
-                k54 hostState = (k54) this.third;
+                MutableState shown = (MutableState) this.second;
+                SnackbarHostState hostState = (SnackbarHostState) this.third;
                 String m04Value = (String) this.fourth;
                 // The flag is cleared before the coroutine is launched.
                 shown.setValue(Boolean.FALSE);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +19,7 @@ public final class ScanScreenContent implements Function3 {
     public final boolean $cameraWithoutModel;
     public final MutableState $cameraFailed;
     public final MutableState $scanning;
-    public final rc1 $onPhotoPicked;
+    public final Function1 $onPhotoPicked;
     public final ManagedActivityResultLauncher $galleryLauncher;
     public final ManagedActivityResultLauncher $cameraPermission;
     public final oc1 $onOpenModel;
@@ -27,7 +28,7 @@ public final class ScanScreenContent implements Function3 {
     public final MutableState $state;
     public final ScanViewModel $viewModel;
 
-    public ScanScreenContent(ScanViewModel viewModel, oc1 onOpenModel, ManagedActivityResultLauncher galleryLauncher, MutableState stateFlow, rc1 onPhotoPicked, boolean cameraWithoutModel, Context context, MutableState permissionRequested, ManagedActivityResultLauncher cameraPermission, ImageCapture imageCapture, MutableState cameraGranted, MutableState cameraFailed, MutableState scanning) {
+    public ScanScreenContent(ScanViewModel viewModel, oc1 onOpenModel, ManagedActivityResultLauncher galleryLauncher, MutableState stateFlow, Function1 onPhotoPicked, boolean cameraWithoutModel, Context context, MutableState permissionRequested, ManagedActivityResultLauncher cameraPermission, ImageCapture imageCapture, MutableState cameraGranted, MutableState cameraFailed, MutableState scanning) {
         this.$viewModel = viewModel;
         this.$onOpenModel = onOpenModel;
         this.$galleryLauncher = galleryLauncher;
@@ -253,7 +254,7 @@ public final class ScanScreenContent implements Function3 {
                 K7 = new FlagProperties(z2, 0);
                 composer.updateRememberedValue(K7);
             }
-            Modifier semantics = SemanticsModifierKt.semantics(aligned, false, (rc1) K7);
+            Modifier semantics = SemanticsModifierKt.semantics(aligned, false, (Function1) K7);
             MutableState scanning;
             // The button label reads $scanning, which the click handler also receives.
             ComposableLambda buttonContent = ComposeUtils.remember(-372228423, new StateContent(scanning = this.$scanning, 7), composer);

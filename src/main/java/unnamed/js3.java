@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** R8-merged restart lambdas of LaundryScreensKt.ModelStatusCard (kinds 0 and 1). */
-public final class js3 implements cd1 {
+public final class js3 implements Function2 {
     public final ModelUiState status;
     public final oc1 onGetModel;
     public final oc1 onDetails;
@@ -21,6 +24,6 @@ public final class js3 implements cd1 {
     @Override
     public Object invoke(Object composer, Object flags) {
         LaundryScreensKt.ModelStatusCard(status, onGetModel, onDetails, onRetryGpu, (Composer) composer, ComposeUtils.updateChangedFlags(changed | 1));
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ot extends xd1 implements rc1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ot extends xd1 implements Function1 {
     /**
      * A shared singleton of arity 1 that forwards to vt.a.
      */
@@ -8,9 +11,9 @@ public final class ot extends xd1 implements rc1 {
             "registerAllExtensions(Lorg/jetbrains/kotlin/protobuf/ExtensionRegistryLite;)V", 0);
 
     @Override
-    public final Object s(Object p1) {
+    public final Object invoke(Object p1) {
         vt.a((l31) p1);
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 
     public ot(int arity, Class owner, String name, String signature, int flags) {

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** R8-merged restart lambdas: kind 5 recomposes LaundryScreensKt.InfoDialog. */
-public final class y4 implements cd1 {
+public final class y4 implements Function2 {
     public final ComposableLambda icon;
     public final String title;
     public final String body;
@@ -21,6 +24,6 @@ public final class y4 implements cd1 {
     @Override
     public Object invoke(Object composer, Object flags) {
         LaundryScreensKt.InfoDialog(icon, title, body, action, (Composer) composer, ComposeUtils.updateChangedFlags(changed | 1));
-        return iq4.a;
+        return Unit.INSTANCE;
     }
 }

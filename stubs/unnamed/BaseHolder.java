@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: supertype of ConfigHolder (kotlin-reflect descriptor interface, unidentified). */
+/** Stand-in: supertype of ConfiguredHolder (kotlin-reflect descriptor interface, unidentified). */
 public interface BaseHolder {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: ConfigHolder's config (kotlin-reflect, unidentified). */
+/** Stand-in: ConfiguredHolder's config (kotlin-reflect, unidentified). */
 public interface HolderConfig {
 }

@@ -356,7 +356,7 @@ public abstract class LaundryScreensKt {
       WindowInsets cutoutInsets = WindowInsets.d($composer).b;
       WindowInsets contentInsets = new WindowInsets(barInsets, cutoutInsets);
       ScaffoldKt.b(null, topBar, null, snackbarHost, null, 0, 0L, 0L, new WindowInsets(contentInsets, 0x10 | 0xf),
-          ComposeUtils.S(30048938, new ScanScreenContent(viewModel, onOpenModel, galleryLauncher, uiState, onPhotoPicked, cameraWithoutModel, context,
+          ComposeUtils.S(30048938, new ModelSetupScreen(viewModel, onOpenModel, galleryLauncher, uiState, onPhotoPicked, cameraWithoutModel, context,
               permissionRequested, cameraPermission, imageCapture, cameraGranted, cameraFailed, scanning), $composer),
           $composer, 805309488, 245);
     } else {

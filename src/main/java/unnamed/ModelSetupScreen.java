@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the model status card, a weighted preview area holding the capture button, a finish button and a
  * caption.
  */
-public final class ScanScreenContent implements Function3 {
+public final class ModelSetupScreen implements Function3 {
     public final Context $context;
     public final MutableState $cameraGranted;
     public final boolean $cameraWithoutModel;
@@ -28,7 +28,7 @@ public final class ScanScreenContent implements Function3 {
     public final MutableState $state;
     public final ScanViewModel $viewModel;
 
-    public ScanScreenContent(ScanViewModel viewModel, oc1 onOpenModel, ManagedActivityResultLauncher galleryLauncher, MutableState stateFlow, Function1 onPhotoPicked, boolean cameraWithoutModel, Context context, MutableState permissionRequested, ManagedActivityResultLauncher cameraPermission, ImageCapture imageCapture, MutableState cameraGranted, MutableState cameraFailed, MutableState scanning) {
+    public ModelSetupScreen(ScanViewModel viewModel, oc1 onOpenModel, ManagedActivityResultLauncher galleryLauncher, MutableState stateFlow, Function1 onPhotoPicked, boolean cameraWithoutModel, Context context, MutableState permissionRequested, ManagedActivityResultLauncher cameraPermission, ImageCapture imageCapture, MutableState cameraGranted, MutableState cameraFailed, MutableState scanning) {
         this.$viewModel = viewModel;
         this.$onOpenModel = onOpenModel;
         this.$galleryLauncher = galleryLauncher;

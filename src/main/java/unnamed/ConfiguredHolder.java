@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A BaseHolder that also exposes its HolderConfig through getConfig.
  */
-public interface ConfigHolder2 extends BaseHolder {
+public interface ConfiguredHolder extends BaseHolder {
     HolderConfig getConfig();
 }

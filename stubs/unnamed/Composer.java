@@ -146,7 +146,7 @@ public final class Composer {
         start(125, true);
     }
 
-    public void createNode(ld0 factory) {
+    public void createNode(NodeConstructor factory) {
         LayoutNode node = factory.create();
         nodes.peek().add(node);
         nodes.push(node);
@@ -210,7 +210,7 @@ public final class Composer {
         return value;
     }
 
-    public Object consume(b94 local) {
+    public Object consume(ProvidableCompositionLocal local) {
         return locals.get(local);
     }
 
@@ -262,13 +262,13 @@ public final class Composer {
 
     public void startNode() { startReusableNode(); }
 
-    public void k(ld0 factory) { createNode(factory); }
+    public void k(NodeConstructor factory) { createNode(factory); }
 
     public void i0() { useNode(); }
 
-    public Object j(b94 local) { return consume(local); }
+    public Object j(ProvidableCompositionLocal local) { return consume(local); }
 
-    public Object read(b94 local) { return consume(local); }
+    public Object read(ProvidableCompositionLocal local) { return consume(local); }
 
     public CompositionLocalMap l() { return currentLocals(); }
 

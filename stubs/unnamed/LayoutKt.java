@@ -1,15 +1,15 @@
 package unnamed;
 
-/** Stand-in: Compose foundation Column/Row/Box measure policies (R8 g90.a, tp3.a, as.d; also ColumnLayout, RowPolicies, BoxLayout): they only name the node. */
+/** Stand-in: Compose foundation Column/Row/Box measure policies (R8 a = Column, d = Box; also ColumnLayout, RowPolicies, BoxLayout): they only name the node. */
 public class LayoutKt {
     protected LayoutKt() {
     }
 
-    public static MeasurePolicy columnMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+    public static MeasurePolicy columnMeasurePolicy(Arrangement arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return new MeasurePolicy("Column");
     }
 
-    public static MeasurePolicy rowMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+    public static MeasurePolicy rowMeasurePolicy(Arrangement arrangement, VerticalAlign alignment, Composer composer, int changed) {
         return new MeasurePolicy("Row");
     }
 
@@ -17,11 +17,11 @@ public class LayoutKt {
         return new MeasurePolicy("Box");
     }
 
-    public static MeasurePolicy a(Arrangement arrangement, Alignment alignment, Composer composer, int changed) { return columnMeasurePolicy(arrangement, alignment, composer, changed); }
+    public static MeasurePolicy a(Arrangement arrangement, HorizontalAlign alignment, Composer composer, int changed) { return columnMeasurePolicy(arrangement, alignment, composer, changed); }
 
-    public static MeasurePolicy measurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) { return columnMeasurePolicy(arrangement, alignment, composer, changed); }
+    public static MeasurePolicy measurePolicy(Arrangement arrangement, HorizontalAlign alignment, Composer composer, int changed) { return columnMeasurePolicy(arrangement, alignment, composer, changed); }
 
-    public static MeasurePolicy create(Arrangement arrangement, Alignment alignment, Composer composer, int changed) { return rowMeasurePolicy(arrangement, alignment, composer, changed); }
+    public static MeasurePolicy create(Arrangement arrangement, VerticalAlign alignment, Composer composer, int changed) { return rowMeasurePolicy(arrangement, alignment, composer, changed); }
 
     public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) { return boxMeasurePolicy(alignment, propagateMinConstraints); }
 

@@ -22,8 +22,8 @@ public final class CareLabelScanContent implements Function2 {
     public final pi2 onRequestPermission;
     public final boolean isLocked;
     public final MutableState isBusy;
-    public final MutableState cameraAvailable;
-    public final MutableState galleryAvailable;
+    public final MutableState cameraGranted;
+    public final MutableState cameraFailed;
     public final MutableState uiState;
     public final pi2 onTakePhoto;
 
@@ -32,7 +32,7 @@ public final class CareLabelScanContent implements Function2 {
      * Only caseIndex steers behaviour. Every other argument is stored and read later by the
      * default branch.
      */
-    public CareLabelScanContent(boolean isLocked, LabelState labelState, GalleryLauncher galleryLauncher, Context context, oc1 onCameraCallback, MutableState isBusy, MutableState cameraAvailable, pi2 onRequestPermission, MutableState galleryAvailable, MutableState uiState, pi2 onTakePhoto, int caseIndex) {
+    public CareLabelScanContent(boolean isLocked, LabelState labelState, GalleryLauncher galleryLauncher, Context context, oc1 onCameraCallback, MutableState isBusy, MutableState cameraGranted, pi2 onRequestPermission, MutableState cameraFailed, MutableState uiState, pi2 onTakePhoto, int caseIndex) {
         this.caseIndex = caseIndex;
         this.isLocked = isLocked;
         this.labelState = labelState;
@@ -40,9 +40,9 @@ public final class CareLabelScanContent implements Function2 {
         this.context = context;
         this.onCameraCallback = onCameraCallback;
         this.isBusy = isBusy;
-        this.cameraAvailable = cameraAvailable;
+        this.cameraGranted = cameraGranted;
         this.onRequestPermission = onRequestPermission;
-        this.galleryAvailable = galleryAvailable;
+        this.cameraFailed = cameraFailed;
         this.uiState = uiState;
         this.onTakePhoto = onTakePhoto;
     }
@@ -64,7 +64,7 @@ public final class CareLabelScanContent implements Function2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // A new instance with caseIndex 1 is passed instead of this, so the lambda
                     // always reaches the default branch even though this one is case 0.
-                    gc4.a(androidx.compose.foundation.layout.c.c, null, ((ColorScheme) composer.j(z80.a)).p, 0L, 0.0f, 0.0f, null, uz1.S(-1080629515, new CareLabelScanContent(this.isLocked, this.labelState, this.galleryLauncher, this.context, this.onCameraCallback, this.isBusy, this.cameraAvailable, this.onRequestPermission, this.galleryAvailable, this.uiState, this.onTakePhoto, 1), composer), composer, 12582918, 122);
+                    SurfaceKt.a(androidx.compose.foundation.layout.c.c, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).p, 0L, 0.0f, 0.0f, null, uz1.S(-1080629515, new CareLabelScanContent(this.isLocked, this.labelState, this.galleryLauncher, this.context, this.onCameraCallback, this.isBusy, this.cameraGranted, this.onRequestPermission, this.cameraFailed, this.uiState, this.onTakePhoto, 1), composer), composer, 12582918, 122);
                 } else {
                     composer.Q();
                 }
@@ -75,12 +75,12 @@ public final class CareLabelScanContent implements Function2 {
                 if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                     Modifier screenModifier = androidx.compose.foundation.layout.a.l(fillMaxSize, 20.0f, 0.0f, 2);
-                    i90 columnPolicy = g90.a(new ik(14.0f, true, new z6(1)), wt.i0, composer2, 6);
+                    MeasurePolicy columnPolicy = LayoutKt.a(new ik(14.0f, true, new z6(1)), wt.i0, composer2, 6);
                     int columnHash = Long.hashCode(composer2.T);
                     d43 columnLocals = composer2.l();
                     Modifier columnModifier = sj2.y(composer2, screenModifier);
-                    kc0.g.getClass();
-                    ld0 nodeFactory = jc0.b;
+                    ComposeUiNode.g.getClass();
+                    NodeFactory nodeFactory = jc0.b;
                     // Every node below follows this order. First the hash, locals and modifier are
                     // captured. Then Y runs, then k with nodeFactory when S is set or i0
                     // otherwise. Last come the policy, locals, hash and modifier writes. Each Y is
@@ -105,8 +105,8 @@ public final class CareLabelScanContent implements Function2 {
                     vt2.y(composer2, setModifier, columnModifier);
                     EmptyModifier modifier = EmptyModifier.b;
                     Modifier headerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.c(modifier, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
-                    lq contentAlignment = wt.g0;
-                    up3 headerPolicy = tp3.a(mi2.b, contentAlignment, composer2, 48);
+                    VerticalAlign contentAlignment = wt.g0;
+                    MeasurePolicy headerPolicy = LayoutKt.rowMeasurePolicy(mi2.b, contentAlignment, composer2, 48);
                     int headerHash = Long.hashCode(composer2.T);
                     d43 headerLocals = composer2.l();
                     Modifier headerMaterialized = sj2.y(composer2, headerModifier);
@@ -149,12 +149,12 @@ public final class CareLabelScanContent implements Function2 {
                     th4.b("Lay the label flat in good light, fill the frame.", null, fa.u(composer2).s, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer2, 6, 0, 131066);
                     // Weight 1 without fill gives the preview at most the height the column has
                     // left.
-                    Modifier previewModifier = o12.l(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.c(modifier, 1.0f).d(new LayoutWeightElement(1.0f, false))), lp3.a(24.0f));
+                    Modifier previewModifier = o12.l(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.c(modifier, 1.0f).d(new LayoutWeightElement(1.0f, false))), RoundedCornerShape.a(24.0f));
                     long previewColor = fa.u(composer2).G;
                     aj1 backgroundShape = iz4.e0;
                     Modifier previewBackground = androidx.compose.foundation.a.b(previewModifier, previewColor, backgroundShape);
-                    mq boxAlignment = wt.a0;
-                    ak2 previewPolicy = as.d(boxAlignment, false);
+                    BiasAlignment boxAlignment = wt.a0;
+                    MeasurePolicy previewPolicy = LayoutKt.d(boxAlignment, false);
                     int previewHash = Long.hashCode(composer2.T);
                     d43 previewLocals = composer2.l();
                     Modifier previewMaterialized = sj2.y(composer2, previewBackground);
@@ -170,19 +170,19 @@ public final class CareLabelScanContent implements Function2 {
                         tw.r(previewHash, composer2, previewHash, setHash);
                     }
                     vt2.y(composer2, setModifier, previewMaterialized);
-                    l84 cameraAvailable = this.cameraAvailable;
+                    l84 cameraGranted = this.cameraGranted;
                     // Three exclusive branches follow. Without a camera, the permission prompt
-                    // shows. With a camera and galleryAvailable false, mi2.a shows with
+                    // shows. With a camera and cameraFailed false, mi2.a shows with
                     // galleryLauncher. With both true, only the fallback text shows.
-                    boolean hasCamera = ((Boolean) cameraAvailable.getValue()).booleanValue();
+                    boolean hasCamera = ((Boolean) cameraGranted.getValue()).booleanValue();
                     GalleryLauncher galleryLauncher = this.galleryLauncher;
-                    MutableState galleryAvailable = this.galleryAvailable;
+                    MutableState cameraFailed = this.cameraFailed;
                     if (!hasCamera) {
                         // Each branch opens a V group with its own key and closes it with p(false)
                         // before the next sibling.
                         composer2.V(-1440544483);
-                        kq verticalArrangement = wt.j0;
-                        i90 permissionPolicy = g90.a(new ik(10.0f, true, new z6(1)), verticalArrangement, composer2, 54);
+                        HorizontalAlign verticalArrangement = wt.j0;
+                        MeasurePolicy permissionPolicy = LayoutKt.a(new ik(10.0f, true, new z6(1)), verticalArrangement, composer2, 54);
                         int permissionHash = Long.hashCode(composer2.T);
                         d43 permissionLocals = composer2.l();
                         Modifier permissionMaterialized = sj2.y(composer2, modifier);
@@ -198,9 +198,9 @@ public final class CareLabelScanContent implements Function2 {
                             tw.r(permissionHash, composer2, permissionHash, setHash);
                         }
                         vt2.y(composer2, setModifier, permissionMaterialized);
-                        xk1.a(mr2.j(), null, androidx.compose.foundation.layout.c.j(modifier, 40.0f), 0L, composer2, 432, 8);
+                        IconKt.a(mr2.j(), null, androidx.compose.foundation.layout.c.j(modifier, 40.0f), 0L, composer2, 432, 8);
                         TextStyle messageStyle = fa.w(composer2).k;
-                        th4.b("Camera access helps you aim at the label.", null, 0L, 0L, 0L, null, new ze4(3), 0L, 0, false, 0, 0, messageStyle, composer2, 6, 0, 130046);
+                        th4.b("Camera access helps you aim at the label.", null, 0L, 0L, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, messageStyle, composer2, 6, 0, 130046);
                         pi2 onRequestPermission = this.onRequestPermission;
                         boolean permissionChanged = composer2.h(onRequestPermission);
                         Object permissionAction = composer2.K();
@@ -213,13 +213,13 @@ public final class CareLabelScanContent implements Function2 {
                         // group.
                         composer2.p(true);
                         composer2.p(false);
-                    } else if (!((Boolean) galleryAvailable.getValue()).booleanValue()) {
+                    } else if (!((Boolean) cameraFailed.getValue()).booleanValue()) {
                         composer2.V(2031771886);
                         Object previewCallback = composer2.K();
                         // Nothing is checked for change here, so the callback is built once and
                         // then reused for as long as the slot keeps it.
                         if (previewCallback == empty) {
-                            previewCallback = new GalleryLambda(galleryAvailable, 10);
+                            previewCallback = new GalleryLambda(cameraFailed, 10);
                             composer2.f0(previewCallback);
                         }
                         mi2.a(galleryLauncher, (oc1) previewCallback, composer2, 48);
@@ -228,7 +228,7 @@ public final class CareLabelScanContent implements Function2 {
                         composer2.V(-1440011531);
                         TextStyle unavailableStyle = fa.w(composer2).k;
                         long unavailableColor = fa.u(composer2).s;
-                        th4.b("Camera unavailable \u2014 you can still choose a label photo from your gallery.", androidx.compose.foundation.layout.a.j(modifier, 24.0f), unavailableColor, 0L, 0L, null, new ze4(3), 0L, 0, false, 0, 0, unavailableStyle, composer2, 54, 0, 130040);
+                        th4.b("Camera unavailable \u2014 you can still choose a label photo from your gallery.", androidx.compose.foundation.layout.a.j(modifier, 24.0f), unavailableColor, 0L, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, unavailableStyle, composer2, 54, 0, 130040);
                         composer2.p(false);
                     }
                     MutableState uiState = this.uiState;
@@ -238,7 +238,7 @@ public final class CareLabelScanContent implements Function2 {
                     if ((ScanState) uiState.getValue() instanceof ScanStateLoading) {
                         composer2.V(-1439432699);
                         Modifier scrimModifier = androidx.compose.foundation.a.b(fillMaxSize, Color.b(0.35f, fa.u(composer2).C), backgroundShape);
-                        ak2 scrimPolicy = as.d(boxAlignment, false);
+                        MeasurePolicy scrimPolicy = LayoutKt.d(boxAlignment, false);
                         int scrimHash = Long.hashCode(composer2.T);
                         d43 scrimLocals = composer2.l();
                         Modifier scrimMaterialized = sj2.y(composer2, scrimModifier);
@@ -271,15 +271,15 @@ public final class CareLabelScanContent implements Function2 {
                     if ((ScanState) uiState.getValue() instanceof ScanStateMessage) {
                         composer2.V(-1945374547);
                         long messageColor = fa.u(composer2).y;
-                        gc4.a(null, lp3.a(14.0f), messageColor, 0L, 0.0f, 0.0f, null, uz1.S(-529426783, new StateContentLambda(uiState, 5), composer2), composer2, 12582912, 121);
+                        SurfaceKt.a(null, RoundedCornerShape.a(14.0f), messageColor, 0L, 0.0f, 0.0f, null, uz1.S(-529426783, new StateContentLambda(uiState, 5), composer2), composer2, 12582912, 121);
                         composer2.p(false);
                     } else {
                         composer2.V(-1944885801);
                         composer2.p(false);
                     }
                     // Capture is enabled only in the branch that shows mi2.a (camera available,
-                    // galleryAvailable false), and only while isLocked is false.
-                    boolean isEnabled = ((Boolean) cameraAvailable.getValue()).booleanValue() && !((Boolean) galleryAvailable.getValue()).booleanValue() && !this.isLocked;
+                    // cameraFailed false), and only while isLocked is false.
+                    boolean isEnabled = ((Boolean) cameraGranted.getValue()).booleanValue() && !((Boolean) cameraFailed.getValue()).booleanValue() && !this.isLocked;
                     Modifier captureModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0f);
                     Object semanticsAction = composer2.K();
                     if (semanticsAction == empty) {
@@ -287,7 +287,7 @@ public final class CareLabelScanContent implements Function2 {
                         semanticsAction = new NoopSelector(16);
                         composer2.f0(semanticsAction);
                     }
-                    Modifier captureSemantics = rw3.a(captureModifier, false, (Function1) semanticsAction);
+                    Modifier captureSemantics = SemanticsModifierKt.semantics(captureModifier, false, (Function1) semanticsAction);
                     // The capture action is rebuilt when labelState, galleryLauncher or context
                     // changes. isBusy is captured but not part of this check.
                     boolean captureChanged = composer2.h(labelState) | composer2.h(galleryLauncher);
@@ -300,7 +300,7 @@ public final class CareLabelScanContent implements Function2 {
                         captureAction = action;
                     }
                     el.a((oc1) captureAction, captureSemantics, isEnabled, null, null, null, null, null, uz1.S(-1150436901, new CaptureLabelContent(uiState, 0), composer2), composer2, 805306368, 504);
-                    up3 buttonRowPolicy = tp3.a(new ik(8.0f, true, new z6(1)), wt.f0, composer2, 6);
+                    MeasurePolicy buttonRowPolicy = LayoutKt.rowMeasurePolicy(new ik(8.0f, true, new z6(1)), wt.f0, composer2, 6);
                     int buttonRowHash = Long.hashCode(composer2.T);
                     d43 buttonRowLocals = composer2.l();
                     Modifier buttonRowMaterialized = sj2.y(composer2, modifier);
@@ -337,7 +337,7 @@ public final class CareLabelScanContent implements Function2 {
                     el.l((oc1) (zz1) footerAction, null, !((Boolean) isBusy.getValue()).booleanValue(), null, null, null, CareLabelComposables.footerIconContent, composer2, 805306368, 506);
                     // This closes the button row. The final p(true) below closes the outer column.
                     composer2.p(true);
-                    vs2.a(composer2, androidx.compose.foundation.layout.c.j(modifier, 16.0f));
+                    SpacerKt.a(composer2, androidx.compose.foundation.layout.c.j(modifier, 16.0f));
                     composer2.p(true);
                 } else {
                     composer2.Q();

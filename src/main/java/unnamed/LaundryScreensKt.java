@@ -30,13 +30,13 @@ import kotlin.jvm.internal.ReflectionFactory;
  * arguments.
  */
 public abstract class LaundryScreensKt {
-  public static final RoundedCornerShape IconSize = RoundedCornerShape.a(28.0F);
+  public static final RoundedCornerShape PreviewShape = RoundedCornerShape.a(28.0F);
 
-  public static final void DimmedBackdrop(Modifier onDismiss, Composer $composer, int $changed) {
+  public static final void DimmedBackdrop(Modifier modifier, Composer $composer, int $changed) {
     $composer.W(-1392174084);
-    // onDismiss changed sets 4 and unchanged sets 2. The body runs unless the low bits read
+    // modifier changed sets 4 and unchanged sets 2. The body runs unless the low bits read
     // exactly 2, meaning known unchanged and not forced.
-    int dirty = ($composer.f(onDismiss) ? 4 : 2) | $changed;
+    int dirty = ($composer.f(modifier) ? 4 : 2) | $changed;
     if ($composer.N(dirty & 1, (dirty & 3) != 2)) {
       long dimColor = Color.b(0.08F, ((ColorScheme) $composer.j(ColorSchemeKt.a)).a);
       boolean colorChanged = $composer.e(dimColor);
@@ -47,7 +47,7 @@ public abstract class LaundryScreensKt {
         drawBlock = new va(dimColor, 8);
         $composer.f0(drawBlock);
       }
-      CanvasKt.c(dirty & 0xe, $composer, (Function1) drawBlock, onDismiss);
+      CanvasKt.c(dirty & 0xe, $composer, (Function1) drawBlock, modifier);
     } else {
       $composer.Q();
     }
@@ -55,16 +55,16 @@ public abstract class LaundryScreensKt {
     // recomposed on its own.
     RecomposeScopeImpl scope = $composer.r();
     if (scope != null) {
-      scope.d = new zr(onDismiss, $changed, 1);
+      scope.d = new zr(modifier, $changed, 1);
     }
   }
 
-  public static final void DownloadPrompt(DownloadState state, oc1 onDownload, oc1 onRetry, oc1 onCancel, Composer $composer, int $changed) {
+  public static final void DownloadPrompt(DownloadState state, oc1 onDownload, oc1 onPause, oc1 onCancel, Composer $composer, int $changed) {
     $composer.W(-79223986);
     // Each argument gets its own bit pair: 4/2, 32/16, 256/128 and 2048/1024. Mask 0x493 is
     // 1+2+16+128+1024, so the body is skipped only at 1170: all four unchanged and no force bit.
     int dirty = ($composer.f(state) ? 4 : 2) | $changed | ($composer.h(onDownload) ? 32 : 16)
-        | ($composer.h(onRetry) ? 256 : 128) | ($composer.h(onCancel) ? 2048 : 1024);
+        | ($composer.h(onPause) ? 256 : 128) | ($composer.h(onCancel) ? 2048 : 1024);
     if ($composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
       // A failed download returns early. It closes its group and registers restart variant 0
       // first, so the slot structure stays balanced.
@@ -76,7 +76,7 @@ public abstract class LaundryScreensKt {
         $composer.p(false);
         RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
-          scope.d = new DownloadStatusContent(state, onDownload, onRetry, onCancel, $changed, 0);
+          scope.d = new DownloadStatusContent(state, onDownload, onPause, onCancel, $changed, 0);
         }
         return;
       }
@@ -87,26 +87,26 @@ public abstract class LaundryScreensKt {
       InfoDialog(dialogIcon, "Get the laundry model",
           TextJoin.p("One download, about ", formatSize(2588147712L),
               ". After that everything runs on your phone, even offline."),
-          ComposeUtils.S(-1695131277, new DownloadStatusContent(state, onRetry, onDownload, onCancel), $composer), $composer, 3126);
+          ComposeUtils.S(-1695131277, new DownloadStatusContent(state, onPause, onDownload, onCancel), $composer), $composer, 3126);
     } else {
       $composer.Q();
     }
     RecomposeScopeImpl scope = $composer.r();
     if (scope != null) {
-      scope.d = new DownloadStatusContent(state, onDownload, onRetry, onCancel, $changed, 2);
+      scope.d = new DownloadStatusContent(state, onDownload, onPause, onCancel, $changed, 2);
     }
   }
 
-  public static final void ModelStatusCard(ModelUiState status, oc1 onGetModel, oc1 onManual, oc1 onRetryGpu, Composer $composer, int $changed) {
+  public static final void ModelStatusCard(ModelUiState status, oc1 onGetModel, oc1 onDetails, oc1 onRetryGpu, Composer $composer, int $changed) {
     $composer.W(1542656618);
     int dirty = $changed | ($composer.f(status) ? 4 : 2) | ($composer.h(onGetModel) ? 32 : 16)
-        | ($composer.h(onManual) ? 256 : 128) | ($composer.h(onRetryGpu) ? 2048 : 1024);
+        | ($composer.h(onDetails) ? 256 : 128) | ($composer.h(onRetryGpu) ? 2048 : 1024);
     if ($composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
       Pair text;
       // Engine failure wins over a missing model, which wins over CPU fallback. A downloaded model
       // that is not yet ready falls through to the fallback check.
       if (status.engine instanceof EngineFailed) {
-        Pair action = new Pair("Details", onManual);
+        Pair action = new Pair("Details", onDetails);
         text = new Pair("The model couldn't start on this phone \u2014 you'll list items yourself.", action);
       } else if (!status.isReady() && !(status.download instanceof DownloadComplete)) {
         Pair action = new Pair("Get model", onGetModel);
@@ -118,7 +118,7 @@ public abstract class LaundryScreensKt {
           // status changes.
           RecomposeScopeImpl scope = $composer.r();
           if (scope != null) {
-            scope.d = new js3(status, onGetModel, onManual, onRetryGpu, $changed, 0);
+            scope.d = new js3(status, onGetModel, onDetails, onRetryGpu, $changed, 0);
           }
           return;
         }
@@ -138,7 +138,7 @@ public abstract class LaundryScreensKt {
     }
     RecomposeScopeImpl scope = $composer.r();
     if (scope != null) {
-      scope.d = new js3(status, onGetModel, onManual, onRetryGpu, $changed, 1);
+      scope.d = new js3(status, onGetModel, onDetails, onRetryGpu, $changed, 1);
     }
   }
 
@@ -183,13 +183,13 @@ public abstract class LaundryScreensKt {
       if (title != null) {
         $composer.V(-795582035);
         TextStyle titleStyle = ((Typography) $composer.j(TypographyKt.a)).g;
-        TextKt.b(title, null, 0L, 0L, 0L, null, new ze4(3), 0L, 0, false, 0, 0, titleStyle, $composer, 6, 0, 130046);
+        TextKt.b(title, null, 0L, 0L, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, $composer, 6, 0, 130046);
       } else {
         $composer.V(-795499389);
       }
       $composer.p(false);
       TextStyle bodyStyle = ((Typography) $composer.j(TypographyKt.a)).j;
-      TextKt.b(body, null, ((ColorScheme) $composer.j(ColorSchemeKt.a)).s, 0L, 0L, null, new ze4(3), 0L, 0, false, 0, 0, bodyStyle,
+      TextKt.b(body, null, ((ColorScheme) $composer.j(ColorSchemeKt.a)).s, 0L, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle,
           $composer, dirty >> 6 & 0xe, 0, 130042);
       action.invoke($composer, slotChanged);
       // Closes the node opened by Y above.
@@ -203,15 +203,15 @@ public abstract class LaundryScreensKt {
     }
   }
 
-  public static final void CameraScanScreen(Function1 onScan, Function1 onPhotoPicked, oc1 onBack, Composer $composer, int $changed) {
+  public static final void CameraScanScreen(Function1 onScan, Function1 onPhotoPicked, oc1 onOpenModel, Composer $composer, int $changed) {
     AspectRatioStrategy aspectRatio = AspectRatioStrategy.m0;
     // Null callbacks fail here with NullPointerException before anything is composed.
     onScan.getClass();
     onPhotoPicked.getClass();
-    onBack.getClass();
+    onOpenModel.getClass();
     $composer.W(-1167347045);
     int dirty = ($composer.h(onScan) ? 4 : 2) | $changed | ($composer.h(onPhotoPicked) ? 32 : 16)
-        | ($composer.h(onBack) ? 256 : 128);
+        | ($composer.h(onOpenModel) ? 256 : 128);
     if ($composer.N(dirty & 1, (dirty & 0x93) != 146)) {
       Object creatorValue = $composer.K();
       EmptyMarker empty = EmptyMarker.a;
@@ -321,7 +321,7 @@ public abstract class LaundryScreensKt {
         galleryResult = new ls3(0, viewModel, context);
         $composer.f0(galleryResult);
       }
-      ManagedActivityResultLauncher galleryPermission = ActivityComposeKt.E(galleryContract, (Function1) galleryResult, $composer, 0);
+      ManagedActivityResultLauncher galleryLauncher = ActivityComposeKt.E(galleryContract, (Function1) galleryResult, $composer, 0);
       Object captureValue = $composer.K();
       // Built once and kept. Capture mode 1 with a 2048x1536 target gives a 4:3 frame (2048/1536 =
       // 4/3).
@@ -339,32 +339,32 @@ public abstract class LaundryScreensKt {
       }
       ImageCapture imageCapture = (ImageCapture) captureValue;
       imageCapture.getClass();
-      Object dismissedValue = $composer.K();
-      if (dismissedValue == empty) {
-        dismissedValue = ComposeUtils.v(Boolean.FALSE);
-        $composer.f0(dismissedValue);
+      Object cameraFailedValue = $composer.K();
+      if (cameraFailedValue == empty) {
+        cameraFailedValue = ComposeUtils.v(Boolean.FALSE);
+        $composer.f0(cameraFailedValue);
       }
-      MutableState sheetDismissed = (MutableState) dismissedValue;
-      // The sheet shows only while the model is not ready, the camera is granted, and the user has
-      // not dismissed it.
-      boolean showSheet = !((ModelUiState) uiState.getValue()).isReady() && (Boolean) cameraGranted.getValue()
-          && !(Boolean) sheetDismissed.getValue();
-      ComposableLambda topBar = ComposeUtils.S(1743918431, new u63(onBack, 4, (byte) 0), $composer);
+      MutableState cameraFailed = (MutableState) cameraFailedValue;
+      // True only while the model is not ready, the camera is granted, and the camera has reported
+      // no error.
+      boolean cameraWithoutModel = !((ModelUiState) uiState.getValue()).isReady() && (Boolean) cameraGranted.getValue()
+          && !(Boolean) cameraFailed.getValue();
+      ComposableLambda topBar = ComposeUtils.S(1743918431, new u63(onOpenModel, 4, (byte) 0), $composer);
       ComposableLambda snackbarHost = ComposeUtils.S(21915745, new k6(snackbarHostState, 3), $composer);
       WeakHashMap insetsCache = WindowInsets.v;
       WindowInsets barInsets = WindowInsets.d($composer).g;
       WindowInsets cutoutInsets = WindowInsets.d($composer).b;
       WindowInsets contentInsets = new WindowInsets(barInsets, cutoutInsets);
       ScaffoldKt.b(null, topBar, null, snackbarHost, null, 0, 0L, 0L, new WindowInsets(contentInsets, 0x10 | 0xf),
-          ComposeUtils.S(30048938, new ModelSetupScreen(viewModel, onBack, galleryPermission, uiState, onPhotoPicked, showSheet, context,
-              permissionRequested, cameraPermission, imageCapture, cameraGranted, sheetDismissed, scanning), $composer),
+          ComposeUtils.S(30048938, new ModelSetupScreen(viewModel, onOpenModel, galleryLauncher, uiState, onPhotoPicked, cameraWithoutModel, context,
+              permissionRequested, cameraPermission, imageCapture, cameraGranted, cameraFailed, scanning), $composer),
           $composer, 805309488, 245);
     } else {
       $composer.Q();
     }
     RecomposeScopeImpl scope = $composer.r();
     if (scope != null) {
-      scope.d = new q6(onScan, onPhotoPicked, onBack, $changed);
+      scope.d = new q6(onScan, onPhotoPicked, onOpenModel, $changed);
     }
   }
 

@@ -6,28 +6,28 @@ import kotlin.jvm.functions.Function2;
 /**
  * Keeps every argument of ly2.e so the same call can be repeated. flagsArg is ignored.
  */
-public final class ComposeLambda2 implements Function2 {
+public final class FloatingActionButtonRestart implements Function2 {
     public final oc1 action;
-    public final TextStyle modifier;
+    public final TextStyle textStyle;
     public final float amount;
-    public final Modifier style;
+    public final Modifier modifier;
     public final Shape shape;
     public final long firstColor;
     public final long secondColor;
-    public final FloatingActionButtonElevation settings;
+    public final FloatingActionButtonElevation elevation;
     public final wa0 content;
     public final int changed;
     public final int changed1;
 
-    public ComposeLambda2(oc1 action, TextStyle modifier, float amount, Modifier style, Shape shape, long firstColor, long secondColor, FloatingActionButtonElevation settings, ComposableLambda content, int changed, int changed1) {
+    public FloatingActionButtonRestart(oc1 action, TextStyle textStyle, float amount, Modifier modifier, Shape shape, long firstColor, long secondColor, FloatingActionButtonElevation elevation, ComposableLambda content, int changed, int changed1) {
         this.action = action;
-        this.modifier = modifier;
+        this.textStyle = textStyle;
         this.amount = amount;
-        this.style = style;
+        this.modifier = modifier;
         this.shape = shape;
         this.firstColor = firstColor;
         this.secondColor = secondColor;
-        this.settings = settings;
+        this.elevation = elevation;
         this.content = content;
         this.changed = changed;
         this.changed1 = changed1;
@@ -40,7 +40,7 @@ public final class ComposeLambda2 implements Function2 {
         // Only changed gets bit 1 ORed in before gp2.D. changed1 goes through gp2.D as it is.
         int updatedChanged = ComposeUtils.D(this.changed | 1);
         int updatedChanged1 = ComposeUtils.D(this.changed1);
-        ButtonKt.e(this.action, this.modifier, this.amount, this.style, this.shape, this.firstColor, this.secondColor, this.settings, this.content, composer, updatedChanged, updatedChanged1);
+        ButtonKt.e(this.action, this.textStyle, this.amount, this.modifier, this.shape, this.firstColor, this.secondColor, this.elevation, this.content, composer, updatedChanged, updatedChanged1);
         return Unit.INSTANCE;
     }
 }

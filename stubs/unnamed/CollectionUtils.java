@@ -37,7 +37,7 @@ public class CollectionUtils {
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
-                postfix == null ? "" : postfix, -1, "...", (Function1) transform);
+                postfix == null ? "" : postfix, -1, "...", transform);
     }
 
     public static List toMutableList(Collection items) {

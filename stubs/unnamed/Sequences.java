@@ -19,6 +19,6 @@ public final class Sequences {
 
     /** joinToString(separator, transform = transform); mask is the R8 default mask. */
     public static String joinToString(Sequence sequence, String separator, Function1 transform, int mask) {
-        return SequencesKt.joinToString(sequence, separator, "", "", -1, "...", (kotlin.jvm.functions.Function1) transform);
+        return SequencesKt.joinToString(sequence, separator, "", "", -1, "...", transform);
     }
 }

@@ -16,7 +16,7 @@ public final class WrapperContent implements Function2 {
         this.text = text;
         this.action = action;
         this.dismissAction = dismissAction;
-        this.actionTextStyle = (TextStyle) actionTextStyle;
+        this.actionTextStyle = actionTextStyle;
         this.actionColor = actionColor;
         this.dismissActionColor = dismissActionColor;
     }

@@ -30,7 +30,7 @@ public final class bl3 {
         }
 
         public kotlinx.coroutines.DisposableHandle y(Function1 handler) {
-            return job.invokeOnCompletion((kotlin.jvm.functions.Function1) handler);
+            return job.invokeOnCompletion(handler);
         }
     }
 

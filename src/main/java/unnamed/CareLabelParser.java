@@ -61,9 +61,9 @@ public abstract class CareLabelParser {
                 // The key is normalised once and used for both lookups. A name that matches
                 // neither falls back to UNKNOWN rather than failing.
                 String key = Keys.normalize(fibreText);
-                fibre = (CareLabelInfo) CareLabelInfo.byName.get(key);
+                fibre = CareLabelInfo.byName.get(key);
                 if (fibre == null) {
-                    fibre = (CareLabelInfo) CareLabelInfo.byAlias.get(key);
+                    fibre = CareLabelInfo.byAlias.get(key);
                 }
                 if (fibre == null) {
                     fibre = CareLabelInfo.UNKNOWN;
@@ -79,7 +79,7 @@ public abstract class CareLabelParser {
             // becomes null.
             if (maxTemp == null || !WASH_TEMPS_C.contains(maxTemp)) maxTemp = null;
 
-            JsonElement handwashField = (JsonElement) object.get("handwash");
+            JsonElement handwashField = object.get("handwash");
             boolean handwash = false;
             // Defaults to false when the field is missing, null or not a primitive. Text equal to
             // "true" in any case counts as true, and any other text counts as false.
@@ -95,7 +95,7 @@ public abstract class CareLabelParser {
                 }
             }
 
-            JsonElement tumbleField = (JsonElement) object.get("no_tumble");
+            JsonElement tumbleField = object.get("no_tumble");
             boolean noTumble = false;
             if (tumbleField instanceof JsonPrimitive) {
                 JsonPrimitive p = (JsonPrimitive) tumbleField;

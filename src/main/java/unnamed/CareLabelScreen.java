@@ -31,7 +31,7 @@ public final class CareLabelScreen {
             if (uri != null) label.pick((Uri) uri);
             return Unit.INSTANCE;
         }, composer, 0);
-        boolean locked = (Boolean) label.busy.getValue() || uiState.getValue() instanceof ScanStateLoading;
+        boolean locked = label.busy.getValue() || uiState.getValue() instanceof ScanStateLoading;
         new CareLabelScanContent(locked, label, camera, context, onBack, label.busy, granted, permission, cameraFailed, uiState, gallery, 0)
                 .invoke(composer, 0);
     }

@@ -38,7 +38,7 @@ public final class ConditionalFilter implements Function1 {
             EnterTransition enter;
             // The fallback filter runs only when settings.c and enabledFlag are both false; if
             // either is true, the primary filter runs.
-            if (!(Boolean)this.settings.isPopping().getValue() && !(Boolean)this.enabledFlag.getValue()) {
+            if (!this.settings.isPopping().getValue() && !(Boolean)this.enabledFlag.getValue()) {
                for (Iterator iterator = NavDestination.l(graph).iterator(); iterator.hasNext();) {
                   NavDestination ancestor = (NavDestination)iterator.next();
                }
@@ -57,7 +57,7 @@ public final class ConditionalFilter implements Function1 {
             ComposeNavDestination graph = (ComposeNavDestination)destination;
             ExitTransition exit;
             // Same choice as mode 0, but the chosen filter's result is cast to k01.
-            if (!(Boolean)this.settings.isPopping().getValue() && !(Boolean)this.enabledFlag.getValue()) {
+            if (!this.settings.isPopping().getValue() && !(Boolean)this.enabledFlag.getValue()) {
                for (Iterator iterator = NavDestination.l(graph).iterator(); iterator.hasNext();) {
                   NavDestination ancestor = (NavDestination)iterator.next();
                }

@@ -390,7 +390,7 @@ public final class DispatchLambda implements Function2 {
                     // after the loop.
                     ListIterator iterator = ps3.a(rows).listIterator(0);
                     while (true) {
-                        ListIterator rowIterator = (ListIterator) iterator;
+                        ListIterator rowIterator = iterator;
                         if (!rowIterator.hasNext()) {
                             break;
                         }

@@ -95,7 +95,7 @@ public final class DispatchingSupplier implements oc1 {
                         // The awaiter is resumed after the lock is released, so it never runs
                         // while holding recomposer.b.
                         if (awaiter != null) {
-                            ((Continuation) awaiter).resumeWith(Unit.INSTANCE);
+                            awaiter.resumeWith(Unit.INSTANCE);
                         }
                         return Unit.INSTANCE;
                     }

@@ -684,7 +684,7 @@ public class ImageExifTypefaceUtil implements ProfileDiagnosticsCallback, ImageP
                         try {
                             Json codec = (Json) ScanTiming.LAZY_VALUE.getValue();
                             codec.getClass();
-                            JsonElement node = (JsonElement) codec.decodeFromString(JsonElementSerializer.INSTANCE, s);
+                            JsonElement node = codec.decodeFromString(JsonElementSerializer.INSTANCE, s);
                             node.getClass();
                             json = (JsonObject) node;
                             // ts is optional. A missing key, JSON null, or text that Instant.parse

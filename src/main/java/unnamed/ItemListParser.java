@@ -122,7 +122,7 @@ public final class ItemListParser {
                     if (!ar1.h(this.laundryVisible, Boolean.FALSE)) {
                         Object decoded;
                         try {
-                            decoded = (JsonElement) LaundryAiParser.jsonDecoder.decodeFromString(JsonElementSerializer.INSTANCE, itemJson);
+                            decoded = LaundryAiParser.jsonDecoder.decodeFromString(JsonElementSerializer.INSTANCE, itemJson);
                         } catch (Throwable e) {
                             decoded = new Result.Failure(e);
                         }

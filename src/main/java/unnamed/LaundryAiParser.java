@@ -196,7 +196,7 @@ public final class LaundryAiParser {
         for (Object candidate : candidates) {
             JsonElement parsed;
             try {
-                parsed = (JsonElement) jsonDecoder.decodeFromString(JsonElementSerializer.INSTANCE, (String) candidate);
+                parsed = jsonDecoder.decodeFromString(JsonElementSerializer.INSTANCE, (String) candidate);
             } catch (Throwable e) {
                 // Undecodable candidates are skipped, not reported.
                 parsed = null;
@@ -321,15 +321,15 @@ public final class LaundryAiParser {
         }
         // Label lookup first, then alias, both on the normalized text.
         String key = Keys.normalize(rawType);
-        GarmentStyle type = (GarmentStyle) GarmentStyle.byLabel.get(key);
+        GarmentStyle type = GarmentStyle.byLabel.get(key);
         if (type == null) {
-            type = (GarmentStyle) GarmentStyle.byAlias.get(key);
+            type = GarmentStyle.byAlias.get(key);
         }
         GarmentStyle garmentType = type == null ? GarmentStyle.OTHER : type;
         String key2 = Keys.normalize(rawFabric);
-        FabricFamily it = (FabricFamily) FabricFamily.byLabel.get(key2);
+        FabricFamily it = FabricFamily.byLabel.get(key2);
         if (it == null) {
-            it = (FabricFamily) FabricFamily.byAlias.get(key2);
+            it = FabricFamily.byAlias.get(key2);
             if (it == null) {
                 it = FabricFamily.UNKNOWN;
             }

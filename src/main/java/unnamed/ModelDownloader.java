@@ -162,7 +162,7 @@ public final class ModelDownloader {
                         MatchResult match;
                         String group;
                         if (header != null && (match = BYTE_RANGE_PATTERN.find(header, 0)) != null
-                                && (group = (String) match.getGroupValues().get(1)) != null) {
+                                && (group = match.getGroupValues().get(1)) != null) {
                             start = StringsKt.toLongOrNull(group);
                         } else {
                             start = null;

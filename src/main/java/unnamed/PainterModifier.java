@@ -149,13 +149,13 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
                 contentDrawScope.getLayoutDirection());
         float dx = (int) (offset >> 32);
         float dy = (int) (offset & 4294967295L);
-        ((CanvasTransform) drawScope.drawContext.transform).translate(dx, dy);
+        drawScope.drawContext.transform.translate(dx, dy);
         // The finally block undoes the translation even if the painter throws, so drawContent
         // below runs untranslated.
         try {
             this.painter.draw(contentDrawScope, drawSize, this.alpha, this.colorFilter);
         } finally {
-            ((CanvasTransform) drawScope.drawContext.transform).translate(-dx, -dy);
+            drawScope.drawContext.transform.translate(-dx, -dy);
         }
         // The content is drawn after the painter, so it lands on top of it.
         contentDrawScope.drawContent();

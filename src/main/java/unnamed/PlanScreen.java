@@ -170,7 +170,7 @@ public final class PlanScreen {
                 return Unit.INSTANCE;
             }, composer);
         }
-        PlanPrompt prompt = (PlanPrompt) viewModel.prompt.getValue();
+        PlanPrompt prompt = viewModel.prompt.getValue();
         if (prompt != null) {
             LayoutKt.open(composer, "Row", null);
             TextKt.Text("A fresh copy of this plan is saved.", composer);

@@ -48,7 +48,7 @@ public class ServiceHolder implements DataStore, SurfaceRequestHandler, InstallR
             case 3:
                 int n3 = Build.VERSION.SDK_INT;
                 // The helper chosen here depends on whether the device runs API 28 or later.
-                this.target = n3 >= 28 ? (ImageExifTypefaceUtil)new ImageExifTypefaceUtil(3) : (ImageExifTypefaceUtil)new ImageExifTypefaceUtil(4);
+                this.target = n3 >= 28 ? new ImageExifTypefaceUtil(3) : new ImageExifTypefaceUtil(4);
                 break;
             case 4:
                 this.target = new LongKeyedMap();
@@ -185,7 +185,7 @@ public class ServiceHolder implements DataStore, SurfaceRequestHandler, InstallR
 
     @Override
     public void onDiagnosticCompressed() {
-        Log.d((String)"ProfileInstaller", (String)"DIAGNOSTIC_PROFILE_IS_COMPRESSED");
+        Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
     }
 
     @Override
@@ -239,9 +239,9 @@ public class ServiceHolder implements DataStore, SurfaceRequestHandler, InstallR
         // Codes 6, 7 and 8 are logged as errors with detail as the Throwable; every other code,
         // including unknown ones logged as an empty string, goes to debug.
         if (code != 6 && code != 7 && code != 8) {
-            Log.d((String)"ProfileInstaller", (String)string);
+            Log.d("ProfileInstaller", string);
         } else {
-            Log.e((String)"ProfileInstaller", (String)string, (Throwable)detail);
+            Log.e("ProfileInstaller", string, (Throwable)detail);
         }
         ((ProfileInstallReceiver)this.target).setResultCode(code);
     }

@@ -160,7 +160,7 @@ public final class SmallSortedMap extends AbstractMap {
     }
 
     public final Set overflowEntries() {
-        return (Set) (overflow.isEmpty() ? Collections.EMPTY_SET : overflow.entrySet());
+        return overflow.isEmpty() ? Collections.EMPTY_SET : overflow.entrySet();
     }
 
     @Override public final Set entrySet() {

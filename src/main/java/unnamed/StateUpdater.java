@@ -52,7 +52,7 @@ public final class StateUpdater implements oc1 {
       RegistryEntry source;
       // A changed registry or key re-registers the saved value.
       if (entry != null && changed != 0) {
-         source = (RegistryEntry)entry;
+         source = entry;
          source.unregister();
          this.this$0.entry = null;
          this.this$0.register();

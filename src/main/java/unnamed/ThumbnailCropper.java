@@ -101,7 +101,7 @@ public final class ThumbnailCropper extends SuspendLambda implements Function2<O
                     SharedUtils.ensureActive(collectionScope2.getCoroutineContext());
                     // Boxes are matched to items by position, so boxes needs at least as many
                     // entries as items. A null box leaves that item unchanged.
-                    NormalizedBox detectionBox = (NormalizedBox) probeOutcome.boxes.get(i);
+                    NormalizedBox detectionBox = probeOutcome.boxes.get(i);
                     if (detectionBox != null) {
                         List list = DefaultLists.items;
                         int width = bitmap.getWidth();

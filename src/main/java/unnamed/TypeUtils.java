@@ -103,7 +103,7 @@ public class TypeUtils implements SharingStarted, OverrideTransformer, TypeEnhan
     }
 
     public static StateSnapshot currentSnapshot() {
-        return (StateSnapshot) Snapshots.GLOBAL_SNAPSHOT.current();
+        return Snapshots.GLOBAL_SNAPSHOT.current();
     }
 
     /**
@@ -160,7 +160,7 @@ public class TypeUtils implements SharingStarted, OverrideTransformer, TypeEnhan
         if (callback == null) {
             return clock.get();
         }
-        StateSnapshot current = (StateSnapshot) Snapshots.GLOBAL_SNAPSHOT.current();
+        StateSnapshot current = Snapshots.GLOBAL_SNAPSHOT.current();
         if (current instanceof TransparentSnapshot) {
             TransparentSnapshot transparentSnapshot = (TransparentSnapshot) current;
             // Fast path: the observers of the current transparent snapshot are patched in place.
@@ -931,7 +931,7 @@ public class TypeUtils implements SharingStarted, OverrideTransformer, TypeEnhan
                     if (receiver != null) {
                         ValueContainer container;
                         if (annotationOwner instanceof ValueContainer) {
-                            container = (ValueContainer) annotationOwner;
+                            container = annotationOwner;
                         } else {
                             container = null;
                         }
@@ -1109,7 +1109,7 @@ public class TypeUtils implements SharingStarted, OverrideTransformer, TypeEnhan
      */
     public PlainType expandAbbreviation(TypeAliasExpansion typeContext, TypeArgumentList typeArgumentList, boolean z, int i, boolean z7) {
         TypeArgumentList mergedArguments = typeArgumentList;
-        AliasDescriptor alias = (AliasDescriptor) typeContext.descriptor;
+        AliasDescriptor alias = typeContext.descriptor;
         PlainType underlying = alias.underlyingType();
         ProjectionVariance invariant = ProjectionVariance.INVARIANT;
         ProjectedType substituted = substituteTypeArgument(new ProjectionImpl(underlying, invariant), typeContext, null, i);
@@ -1177,7 +1177,7 @@ public class TypeUtils implements SharingStarted, OverrideTransformer, TypeEnhan
         PlainType makeNullable = TypeOps.markNullable(expand, z);
         if (z7) {
             TypeConstructorRef aliasExpansion = alias.expansion;
-            List list = (List) typeContext.arguments;
+            List list = typeContext.arguments;
             makeNullable = Abbreviations.withAbbreviation(makeNullable,
                     AbbreviationBuilder.build(ExpansionStrategy.DEFAULT, typeArgumentList, aliasExpansion, list, z));
         }
@@ -1185,7 +1185,7 @@ public class TypeUtils implements SharingStarted, OverrideTransformer, TypeEnhan
     }
 
     public ProjectedType substituteTypeArgument(ProjectedType projectedType, TypeAliasExpansion typeContext, TypeParam typeParam, int i) {
-        NamedDescriptor descriptor = (AliasDescriptor) typeContext.descriptor;
+        NamedDescriptor descriptor = typeContext.descriptor;
         // Each nested alias or argument expansion adds one to i. Nesting deeper than 100 levels
         // throws, so a cycle that the recursion check misses still terminates.
         if (i > 100) {
@@ -1201,7 +1201,7 @@ public class TypeUtils implements SharingStarted, OverrideTransformer, TypeEnhan
         Declaration declaration = constructor.getDeclaration();
         ProjectedType substituted;
         if (declaration instanceof TypeParam) {
-            substituted = (ProjectedType) ((Map) typeContext.substitutions).get(declaration);
+            substituted = (ProjectedType) typeContext.substitutions.get(declaration);
         } else {
             substituted = null;
         }

@@ -9,7 +9,7 @@ public final class CareLabelComposables {
     public static final Function2 headerIconContent = icon("Close");
     public static final Function2 footerIconContent = icon("Done");
     public static final Function3 permissionButtonContent = new LabelledActionLambda(21);
-    public static final Function3 takePhotoButtonContent = new LabelledActionLambda(22);
+    public static final Function3 choosePhotoButtonContent = new LabelledActionLambda(22);
 
     private CareLabelComposables() {
     }

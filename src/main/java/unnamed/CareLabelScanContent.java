@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CareLabelScanContent implements Function2 {
     public final LabelState labelState;
-    public final GalleryLauncher galleryLauncher;
+    public final GalleryLauncher imageCapture;
     public final oc1 onCameraCallback;
     public final Context context;
     public final pi2 onRequestPermission;
@@ -25,18 +25,18 @@ public final class CareLabelScanContent implements Function2 {
     public final MutableState cameraGranted;
     public final MutableState cameraFailed;
     public final MutableState uiState;
-    public final pi2 onTakePhoto;
+    public final pi2 onChoosePhoto;
 
 
     /**
      * Only caseIndex steers behaviour. Every other argument is stored and read later by the
      * default branch.
      */
-    public CareLabelScanContent(boolean isLocked, LabelState labelState, GalleryLauncher galleryLauncher, Context context, oc1 onCameraCallback, MutableState isBusy, MutableState cameraGranted, pi2 onRequestPermission, MutableState cameraFailed, MutableState uiState, pi2 onTakePhoto, int caseIndex) {
+    public CareLabelScanContent(boolean isLocked, LabelState labelState, GalleryLauncher imageCapture, Context context, oc1 onCameraCallback, MutableState isBusy, MutableState cameraGranted, pi2 onRequestPermission, MutableState cameraFailed, MutableState uiState, pi2 onChoosePhoto, int caseIndex) {
         this.caseIndex = caseIndex;
         this.isLocked = isLocked;
         this.labelState = labelState;
-        this.galleryLauncher = galleryLauncher;
+        this.imageCapture = imageCapture;
         this.context = context;
         this.onCameraCallback = onCameraCallback;
         this.isBusy = isBusy;
@@ -44,7 +44,7 @@ public final class CareLabelScanContent implements Function2 {
         this.onRequestPermission = onRequestPermission;
         this.cameraFailed = cameraFailed;
         this.uiState = uiState;
-        this.onTakePhoto = onTakePhoto;
+        this.onChoosePhoto = onChoosePhoto;
     }
 
     /**
@@ -64,7 +64,7 @@ public final class CareLabelScanContent implements Function2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // A new instance with caseIndex 1 is passed instead of this, so the lambda
                     // always reaches the default branch even though this one is case 0.
-                    SurfaceKt.a(androidx.compose.foundation.layout.c.c, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).p, 0L, 0.0f, 0.0f, null, uz1.S(-1080629515, new CareLabelScanContent(this.isLocked, this.labelState, this.galleryLauncher, this.context, this.onCameraCallback, this.isBusy, this.cameraGranted, this.onRequestPermission, this.cameraFailed, this.uiState, this.onTakePhoto, 1), composer), composer, 12582918, 122);
+                    SurfaceKt.a(androidx.compose.foundation.layout.c.c, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).p, 0L, 0.0f, 0.0f, null, uz1.S(-1080629515, new CareLabelScanContent(this.isLocked, this.labelState, this.imageCapture, this.context, this.onCameraCallback, this.isBusy, this.cameraGranted, this.onRequestPermission, this.cameraFailed, this.uiState, this.onChoosePhoto, 1), composer), composer, 12582918, 122);
                 } else {
                     composer.Q();
                 }
@@ -173,9 +173,9 @@ public final class CareLabelScanContent implements Function2 {
                     l84 cameraGranted = this.cameraGranted;
                     // Three exclusive branches follow. Without a camera, the permission prompt
                     // shows. With a camera and cameraFailed false, mi2.a shows with
-                    // galleryLauncher. With both true, only the fallback text shows.
+                    // imageCapture. With both true, only the fallback text shows.
                     boolean hasCamera = ((Boolean) cameraGranted.getValue()).booleanValue();
-                    GalleryLauncher galleryLauncher = this.galleryLauncher;
+                    GalleryLauncher imageCapture = this.imageCapture;
                     MutableState cameraFailed = this.cameraFailed;
                     if (!hasCamera) {
                         // Each branch opens a V group with its own key and closes it with p(false)
@@ -222,7 +222,7 @@ public final class CareLabelScanContent implements Function2 {
                             previewCallback = new GalleryLambda(cameraFailed, 10);
                             composer2.f0(previewCallback);
                         }
-                        mi2.a(galleryLauncher, (oc1) previewCallback, composer2, 48);
+                        mi2.a(imageCapture, (oc1) previewCallback, composer2, 48);
                         composer2.p(false);
                     } else {
                         composer2.V(-1440011531);
@@ -288,14 +288,14 @@ public final class CareLabelScanContent implements Function2 {
                         composer2.f0(semanticsAction);
                     }
                     Modifier captureSemantics = SemanticsModifierKt.semantics(captureModifier, false, (Function1) semanticsAction);
-                    // The capture action is rebuilt when labelState, galleryLauncher or context
+                    // The capture action is rebuilt when labelState, imageCapture or context
                     // changes. isBusy is captured but not part of this check.
-                    boolean captureChanged = composer2.h(labelState) | composer2.h(galleryLauncher);
+                    boolean captureChanged = composer2.h(labelState) | composer2.h(imageCapture);
                     Context context = this.context;
                     boolean captureInvalid = captureChanged | composer2.h(context);
                     Object captureAction = composer2.K();
                     if (captureInvalid || captureAction == empty) {
-                        PlanStateAction action = new PlanStateAction(labelState, galleryLauncher, context, isBusy, 1);
+                        PlanStateAction action = new PlanStateAction(labelState, imageCapture, context, isBusy, 1);
                         composer2.f0(action);
                         captureAction = action;
                     }
@@ -316,16 +316,16 @@ public final class CareLabelScanContent implements Function2 {
                         tw.r(buttonRowHash, composer2, buttonRowHash, setHash);
                     }
                     vt2.y(composer2, setModifier, buttonRowMaterialized);
-                    pi2 onTakePhoto = this.onTakePhoto;
-                    boolean takePhotoChanged = composer2.h(onTakePhoto);
-                    Object takePhotoAction = composer2.K();
-                    if (takePhotoChanged || takePhotoAction == empty) {
-                        takePhotoAction = new PermissionLambda(onTakePhoto, 0);
-                        composer2.f0(takePhotoAction);
+                    pi2 onChoosePhoto = this.onChoosePhoto;
+                    boolean choosePhotoChanged = composer2.h(onChoosePhoto);
+                    Object choosePhotoAction = composer2.K();
+                    if (choosePhotoChanged || choosePhotoAction == empty) {
+                        choosePhotoAction = new PermissionLambda(onChoosePhoto, 0);
+                        composer2.f0(choosePhotoAction);
                     }
-                    // Take-photo depends only on isLocked, unlike capture, which also needs the
-                    // camera and gallery flags.
-                    el.g((oc1) takePhotoAction, null, !this.isLocked, null, null, null, null, CareLabelComposables.takePhotoButtonContent, composer2, 805306368, 506);
+                    // Choose-photo depends only on isLocked, unlike capture, which also needs the
+                    // camera-granted and camera-failed flags.
+                    el.g((oc1) choosePhotoAction, null, !this.isLocked, null, null, null, null, CareLabelComposables.choosePhotoButtonContent, composer2, 805306368, 506);
                     // The footer uses the same inputs as the header action but kind 1.
                     boolean footerInvalid = composer2.h(labelState) | composer2.f(onCameraCallback);
                     Object footerAction = composer2.K();

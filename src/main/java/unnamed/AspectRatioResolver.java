@@ -5,13 +5,13 @@ import android.util.Size;
 
 public final class AspectRatioResolver {
     public final Rational aspectRatio;
-    public final int height;
+    public final int lensFacing;
     public final boolean isWideRatio;
-    public final int width;
+    public final int sensorRotationDegrees;
 
     public AspectRatioResolver(t00 cameraInfo, Rational rational) {
-        this.width = cameraInfo.e();
-        this.height = cameraInfo.f();
+        this.sensorRotationDegrees = cameraInfo.e();
+        this.lensFacing = cameraInfo.f();
         this.aspectRatio = rational;
         // A null ratio counts as wide. 16/9 is wide; 3/4 is not.
         this.isWideRatio = rational == null || rational.getNumerator() >= rational.getDenominator();
@@ -25,7 +25,7 @@ public final class AspectRatioResolver {
             return null;
         }
         int rotationDegrees = ViewUtils.toDegrees(targetRotation);
-        int relativeRotation = ViewUtils.computeRotation(rotationDegrees, this.width, 1 == this.height);
+        int relativeRotation = ViewUtils.computeRotation(rotationDegrees, this.sensorRotationDegrees, 1 == this.lensFacing);
         // A 90 or 270 degree rotation swaps dimensions, so 640x480 becomes 480x640.
         if (relativeRotation != 90 && relativeRotation != 270) {
             return size;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose ui ComposeUiNode.Companion (R8 jc0; also NodeSetters): the node constructor and setters. */
+/** Stand-in: Compose ui ComposeUiNode.Companion (also NodeSetters): the node constructor and setters. */
 public class ComposeUiNode {
     public static final ComposeUiNode companion = new ComposeUiNode();
     public static final NodeFactory Constructor = LayoutNode::new;

@@ -80,7 +80,7 @@ public final class CareLabelScanContent implements Function2 {
                     d43 columnLocals = composer2.l();
                     Modifier columnModifier = sj2.y(composer2, screenModifier);
                     ComposeUiNode.g.getClass();
-                    NodeFactory nodeFactory = jc0.b;
+                    NodeFactory nodeFactory = ComposeUiNode.b;
                     // Every node below follows this order. First the hash, locals and modifier are
                     // captured. Then Y runs, then k with nodeFactory when S is set or i0
                     // otherwise. Last come the policy, locals, hash and modifier writes. Each Y is
@@ -91,17 +91,17 @@ public final class CareLabelScanContent implements Function2 {
                     } else {
                         composer2.i0();
                     }
-                    nf setMeasurePolicy = jc0.f;
+                    nf setMeasurePolicy = ComposeUiNode.f;
                     vt2.y(composer2, setMeasurePolicy, columnPolicy);
-                    nf setLocals = jc0.e;
+                    nf setLocals = ComposeUiNode.e;
                     vt2.y(composer2, setLocals, columnLocals);
-                    nf setHash = jc0.g;
+                    nf setHash = ComposeUiNode.g;
                     // The hash is written only for a new node, or when the value read back by K
                     // differs from the captured hash.
                     if (composer2.S || !ar1.h(composer2.K(), columnHash)) {
                         tw.r(columnHash, composer2, columnHash, setHash);
                     }
-                    nf setModifier = jc0.d;
+                    nf setModifier = ComposeUiNode.d;
                     vt2.y(composer2, setModifier, columnModifier);
                     EmptyModifier modifier = EmptyModifier.b;
                     Modifier headerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.c(modifier, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);

@@ -80,7 +80,7 @@ public final class ClearSemanticsContent implements Function2 {
          int compositeKeyHash = ComposeUtils.x(composer);
          d43 currentCompositionLocalScope = composer.l();
          Modifier modifier = sj2.y(composer, semantics);
-         NodeFactory factory = jc0.b;
+         NodeFactory factory = ComposeUiNode.b;
          composer.Y();
          // composer.S decides between creating a new node from factory and reusing the current
          // one.
@@ -90,15 +90,15 @@ public final class ClearSemanticsContent implements Function2 {
             composer.i0();
          }
 
-         vt2.y(composer, jc0.f, measurePolicy);
-         vt2.y(composer, jc0.e, currentCompositionLocalScope);
-         nf setCompositeKeyHash = jc0.g;
+         vt2.y(composer, ComposeUiNode.f, measurePolicy);
+         vt2.y(composer, ComposeUiNode.e, currentCompositionLocalScope);
+         nf setCompositeKeyHash = ComposeUiNode.g;
          // The key hash is written only on insert or when the stored value differs.
          if (composer.S || !ar1.h(composer.K(), compositeKeyHash)) {
             tw.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 
-         vt2.y(composer, jc0.d, modifier);
+         vt2.y(composer, ComposeUiNode.d, modifier);
          ProvidableCompositionLocal localColor = ContentColorKt.a;
          long color = ((Color)contentColor.getValue()).a;
          // The animated color is provided through localColor while the icon is composed.

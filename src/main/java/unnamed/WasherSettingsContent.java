@@ -150,7 +150,7 @@ public final class WasherSettingsContent implements Function3
                         ComposeUiNode.companion.getClass();
                         NodeFactory getConstructor = ComposeUiNode.b;
                         // The column node is created through getConstructor only when composer.S
-                        // is true; otherwise the existing node is reused via i0, and the jc0
+                        // is true; otherwise the existing node is reused via i0, and the ComposeUiNode
                         // entries are written after either path.
                         composer.Y();
                         if (composer.S) {

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-/** Stand-in: CameraX ImageCapture (R8 fl1; the files also name it GalleryLauncher and ImageCaptureUseCase, which it extends) with its Builder (R8 wy), config options (R8 in, ImageCaptureConfig.OPTION_IMAGE_CAPTURE_MODE, ol1.v) and option bundle (R8 eq2). takePicture (R8 G) copies the photo from the file the system property laundrylens.camera.photo names. */
+/** Stand-in: CameraX ImageCapture (the files also name it GalleryLauncher and ImageCaptureUseCase, which it extends) with its Builder (R8 wy), config options (R8 in, ImageCaptureConfig.OPTION_IMAGE_CAPTURE_MODE, ol1.v) and option bundle (Options, the MutableOptionsBundle). takePicture (R8 G) copies the photo from the file the system property laundrylens.camera.photo names. */
 public final class ImageCapture extends GalleryLauncher {
     public static final String PHOTO_PROPERTY = "laundrylens.camera.photo";
 

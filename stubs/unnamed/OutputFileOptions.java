@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-/** Stand-in: CameraX ImageCapture.OutputFileOptions (R8 wv0): the file the photo is written to. */
+/** Stand-in: CameraX ImageCapture.OutputFileOptions: the file the photo is written to. */
 public final class OutputFileOptions {
     public final File file;
 

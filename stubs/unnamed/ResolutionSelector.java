@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: CameraX ResolutionSelector (R8 wm3). */
+/** Stand-in: CameraX ResolutionSelector. */
 public final class ResolutionSelector {
     public final AspectRatioStrategy aspectRatioStrategy;
     public final ResolutionStrategy resolutionStrategy;

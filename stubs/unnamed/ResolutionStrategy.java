@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Size;
 
-/** Stand-in: CameraX ResolutionStrategy (R8 xm3): a bound size. */
+/** Stand-in: CameraX ResolutionStrategy: a bound size. */
 public final class ResolutionStrategy {
     public final Size boundSize;
 

@@ -5,36 +5,36 @@ import java.util.concurrent.CancellationException
 suspend fun ModelLoader.resolveRequest(
     onResult: (ProbeStatus) -> Unit,
     durationMs: Long,
-    timestamp: DeviceInfo2?,
+    hint: PriorCheck?,
     payload: Long?,
-    coordinate: String?,
-    callback: ByteArray,
-    message: (List<Garment>) -> Unit,
+    fallbackReason: String?,
+    jpeg: ByteArray,
+    onItems: (List<Garment>) -> Unit,
 ): ProbeOutcome {
     val key = clock()
     val noIntermediate = session == null
     // Warm-up status is reported only when no session exists yet.
     if(noIntermediate) onResult(ProbeStatus.WARMING_UP)
     val complete = ScanTrace(key, durationMs, noIntermediate)
-    complete.deviceInfo = timestamp
+    complete.deviceInfo = hint
     complete.source = "device"
     complete.payload = payload
-    coordinate?.let {
+    fallbackReason?.let {
         complete.notes.add("serverFallback:$it")
     }
     val groundingEnabled = true
     return try {
         mutex.lock()
         val deduplicated = try {
-            val raw = scanWithFallback(complete, callback, onResult, message)
+            val raw = scanWithFallback(complete, jpeg, onResult, onItems)
             complete.detectedAt = clock()
             // Without grounding every raw detection gets an empty (null) grounding slot
             val grounded = if (!groundingEnabled || raw.isEmpty()) {
                 List(raw.size) { null }
             } else {
-                locate(complete, callback, raw, onResult, message)
+                locate(complete, jpeg, raw, onResult, onItems)
             }
-            mergeBoxes(complete, raw, grounded, message)
+            mergeBoxes(complete, raw, grounded, onItems)
         } finally {
             mutex.unlock(null)
         }

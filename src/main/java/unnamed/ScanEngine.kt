@@ -22,7 +22,6 @@ typealias ItemParseException = ModelOutputException
 typealias LoaderConfig = InferenceEngine
 typealias LabelStore = ModelSource
 typealias ProbeStatus = GemmaState
-typealias DeviceInfo2 = PriorCheck
 typealias FocusInfo = PriorCheck
 typealias LabelReadTrace = ScanTrace
 typealias ModelUnavailableException = ModelException
